@@ -1,0 +1,27 @@
+package app.audio;
+
+import android.media.MediaPlayer;
+
+import gc.e_2;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final SoundPlayer owner;
+    public final MediaPlayer player;
+
+    public PlaybackCompletionListener(SoundPlayer owner, MediaPlayer player) {
+        this.owner = owner;
+        this.player = player;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        SoundPlayer soundPlayer = this.owner;
+        e_2.t(soundPlayer, "this$0");
+        MediaPlayer player = this.player;
+        e_2.t(player, "$mediaPlayer");
+        // Removes this listener's player from the owner's list before releasing the completed
+        // player, so finished players do not stay in the list.
+        soundPlayer.players.remove(player);
+        mp.release();
+    }
+}

@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import activity.BackCallback;
+
+import functions.Runnable;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+public final class BackHandler extends BackCallback {
+    public final ValueState state;
+
+    public BackHandler(boolean enabled, MutableValueState callbackState) {
+        super(enabled);
+        this.state = callbackState;
+    }
+
+    /**
+     * Reads the current callback on every press, so state updates take effect.
+     */
+    @Override
+    public final void onBackPressed() {
+        ((Runnable) this.state.getValue()).invoke();
+    }
+}

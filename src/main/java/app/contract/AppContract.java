@@ -1,0 +1,8 @@
+package app.contract;
+
+/**
+ * Declares no members of its own; everything comes from the interface it extends.
+ */
+public interface AppContract extends b_2 {
+
+}

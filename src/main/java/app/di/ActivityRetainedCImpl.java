@@ -1,0 +1,28 @@
+package app.di;
+
+import generated.GeneratedMarker;
+
+import inject.Provider;
+
+import managers.RetainedComponentEntryPoint;
+import managers.RetainedLifecycleEntryPoint;
+
+import retained.RetainedComponentMarker;
+
+import scoping.OnceProvider;
+
+public final class ActivityRetainedCImpl implements RetainedComponentMarker, RetainedComponentEntryPoint, RetainedLifecycleEntryPoint, GeneratedMarker {
+    public final SingletonCImpl singletonCImpl;
+    /**
+     * Self reference, set by its initializer before the constructor body runs.
+     */
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
+    public final Provider helperProvider;
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl){
+        this.singletonCImpl = singletonCImpl;
+        // HelperProvider returns a new holder per get(), so it is held here only inside the
+        // OnceProvider wrapper.
+        this.helperProvider = OnceProvider.of(new HelperProvider());
+    }
+
+}

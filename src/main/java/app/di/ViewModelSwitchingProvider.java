@@ -1,0 +1,74 @@
+package app.di;
+
+import app.audio.SoundPlayer;
+
+import com.google.gson.Gson;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.home.HomeViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.settings.SettingsViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
+
+import inject.Provider;
+
+import preferences.DataStoreRepository;
+
+import usecases.AmazonPurchasesUseCase;
+import usecases.BookmarkedPuzzleRepository;
+import usecases.ContextProvider;
+import usecases.GooglePlayPurchasesUseCase;
+import usecases.PuzzleCacheRepository;
+import usecases.PuzzleDataSource;
+import usecases.PuzzleFileRepository;
+import usecases.PuzzleImageSource;
+
+import work.WorkerManager;
+
+/**
+ * Builds view models for ViewModelComponentImpl; ids 0 to 8 follow the order of its fields.
+ * Dependencies come from singletonCImpl's providers on each call, and nothing is cached here.
+ */
+public final class ViewModelSwitchingProvider implements Provider {
+    public final SingletonCImpl singletonCImpl;
+    public final int switchId;
+    public ViewModelSwitchingProvider(SingletonCImpl singletonCImpl, int switchId) {
+        this.singletonCImpl = singletonCImpl;
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object get() {
+        switch (switchId) {
+            case 0:
+                // cacheDirectoriesModuleProvider is SwitchingProvider case 19, which builds the
+                // ContextProviderImpl; the field name does not describe it.
+                return new AdsViewModel((ContextProvider)singletonCImpl.cacheDirectoriesModuleProvider.get());
+            case 1:
+                return new AmazonPurchasesViewModel((AmazonPurchasesUseCase)singletonCImpl.puzzlesUseCaseProvider.get());
+            case 2:
+                // The casts pair CompletedPuzzlesUseCase (case 21) with PuzzleCacheRepository and
+                // PlayedPuzzlesUseCase (case 24) with PuzzleFileRepository. A mismatch would only
+                // fail here, at runtime, with a ClassCastException.
+                return new GameboardViewModel((PuzzleCacheRepository)singletonCImpl.puzzlesCompletedUseCaseProvider.get(), (PuzzleFileRepository)singletonCImpl.puzzlesPlayedUseCaseProvider.get(), (PuzzleDataSource)singletonCImpl.puzzleDataSourceProvider.get(), (DataStoreRepository)singletonCImpl.dataStoreProvider.get(), (Gson)singletonCImpl.gsonProvider.get());
+            case 3:
+                return new GooglePlayPurchasesViewModel((GooglePlayPurchasesUseCase)singletonCImpl.purchasesProvider.get());
+            case 4:
+                return new HomeViewModel();
+            case 5:
+                return new MainActivityViewModel((DataStoreRepository)singletonCImpl.dataStoreProvider.get(), (PuzzleImageSource)singletonCImpl.puzzlesRepositoryProvider.get(), (WorkerManager)singletonCImpl.workerManagerProvider.get());
+            case 6:
+                return new MediaPlayerViewModel((DataStoreRepository)singletonCImpl.dataStoreProvider.get(), (SoundPlayer)singletonCImpl.mediaPlayerProvider.get());
+            case 7:
+                return new PuzzlesViewModel((PuzzleImageSource)singletonCImpl.puzzlesRepositoryProvider.get(), (PuzzleFileRepository)singletonCImpl.puzzlesPlayedUseCaseProvider.get(), (PuzzleCacheRepository)singletonCImpl.puzzlesCompletedUseCaseProvider.get(), (BookmarkedPuzzleRepository)singletonCImpl.bookmarkedUseCaseProvider.get(), (Gson)singletonCImpl.gsonProvider.get());
+            case 8:
+                return new SettingsViewModel();
+            default:
+                // Any id other than 0 to 8 fails here.
+                throw new AssertionError(switchId);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.puzzle.PuzzleGameboardPiece;
+
+import concurrency.Scope;
+
+import runtime.Checks;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.Action0;
+import functions.SuspendAction2;
+
+import geometry.Geometry;
+
+/**
+ * Computes a distance for the piece at pieceIndex and launches ClearSelectionTask with the two
+ * callbacks.
+ */
+public final class CheckPieceCoroutine extends SuspendLambda implements SuspendAction2 {
+    public final GameboardViewModel model;
+    public final int pieceIndex;
+    public final Action0 onPieceIsCorrect;
+    public final Action0 onPieceIsIncorrect;
+
+    public CheckPieceCoroutine(
+            GameboardViewModel gameboardViewModel,
+            int pieceIndex,
+            Action0 onPieceIsCorrect,
+            Action0 onPieceIsIncorrect,
+            Continuation continuation) {
+        super(2, continuation);
+        this.model = gameboardViewModel;
+        this.pieceIndex = pieceIndex;
+        this.onPieceIsCorrect = onPieceIsCorrect;
+        this.onPieceIsIncorrect = onPieceIsIncorrect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckPieceCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CheckPieceCoroutine(
+                this.model, this.pieceIndex, this.onPieceIsCorrect, this.onPieceIsIncorrect, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        GameboardViewModel gameboardViewModel = this.model;
+        // pieceIndex must be a valid index into puzzlePieces, otherwise get throws. The distance
+        // uses the piece's current screenPosition x and y.
+        long distance =
+                Geometry.distance(
+                        ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.x,
+                        ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.y);
+        Action0 correctAction = this.onPieceIsCorrect;
+        // The callbacks are checked here, before launching, so a null fails in this coroutine
+        // rather than inside the task.
+        Checks.checkNotNullParameter(correctAction, "onPieceIsCorrect");
+        Action0 incorrectAction = this.onPieceIsIncorrect;
+        Checks.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
+        // Launched in the view model's scope, not the caller's. The task therefore outlives this
+        // coroutine and is cancelled when the view model is cleared.
+        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, new ClearSelectionTask(gameboardViewModel, correctAction, incorrectAction, distance, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.gameboard
+
+import androidx.lifecycle.viewModelScope
+import app.ui.compose.ComposeUi
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Handles the ClearSelection flow.
+ * Marks the pressed piece as completed when it was dropped on its own slot,
+ * waits for pending jobs and clears the current piece selection.
+ */
+class ClearSelectionTask(
+    private val viewModel: GameboardViewModel,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val packedPosition: Long,
+) {
+    suspend fun run() {
+        val selectedPiece = viewModel.dialogState.value.pressedPieceInPiecesBox
+        val pieces = viewModel.boardState.value.puzzlePieces
+        // indexOfFirst gives -1 when no piece's screenPosition contains the point, and the first
+        // hit wins where rects overlap.
+        val tappedIndex = pieces.indexOfFirst {
+            ComposeUi.isPointInRect(
+                it.screenPosition,
+                PackedPosition.x(packedPosition),
+                PackedPosition.y(packedPosition)
+            )
+        }
+
+        // A match needs a hit and a pressed piece with the same pieceUuid. A null selection or a
+        // miss never matches.
+        val matches = tappedIndex != -1 && selectedPiece != null &&
+            viewModel.boardState.value.puzzlePieces[tappedIndex].pieceUuid == selectedPiece.pieceUuid
+        if (!matches) {
+            viewModel.bookmarkPuzzle(PackedOffset.pack(-1f, -1f))
+        }
+
+        viewModel.loadPuzzle(PieceLoader())
+        viewModel.trackPlay(null)
+
+        // Every pending load and save job is joined before the lists are cleared, so the
+        // completion update follows them.
+        for (job in viewModel.loadJobs) job.join()
+        for (job in viewModel.saveJobs) job.join()
+        viewModel.loadJobs.clear()
+        viewModel.saveJobs.clear()
+
+        if (matches) {
+            // Copies the pieces as they stand after the joins and marks only tappedIndex
+            // completed.
+            val updated = viewModel.boardState.value.puzzlePieces.toMutableList()
+            updated[tappedIndex] = updated[tappedIndex].copy(completed = true)
+            viewModel.completePuzzle(UpdatePiecesCoroutine(updated))
+            onSuccess()
+        } else {
+            onFailure()
+        }
+
+        viewModel.bookmarkPuzzle(PackedOffset.pack(-1f, -1f))
+        viewModel.loadPuzzle(PieceLoader())
+        viewModel.trackPlay(null)
+        // Launched in viewModelScope, so run returns without waiting for the check.
+        viewModel.viewModelScope.launch { CompletionChecker(viewModel).invoke() }
+    }
+}

@@ -1,0 +1,74 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import app.puzzle.PuzzleCompleted;
+
+import runtime.Checks;
+
+import concurrency.Dispatchers;
+import concurrency.Job;
+import concurrency.Scope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Saves the current puzzle's completion on Dispatchers.IO and passes the resulting save job to the
+ * view model.
+ */
+public final class CompletePuzzleCoroutine extends SuspendLambda implements SuspendAction2 {
+    /**
+     * Set by create to the scope this coroutine runs in, so the save is launched as a child of
+     * that scope.
+     */
+    public Object scope;
+    public final GameboardViewModel model;
+
+    public CompletePuzzleCoroutine(GameboardViewModel gameboardViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = gameboardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CompletePuzzleCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CompletePuzzleCoroutine completePuzzleCoroutine = new CompletePuzzleCoroutine(this.model, continuation);
+        completePuzzleCoroutine.scope = value;
+        return completePuzzleCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        Scope scope = (Scope) this.scope;
+        String puzzleUUID = ((GameboardState) this.model.boardState.getValue()).puzzle.getPuzzleUUID();
+        // The view model's lastActionTime is stored as the playing time.
+        long lastActionTime = this.model.lastActionTime;
+        Calendar instance = Calendar.getInstance(Locale.getDefault());
+        Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
+        Date time = instance.getTime();
+        Checks.checkNotNullExpressionValue(time, "getTime(...)");
+        // id 0 and the current time are passed. The save runs on IO because its database calls
+        // block.
+        Job job = Checks.launchOn(scope, Dispatchers.IO, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, lastActionTime, time), null), 2);
+        // The save job is passed on wrapped in CopyStateJob. This coroutine does not wait for it.
+        this.model.completePuzzle(new CopyStateJob(job, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.gameboard;
+
+import androidx.lifecycle.ViewModelKt;
+import app.puzzle.PuzzleGameboardPiece;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((CompletionChecker) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      return new CompletionChecker(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      Iterable pieces = (Iterable) ((GameboardState) this.viewModel.boardState.getValue()).puzzlePieces;
+      boolean allCompleted;
+      // An empty piece list counts as completed, so the reset job is launched even when there are
+      // no pieces.
+      if (pieces instanceof Collection && ((Collection) pieces).isEmpty()) {
+         allCompleted = true;
+      } else {
+         Iterator iterator = pieces.iterator();
+
+         while (true) {
+            if (!iterator.hasNext()) {
+               allCompleted = true;
+               break;
+            }
+
+            PuzzleGameboardPiece piece = (PuzzleGameboardPiece) iterator.next();
+            // Stops at the first incomplete piece; later pieces are not examined.
+            if (!piece.completed) {
+               allCompleted = false;
+               break;
+            }
+         }
+      }
+
+      if (allCompleted) {
+         // ResetBoardJob is handed to the view model's scope, so its lifetime follows that view
+         // model rather than this block.
+         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ResetBoardJob(this.viewModel, null), 3);
+      }
+
+      return kd.y_2.a;
+   }
+
+   public CompletionChecker(GameboardViewModel viewModel, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+}

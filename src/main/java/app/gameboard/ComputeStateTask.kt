@@ -1,0 +1,31 @@
+package app.gameboard
+
+import android.graphics.Bitmap
+import app.puzzle.PuzzleModel2
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles the ComputeState flow.
+ * Runs [PuzzleBitmapSaver] off the main thread, then hands its bitmap to [LoadBitmapTask].
+ */
+class ComputeStateTask(
+    private val viewModel: GameboardViewModel,
+    private val request: PuzzleModel2,
+) {
+    suspend fun run() {
+        val deferred = CompletableDeferred<Bitmap?>()
+
+        // withContext waits for the saver to return on Dispatchers.Default before the load below
+        // is queued.
+        withContext(Dispatchers.Default) {
+            PuzzleBitmapSaver(viewModel, request, deferred).invoke()
+        }
+
+        // LoadBitmapTask awaits this deferred, so the state changes only once the saver completes
+        // it.
+        viewModel.loadPuzzle(LoadBitmapTask(deferred))
+    }
+}

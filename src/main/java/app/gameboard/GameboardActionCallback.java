@@ -1,0 +1,55 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+/**
+ * Zero-argument callback whose action depends on variant.
+ */
+public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
+
+    public final int variant;
+    public final GameboardViewModel viewModel;
+
+    public GameboardActionCallback(GameboardViewModel gameboardViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = gameboardViewModel;
+    }
+
+    public final void perform() {
+        // Variant 0 submits SetDialogVisibleAction. Variant 1 loads statistics on he.i0.b. Every
+        // other value, negatives included, loads the cache.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.completePuzzle(new SetDialogVisibleAction(2, null));
+                return;
+            case 1:
+                GameboardViewModel gameboardViewModel = this.viewModel;
+                gameboardViewModel.getClass();
+                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new PuzzleStatsLoader(gameboardViewModel, null), 2);
+                return;
+            default:
+                GameboardViewModel gameboardViewModel2 = this.viewModel;
+                gameboardViewModel2.getClass();
+                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new PuzzleCacheLoader(gameboardViewModel2, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Every branch calls perform, so variant alone selects the action.
+        switch (this.variant) {
+            case 0:
+                perform();
+                break;
+            case 1:
+                perform();
+                break;
+            default:
+                perform();
+                break;
+        }
+        return kd.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+
+import runtime.Checks;
+
+import concurrency.Scope;
+
+import observable.EventListener;
+import observable.State;
+
+/**
+ * When the event fires, it applies the current orientation asynchronously and starts loading the
+ * puzzle.
+ */
+public final class GameboardLaunchEffect implements EventListener {
+    public final Scope scope;
+    public final GameboardViewModel gameboardViewModel;
+    public final MainActivityViewModel mainViewModel;
+    public final State stateHolder;
+
+    public GameboardLaunchEffect(
+            Scope scope,
+            GameboardViewModel gameboardViewModel,
+            MainActivityViewModel mainViewModel,
+            State stateHolder) {
+        this.scope = scope;
+        this.gameboardViewModel = gameboardViewModel;
+        this.mainViewModel = mainViewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final void onEvent() {
+        // Fire-and-forget. loadPuzzle below is not ordered after this coroutine. The 3 marks the
+        // two preceding arguments as defaulted.
+        Checks.launch$default(
+                this.scope,
+                null,
+                0,
+                new MainActivityLoadCoroutine(this.mainViewModel, this.stateHolder, null),
+                3);
+        this.gameboardViewModel.loadPuzzle(new PieceStateTask(2, null));
+    }
+}

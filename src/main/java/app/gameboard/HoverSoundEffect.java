@@ -1,0 +1,41 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.googleplay.R;
+import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
+
+import n0.s3;
+
+// Plays the hover sound while a piece is hovered.
+public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
+   public final MediaPlayerViewModel viewModel;
+   public final s3 state;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((HoverSoundEffect) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      // A fresh instance carries the same view model and state; the scope argument is not kept.
+      return new HoverSoundEffect(this.viewModel, this.state, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      // -1 means no piece is hovered. Any other index plays piece_hover once each time this block
+      // runs.
+      if (((GameboardState) this.state.getValue()).puzzlePieceHoveredIndex != -1) {
+         this.viewModel.play(R.raw.piece_hover);
+      }
+
+      return kd.y_2.a;
+   }
+
+   public HoverSoundEffect(MediaPlayerViewModel viewModel, s3 state, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+}

@@ -1,0 +1,16 @@
+package app.gameboard
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Handles the LoadBitmap flow.
+ * Waits for the pressed piece bitmap and puts it into the pieces box state.
+ */
+class LoadBitmapTask(private val bitmapSource: CompletableDeferred<Bitmap?>) {
+    /**
+     * Suspends until the deferred completes. A null bitmap is stored as it is.
+     */
+    suspend fun run(state: PiecesBoxState): PiecesBoxState =
+        state.copy(pressedPieceInPiecesBoxBitmap = bitmapSource.await())
+}

@@ -1,0 +1,31 @@
+package app.gameboard
+
+import android.graphics.Bitmap
+import app.puzzle.PuzzleModel2
+import com.fenveren.sweetpuzzles.domain.models.Puzzle
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+/**
+ * Handles the LoadFile flow.
+ * Resolves the piece file in the background and passes the decoded result to [presenter].
+ */
+class LoadFileTask(
+    private val presenter: (Bitmap?) -> Unit,
+    private val viewModel: GameboardViewModel,
+    private val puzzle: Puzzle,
+    private val request: PuzzleModel2,
+    private val path: String,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // async followed at once by await runs the resolver on Dispatchers.Default while this call
+        // suspends, and await rethrows its exception.
+        val result = scope.async(Dispatchers.Default) {
+            PieceFileResolver(viewModel, puzzle, request, path).invoke()
+        }.await()
+        // decodeFile runs on the caller's dispatcher, and presenter may receive null.
+        presenter(result.decodeFile())
+    }
+}

@@ -1,0 +1,60 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+
+import app.main.ApplyScreenStateTask;
+import app.main.OrientationState;
+import app.main.ScreenSizeState;
+import app.puzzle.ScreenSize;
+
+import n0.s3;
+
+/**
+ * Reads the current puzzle, orientation and screen size, then starts ApplyScreenStateTask on the
+ * main view model's scope.
+ */
+public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
+    public final MainActivityViewModel viewModel;
+    public final s3 puzzleState;
+    public final s3 orientationState;
+    public final s3 screenSizeState;
+
+    public LoadPuzzleLayoutJob(MainActivityViewModel mainActivityViewModel, s3 puzzleState, s3 orientationState, s3 screenSizeState, od.e_2 completion) {
+        super(2, completion);
+        this.viewModel = mainActivityViewModel;
+        this.puzzleState = puzzleState;
+        this.orientationState = orientationState;
+        this.screenSizeState = screenSizeState;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 completion) {
+        // The argument is ignored. The new instance shares the same state holders, so it reads
+        // whatever they hold when t runs.
+        return new LoadPuzzleLayoutJob(this.viewModel, this.puzzleState, this.orientationState, this.screenSizeState, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LoadPuzzleLayoutJob) p((he.z_2) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        // All three values are read when t runs, not when the job is built, so the latest
+        // orientation and size are used.
+        Puzzle puzzle = ((GameboardState) this.puzzleState.getValue()).puzzle;
+        boolean landscape = ((OrientationState) this.orientationState.getValue()).isLandscape;
+        ScreenSize screenSize = ((ScreenSizeState) this.screenSizeState.getValue()).screenSize;
+
+        MainActivityViewModel mainActivityViewModel = this.viewModel;
+        mainActivityViewModel.getClass();
+        gc.e_2.t(puzzle, "puzzle");
+        gc.e_2.t(screenSize, "screenSize");
+        // The task runs on he.i0.b in the view model's scope, so it outlives this job.
+        gc.e_2.Q(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, landscape, null), 2);
+        return kd.y_2.a;
+    }
+}

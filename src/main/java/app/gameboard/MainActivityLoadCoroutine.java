@@ -1,0 +1,54 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+
+import app.main.UiState;
+
+import concurrency.Scope;
+
+import core.Unit;
+
+import observable.State;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+/**
+ * Coroutine body that applies the orientation held in the current UiState to the main view model.
+ */
+public final class MainActivityLoadCoroutine extends SuspendLambda implements SuspendAction2 {
+    public final MainActivityViewModel viewModel;
+    public final State stateFlow;
+
+    public MainActivityLoadCoroutine(
+            MainActivityViewModel mainActivityViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainActivityViewModel;
+        this.stateFlow = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainActivityLoadCoroutine) create((Scope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MainActivityLoadCoroutine(this.viewModel, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // The state is read when the coroutine runs, not when it is built, so the latest
+        // orientation is used. The holder must contain a UiState, otherwise the cast throws.
+        this.viewModel.setOrientation(((UiState) this.stateFlow.getValue()).orientation);
+        return Unit.INSTANCE;
+    }
+}

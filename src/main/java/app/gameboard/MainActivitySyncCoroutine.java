@@ -1,0 +1,54 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+
+import app.puzzle.PuzzleModel2;
+
+import concurrency.Scope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+/**
+ * Coroutine body that hands the captured puzzle to the main view model's setOrientation.
+ */
+public final class MainActivitySyncCoroutine extends SuspendLambda implements SuspendAction2 {
+    public final MainActivityViewModel model;
+    public final PuzzleModel2 puzzle;
+
+    public MainActivitySyncCoroutine(
+            MainActivityViewModel mainActivityViewModel,
+            PuzzleModel2 puzzleModel2,
+            Continuation continuation) {
+        super(2, continuation);
+        this.model = mainActivityViewModel;
+        this.puzzle = puzzleModel2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each run uses a new instance built by create, carrying the same view model and puzzle,
+        // rather than this one.
+        return ((MainActivitySyncCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MainActivitySyncCoroutine(this.model, this.puzzle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed incoming result is rethrown before the view model is touched.
+        Results.throwOnFailure(result);
+        this.model.setOrientation(this.puzzle);
+        return Unit.INSTANCE;
+    }
+}

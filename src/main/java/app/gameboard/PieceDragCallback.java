@@ -1,0 +1,88 @@
+package app.gameboard;
+
+import observable.MutableState;
+
+import units.Density;
+import units.Dp;
+
+import layout.LayoutCoordinates;
+
+import functions.ResultCallback;
+
+import lambdas.Lambda;
+
+import runtime.Checks;
+
+import core.Unit;
+
+import core.Pair;
+
+/**
+ * Layout callback that stores the size from LayoutCoordinates into offsetState. Mode 0 stores
+ * Float halves, and any other mode stores full Dp values.
+ */
+public final class PieceDragCallback extends Lambda implements ResultCallback {
+    public final int mode;
+    public final Density density;
+    public final MutableState offsetState;
+
+    public PieceDragCallback(Density density, MutableState state, int mode) {
+        super(1);
+        this.mode = mode;
+        this.density = density;
+        this.offsetState = state;
+    }
+
+    /**
+     * Writes only while the stored second component is zero. Once a nonzero value is stored, later
+     * layouts leave it unchanged.
+     */
+    public final void updatePressedOffset(LayoutCoordinates layoutCoordinates) {
+        int modeValue = this.mode;
+        Density density = this.density;
+        MutableState offsetState = this.offsetState;
+        switch (modeValue) {
+            case 0:
+                Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
+                // In mode 0 the state must hold a Pair of Numbers. In other modes it must hold a
+                // Pair of Dp, otherwise the cast throws.
+                if (((Number) ((Pair) offsetState.getValue()).second).floatValue() == 0.0f) {
+                    // The high 32 bits give the first value and the low 32 bits the second. For
+                    // example, packed 0x00000064000000C8 yields 100 and 200 px before dp
+                    // conversion.
+                    float dp = density.toDp((int) (layoutCoordinates.packedPosition() >> 32));
+                    // Both values are halved. For example, 200 and 120 dp are stored as 100 and
+                    // 60.
+                    float divisor = 2;
+                    float dp2 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition())) / divisor;
+                    offsetState.setValue(
+                            new Pair(Float.valueOf(dp / divisor), Float.valueOf(dp2)));
+                }
+                return;
+            default:
+                Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
+                if (Dp.areEqual(((Dp) ((Pair) offsetState.getValue()).second).value, 0)) {
+                    float dp3 = density.toDp((int) (layoutCoordinates.packedPosition() >> 32));
+                    Dp widthDp = new Dp(dp3);
+                    float dp4 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition()));
+                    Dp heightDp = new Dp(dp4);
+                    offsetState.setValue(new Pair(widthDp, heightDp));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches do the same thing. The mode only matters inside updatePressedOffset.
+        switch (this.mode) {
+            case 0:
+                updatePressedOffset((LayoutCoordinates) coordinates);
+                return unit;
+            default:
+                updatePressedOffset((LayoutCoordinates) coordinates);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.gameboard;
+
+import app.cache.PuzzlePiecesCache;
+import app.puzzle.PuzzleModel2;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+import puzzle.worker.PuzzleDataSourceHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+   public final Puzzle puzzle;
+   public final PuzzleModel2 orientation;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PieceFileListing) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      Puzzle puzzle = this.puzzle;
+      PuzzleModel2 orientation = this.orientation;
+      return new PieceFileListing(this.viewModel, puzzle, orientation, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      Object useCase = this.viewModel.temporalPuzzlesUseCase;
+      Puzzle puzzle = this.puzzle;
+      gc.e_2.s(puzzle, "$puzzle");
+      PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) useCase;
+      holder.getClass();
+      PuzzleModel2 orientation = this.orientation;
+      gc.e_2.t(orientation, "orientation");
+
+      PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
+      cache.getClass();
+      String puzzleUUID = puzzle.getPuzzleUUID();
+      // listFiles returns null for a missing or unreadable directory. That case takes the ld.s_2.C
+      // branch instead of throwing.
+      File[] files = cache.directoryResolver.getPiecesDirectory(puzzleUUID, orientation).listFiles();
+      List names;
+      if (files != null) {
+         // Sized to the file count; only bare file names are kept, not paths.
+         names = new ArrayList<String>(files.length);
+         for (File file : files) {
+            names.add(file.getName());
+         }
+         // listFiles gives no ordering guarantee; the list returned is whatever ld.q_2.K0 makes of
+         // the names with x1.p_2(6).
+         names = ld.q_2.K0(names, new x1.p_2(6));
+      } else {
+         names = ld.s_2.C;
+      }
+      return names;
+   }
+
+   public PieceFileListing(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.puzzle = puzzle;
+      this.orientation = orientation;
+   }
+}

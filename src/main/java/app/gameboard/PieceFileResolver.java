@@ -1,0 +1,59 @@
+package app.gameboard;
+
+import app.cache.PuzzlePiecesCache;
+import app.puzzle.PuzzleModel2;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+import puzzle.worker.PuzzleDataSourceHolder;
+
+import java.io.File;
+
+public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+   public final Puzzle puzzle;
+   public final PuzzleModel2 orientation;
+   public final String fileName;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PieceFileResolver) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      return new PieceFileResolver(this.viewModel, this.puzzle, this.orientation, this.fileName, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) this.viewModel.temporalPuzzlesUseCase;
+      // getClass here and on the cache below throws NullPointerException if the holder or its
+      // cache is null.
+      holder.getClass();
+      Puzzle puzzle = this.puzzle;
+      // All three inputs are null-checked before any path is resolved.
+      gc.e_2.t(puzzle, "puzzle");
+      PuzzleModel2 orientation = this.orientation;
+      gc.e_2.t(orientation, "orientation");
+      String fileName = this.fileName;
+      gc.e_2.t(fileName, "fileName");
+
+      PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
+      cache.getClass();
+      String puzzleUUID = puzzle.getPuzzleUUID();
+
+      File file = cache.directoryResolver.getPiecesDirectory(puzzleUUID, orientation);
+      // Only builds the path. The file is neither created nor checked for existence, so callers
+      // must handle a missing piece file.
+      return new File(file, fileName);
+   }
+
+   public PieceFileResolver(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, String fileName, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.puzzle = puzzle;
+      this.orientation = orientation;
+      this.fileName = fileName;
+   }
+}

@@ -1,0 +1,34 @@
+package app.gameboard;
+
+import app.puzzle.PuzzleGameboardPiece;
+
+public final class PieceLoader extends qd.i_2 implements wd.e_2 {
+   public Object scope;
+   public final PuzzleGameboardPiece piece;
+
+   @Override
+   public final Object i(Object state, Object completion) {
+      return ((PieceLoader) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object state, od.e_2 completion) {
+      PieceLoader loader = new PieceLoader(this.piece, completion);
+      // t copies from scope, so scope must hold the incoming PiecesBoxState before t runs.
+      loader.scope = state;
+      return loader;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      // Mask 6 keeps the second and third properties of the current state; only the first is
+      // replaced by piece.
+      return PiecesBoxState.copy$default((PiecesBoxState) scope, this.piece, null, null, 6);
+   }
+
+   public PieceLoader(PuzzleGameboardPiece piece, od.e_2 completion) {
+      super(2, completion);
+      this.piece = piece;
+   }
+}

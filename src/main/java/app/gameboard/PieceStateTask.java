@@ -1,0 +1,29 @@
+package app.gameboard;
+
+public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
+   public Object scope;
+
+   @Override
+   public final Object i(Object state, Object completion) {
+      return ((PieceStateTask) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object state, od.e_2 completion) {
+      // A fresh arity-2 task receives the incoming state through scope.
+      PieceStateTask task = new PieceStateTask(2, completion);
+      task.scope = state;
+      return task;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      // Mask 3 keeps the first two properties; the third is replaced by null.
+      return PiecesBoxState.copy$default((PiecesBoxState) scope, null, null, null, 3);
+   }
+
+   public PieceStateTask(int arity, od.e_2 completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,50 @@
+package app.gameboard;
+
+import app.puzzle.PuzzleGameboardPiece;
+import app.puzzle.PuzzleModel2;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+/**
+ * Saves the piece pressed in the pieces box to a file and forwards each bitmap the save delivers
+ * to callback through a kind-0 adapter.
+ */
+public final class PuzzleBitmapSaver extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+   public final PuzzleModel2 orientation;
+   public final he.n_2 callback;
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      return ((PuzzleBitmapSaver) this.p((he.z_2) scope, (od.e_2) continuation)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      PuzzleModel2 orientation = this.orientation;
+      he.n_2 callback = this.callback;
+      return new PuzzleBitmapSaver(this.viewModel, orientation, callback, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      GameboardViewModel model = this.viewModel;
+      // The puzzle and the pressed piece are read when the block runs, not when it is created.
+      Puzzle puzzle = ((GameboardState) model.boardState.getValue()).puzzle;
+      PuzzleGameboardPiece piece = ((PiecesBoxState) model.dialogState.getValue()).pressedPieceInPiecesBox;
+      // pressedPieceInPiecesBox must be set, because pieceFileName is read from it two lines
+      // below.
+      gc.e_2.q(piece);
+      BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 0);
+      model.saveToFile(puzzle, this.orientation, piece.pieceFileName, adapter);
+      return kd.y_2.a;
+   }
+
+   public PuzzleBitmapSaver(GameboardViewModel viewModel, PuzzleModel2 orientation, he.n_2 callback, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.orientation = orientation;
+      this.callback = callback;
+   }
+}

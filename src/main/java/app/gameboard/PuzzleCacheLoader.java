@@ -1,0 +1,45 @@
+package app.gameboard;
+
+import app.prefs.ReadIntSettingCoroutine;
+import app.prefs.SaveIntSettingCoroutine;
+import app.prefs.SettingsRepository;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+public final class PuzzleCacheLoader extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PuzzleCacheLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      return new PuzzleCacheLoader(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+
+      SettingsRepository repository = (SettingsRepository) this.viewModel.dataStoreRepository;
+      // Throws NullPointerException if dataStoreRepository is null, before either coroutine is
+      // built.
+      repository.getClass();
+
+      ReadIntSettingCoroutine readTask = new ReadIntSettingCoroutine(repository, null);
+      od.k_2 context = od.k_2.C;
+      // The save coroutine is built only after X has returned the read value, so exactly the value
+      // just read is written back.
+      int value = ((Number) gc.e_2.X(context, readTask)).intValue();
+
+      v3.h_2 saveResult = (v3.h_2) gc.e_2.X(context, new SaveIntSettingCoroutine(repository, value, null));
+
+      return kd.y_2.a;
+   }
+
+   public PuzzleCacheLoader(GameboardViewModel viewModel, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+}

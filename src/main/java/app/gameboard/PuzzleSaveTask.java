@@ -1,0 +1,56 @@
+package app.gameboard;
+
+import app.puzzle.PuzzleGameboardPiece;
+import app.puzzle.PuzzleModel2;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import java.util.List;
+
+public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+   public final Puzzle puzzle;
+   public final PuzzleModel2 orientation;
+   public final List pieces;
+   public final he.n_2 callback;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PuzzleSaveTask) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      GameboardViewModel viewModel = this.viewModel;
+      Puzzle puzzle = this.puzzle;
+      PuzzleModel2 orientation = this.orientation;
+      List pieces = this.pieces;
+      he.n_2 callback = this.callback;
+      return new PuzzleSaveTask(viewModel, puzzle, orientation, pieces, callback, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      // Uses the puzzle and pieces captured at construction, not the current board state as
+      // PuzzleBitmapSaver does.
+      Puzzle puzzle = this.puzzle;
+      gc.e_2.s(puzzle, "$puzzle");
+      // The file name comes from the element ld.q_2.x0 picks from pieces, and that element must be
+      // a PuzzleGameboardPiece.
+      String fileName = ((PuzzleGameboardPiece) ld.q_2.x0(this.pieces)).pieceFileName;
+      // Kind 1 is forwarded exactly like kind 0 inside BitmapSinkAdapter.
+      BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 1);
+      this.viewModel.saveToFile(puzzle, this.orientation, fileName, adapter);
+      return kd.y_2.a;
+   }
+
+   public PuzzleSaveTask(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, List pieces, he.n_2 callback, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.puzzle = puzzle;
+      this.orientation = orientation;
+      this.pieces = pieces;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,42 @@
+package app.gameboard;
+
+import app.prefs.ClearSettingsCoroutine;
+import app.prefs.SettingsRepository;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+public final class PuzzleStatsLoader extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PuzzleStatsLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      return new PuzzleStatsLoader(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+
+      SettingsRepository repository = (SettingsRepository) this.viewModel.dataStoreRepository;
+      // Throws NullPointerException if dataStoreRepository is null, before the clear coroutine is
+      // built.
+      repository.getClass();
+
+      // Runs ClearSettingsCoroutine against the settings repository through gc.e_2.X with
+      // od.k_2.C.
+      v3.h_2 statsResult = (v3.h_2) gc.e_2.X(
+              od.k_2.C,
+              new ClearSettingsCoroutine(repository, null));
+
+      return kd.y_2.a;
+   }
+
+   public PuzzleStatsLoader(GameboardViewModel viewModel, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+}

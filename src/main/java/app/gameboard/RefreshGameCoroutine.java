@@ -1,0 +1,46 @@
+package app.gameboard;
+
+import game.GameRepository;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+import concurrency.Scope;
+
+/**
+ * Coroutine body that calls refresh on the repository once per launch and returns Unit.
+ */
+public final class RefreshGameCoroutine extends SuspendLambda implements SuspendAction2 {
+    public final GameRepository repository;
+
+    public RefreshGameCoroutine(GameRepository gameRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = gameRepository;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshGameCoroutine) create((Scope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshGameCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed incoming result is rethrown before refresh is called.
+        Results.throwOnFailure(result);
+        this.repository.refresh();
+        return Unit.INSTANCE;
+    }
+}

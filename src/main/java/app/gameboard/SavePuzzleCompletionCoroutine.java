@@ -1,0 +1,182 @@
+package app.gameboard;
+
+import android.database.Cursor;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import app.puzzle.PuzzleCompleted;
+
+import concurrency.Scope;
+
+import core.Unit;
+
+import runtime.Checks;
+
+import records.PuzzleCompletedRecord;
+
+import dao.PuzzleDao;
+
+import datasources.PuzzleCacheSource;
+
+import continuations.Continuation;
+
+import adapters.UpsertAdapter;
+
+import coroutines.SuspendLambda;
+
+import persistence.RoomDatabase;
+
+import persistence.RoomSqlQuery;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+import puzzle.worker.PuzzleRepositoryHolder;
+
+import sqlite.SupportStatement;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Records a completed puzzle. It looks up a row by UUID, then either rewrites that row with the
+ * current time or inserts a new row using the puzzle's own date. Both paths return TRUE, and
+ * failures surface as exceptions.
+ */
+public final class SavePuzzleCompletionCoroutine extends SuspendLambda implements SuspendAction2 {
+    public final GameboardViewModel model;
+    public final PuzzleCompleted puzzle;
+
+    public SavePuzzleCompletionCoroutine(
+            GameboardViewModel gameboardViewModel, PuzzleCompleted puzzleCompleted, Continuation continuation) {
+        super(2, continuation);
+        this.model = gameboardViewModel;
+        this.puzzle = puzzleCompleted;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SavePuzzleCompletionCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SavePuzzleCompletionCoroutine(this.model, this.puzzle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stays null when no row matches the UUID, which selects the insert branch below.
+        PuzzleCompleted puzzleCompleted = null;
+        Results.throwOnFailure(result);
+        GameboardViewModel gameboardViewModel = this.model;
+        PuzzleCompleted newPuzzle = this.puzzle;
+        String uuid = newPuzzle.puzzleUuid;
+        PuzzleRepositoryHolder puzzleRepositoryHolder = (PuzzleRepositoryHolder) gameboardViewModel.puzzlesCompletedUseCase;
+        puzzleRepositoryHolder.getClass();
+        Checks.checkNotNullParameter(uuid, "uuid");
+        PuzzleCacheSource puzzleCacheSource = (PuzzleCacheSource) puzzleRepositoryHolder.repository;
+        puzzleCacheSource.getClass();
+        PuzzleDao puzzleDao = puzzleCacheSource.dao;
+        puzzleDao.getClass();
+        // This is only an existence check, so one row is enough.
+        RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM puzzles_completed WHERE puzzle_uuid = ? LIMIT 1", 1);
+        acquire.bindString(uuid, 1);
+        RoomDatabase roomDatabase = puzzleDao.database;
+        // The query and writes below block the thread. CompletePuzzleCoroutine launches this on
+        // Dispatchers.IO for that reason.
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = roomDatabase.query(acquire, null);
+        PuzzleCompletedRecord puzzleCompletedRecord;
+        try {
+            // Columns are looked up by name, so the column order of SELECT * does not matter.
+            int columnIndex = Results.getColumnIndex(query, "id");
+            int columnIndex2 = Results.getColumnIndex(query, "puzzle_uuid");
+            int columnIndex3 = Results.getColumnIndex(query, "playing_time");
+            int columnIndex4 = Results.getColumnIndex(query, "timestamp");
+            if (query.moveToFirst()) {
+                long id = query.getLong(columnIndex);
+                // puzzle_uuid may be null in the table, so it is read as null instead of calling
+                // getString on it.
+                String puzzleUuid = query.isNull(columnIndex2) ? null : query.getString(columnIndex2);
+                long playingTime = query.getLong(columnIndex3);
+                long timestamp = query.getLong(columnIndex4);
+                puzzleCompletedRecord = new PuzzleCompletedRecord(id, playingTime, timestamp, puzzleUuid);
+            } else {
+                puzzleCompletedRecord = null;
+            }
+        } finally {
+            // The cursor is closed and the query released even when reading a column throws.
+            query.close();
+            acquire.release();
+        }
+        // Below, only whether a row was found is used. The stored values are not carried into the
+        // write.
+        if (puzzleCompletedRecord != null) {
+            puzzleCompleted = new PuzzleCompleted(puzzleCompletedRecord.id, puzzleCompletedRecord.puzzleUuid, puzzleCompletedRecord.playingTime, new Date(puzzleCompletedRecord.timestamp));
+        }
+        PuzzleRepositoryHolder puzzleRepositoryHolder2 = (PuzzleRepositoryHolder) this.model.puzzlesCompletedUseCase;
+        puzzleRepositoryHolder2.getClass();
+        // An already completed puzzle is updated with the current time, a new one is inserted
+        if (puzzleCompleted != null) {
+            Calendar instance = Calendar.getInstance(Locale.getDefault());
+            Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
+            Date time = instance.getTime();
+            Checks.checkNotNullExpressionValue(time, "getTime(...)");
+            long id = newPuzzle.id;
+            long playingTime = newPuzzle.playingTime;
+            String puzzleUuid = newPuzzle.puzzleUuid;
+            Checks.checkNotNullParameter(puzzleUuid, "puzzleUUID");
+            // The stored timestamp becomes the current time, so newPuzzle.date is ignored on this
+            // branch.
+            PuzzleCompletedRecord updatedRecord = new PuzzleCompletedRecord(id, playingTime, time.getTime(), puzzleUuid);
+            PuzzleCacheSource puzzleCacheSource2 = (PuzzleCacheSource) puzzleRepositoryHolder2.repository;
+            puzzleCacheSource2.getClass();
+            PuzzleDao puzzleDao2 = puzzleCacheSource2.dao;
+            RoomDatabase roomDatabase2 = puzzleDao2.database;
+            roomDatabase2.assertNotSuspendingTransaction();
+            // setTransactionSuccessful runs only after executeInsert returns. If bind or insert
+            // throws, endTransaction ends the transaction without it being marked successful.
+            roomDatabase2.beginTransaction();
+            try {
+                UpsertAdapter upsertAdapter = puzzleDao2.upsertAdapter;
+                SupportStatement acquire2 = upsertAdapter.acquire();
+                try {
+                    upsertAdapter.bind(acquire2, updatedRecord);
+                    acquire2.executeInsert();
+                } finally {
+                    // The statement goes back to the adapter even when bind or executeInsert
+                    // throws.
+                    upsertAdapter.release(acquire2);
+                }
+                roomDatabase2.setTransactionSuccessful();
+            } finally {
+                roomDatabase2.endTransaction();
+            }
+        } else {
+            long id = newPuzzle.id;
+            String puzzleUuid = newPuzzle.puzzleUuid;
+            long playingTime = newPuzzle.playingTime;
+            Date date = newPuzzle.date;
+            // The date is required only on the insert path, because the update path uses the
+            // current time instead.
+            Checks.checkNotNullParameter(date, "date");
+            PuzzleCompletedRecord puzzleCompletedRecord2 = new PuzzleCompletedRecord(id, playingTime, date.getTime(), puzzleUuid);
+            PuzzleCacheSource puzzleCacheSource3 = (PuzzleCacheSource) puzzleRepositoryHolder2.repository;
+            puzzleCacheSource3.getClass();
+            PuzzleDao puzzleDao3 = puzzleCacheSource3.dao;
+            RoomDatabase roomDatabase3 = puzzleDao3.database;
+            roomDatabase3.assertNotSuspendingTransaction();
+            roomDatabase3.beginTransaction();
+            try {
+                puzzleDao3.insertAdapter.insert(puzzleCompletedRecord2);
+                roomDatabase3.setTransactionSuccessful();
+            } finally {
+                roomDatabase3.endTransaction();
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

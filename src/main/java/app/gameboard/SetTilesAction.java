@@ -1,0 +1,34 @@
+package app.gameboard;
+
+/**
+ * State transform that returns a copy of the gameboard state with pieces replaced by tiles.
+ */
+public final class SetTilesAction extends qd.i_2 implements wd.e_2 {
+    public Object state;
+    public final java.util.List tiles;
+
+    public SetTilesAction(java.util.List list, od.e_2 completion) {
+        this.tiles = list;
+        super(2, completion);
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 completion) {
+        SetTilesAction setTilesAction = new SetTilesAction(this.tiles, completion);
+        setTilesAction.state = obj;
+        return setTilesAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SetTilesAction) p((GameboardState) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        // Mask 991 is 0b1111011111. Only bit 5 is clear, which is the position of tiles among the
+        // ten arguments.
+        return GameboardState.copy((GameboardState) this.state, false, false, null, 0, 0, this.tiles, null, 0, false, false, 991);
+    }
+}

@@ -1,0 +1,50 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import n0.m1_2;
+import n0.s3;
+
+/**
+ * Once the completion dialog is visible, marks the flag and starts the timer job.
+ */
+public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
+    public final GameboardViewModel viewModel;
+    public final s3 uiState;
+    public final m1_2 completedFlag;
+
+    public ShowCompletionState(GameboardViewModel gameboardViewModel, s3 uiState, m1_2 completedFlag, od.e_2 completion) {
+        super(2, completion);
+        this.viewModel = gameboardViewModel;
+        this.uiState = uiState;
+        this.completedFlag = completedFlag;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 completion) {
+        return new ShowCompletionState(this.viewModel, this.uiState, this.completedFlag, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ShowCompletionState) p((he.z_2) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        // While the dialog is hidden nothing happens, and the flag keeps its value.
+        if (((GameboardState) this.uiState.getValue()).dialogVisible) {
+            // The flag is set before the timer job is launched, so the UI sees it even if the job
+            // fails.
+            this.completedFlag.setValue(Boolean.TRUE);
+            GameboardViewModel gameboardViewModel = this.viewModel;
+            he.z_2 scope = gameboardViewModel.mainScope;
+            TimerTickJob timerTickJob = new TimerTickJob(gameboardViewModel, null);
+            // The job runs in the view model's mainScope, not in this coroutine, so it continues
+            // after this returns.
+            gc.e_2.Q(scope, null, 0, timerTickJob, 3);
+        }
+        return kd.y_2.a;
+    }
+}

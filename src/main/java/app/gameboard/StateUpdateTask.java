@@ -1,0 +1,37 @@
+package app.gameboard;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+/**
+ * Hands loadPuzzle a StateUpdater carrying the repository fixed when this block was created.
+ */
+public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
+   public final GameboardViewModel viewModel;
+   public final f1.c_2 repository;
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((StateUpdateTask) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+   }
+
+   @Override
+   public final od.e_2 p(Object scope, od.e_2 completion) {
+      return new StateUpdateTask(this.viewModel, this.repository, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      v8.a_2.z0(result);
+      // Built with no completion. When run, it returns a copy of the PiecesBoxState with
+      // repository in the second property.
+      StateUpdater updater = new StateUpdater(this.repository, null);
+      this.viewModel.loadPuzzle(updater);
+      return kd.y_2.a;
+   }
+
+   public StateUpdateTask(GameboardViewModel viewModel, f1.c_2 repository, od.e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.repository = repository;
+   }
+}

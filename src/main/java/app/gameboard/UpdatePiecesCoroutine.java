@@ -1,0 +1,62 @@
+package app.gameboard;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import helpers.Results;
+
+import functions.SuspendAction2;
+
+import java.util.List;
+
+/**
+ * Turns a GameboardState into a copy whose pieces list is replaced with the captured one.
+ */
+public final class UpdatePiecesCoroutine extends SuspendLambda implements SuspendAction2 {
+    /**
+     * Set by create to the GameboardState being transformed.
+     */
+    public Object state;
+    public final List pieces;
+
+    public UpdatePiecesCoroutine(List list, Continuation continuation) {
+        super(2, continuation);
+        this.pieces = list;
+    }
+
+    @Override
+    public final Object invoke(Object boardState, Object completion) {
+        return ((UpdatePiecesCoroutine) create((GameboardState) boardState, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        UpdatePiecesCoroutine updatePiecesCoroutine = new UpdatePiecesCoroutine(this.pieces, continuation);
+        updatePiecesCoroutine.state = value;
+        return updatePiecesCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        // 991 is binary 1111011111. Every bit except 32 is set, so only the sixth argument,
+        // pieces, is applied. The placeholder false, null and 0 values are discarded.
+        return GameboardState.copy(
+                (GameboardState) this.state,
+                false,
+                false,
+                null,
+                0,
+                0,
+                this.pieces,
+                null,
+                0,
+                false,
+                false,
+                991);
+    }
+}

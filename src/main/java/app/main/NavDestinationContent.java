@@ -1,0 +1,184 @@
+package app.main;
+
+import android.os.Bundle;
+
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
+import com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import n0.m1_2;
+import n0.s3;
+
+/** Composable content lambdas used by the main screen; {@code caseIndex} selects which one runs. */
+public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
+
+    /**
+     * Selects the branch. Values 0 to 3 cast capturedA to k4.h0, capturedB to he.z_2 and capturedC
+     * to MainActivity. Any other value takes the default branch, which casts them to w0.e_2, m1_2
+     * and s3, so the captured arguments must match the index.
+     */
+    public final int caseIndex;
+
+    public final Object capturedA;
+
+    public final Object capturedB;
+
+    public final Object capturedC;
+
+    public NavDestinationContent(
+            Object capturedA,
+            Object capturedB,
+            Object capturedC, int caseIndex) {
+        // The arity passed up is 4, matching the four parameters of o.
+        super(4);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    public final void renderRoute(s.o_2 composable, k4.n_2 entry, n0.o_2 composer) {
+        k4.n_2 backStackEntry = entry;
+
+            switch (caseIndex) {
+                case 0: {
+                gc.e_2.t(composable, "$this$composable");
+                gc.e_2.t(entry, "backStackEntry");
+                k4.h0 navController = (k4.h0) capturedA;
+                he.z_2 scope = (he.z_2) capturedB;
+                MainActivity activity = (MainActivity) capturedC;
+                k9.b_2.e(
+                        navController, scope,
+                        activity.m(),
+                        (AmazonPurchasesViewModel) activity.b0.getValue(),
+                        activity.l(),
+                        activity.k(),
+                        null,
+                        composer, 37448, 64
+                );
+                break;
+                }
+                case 1: {
+                gc.e_2.t(composable, "$this$composable");
+                gc.e_2.t(entry, "backStackEntry");
+                k4.h0 navController = (k4.h0) capturedA;
+                he.z_2 scope = (he.z_2) capturedB;
+                MainActivity activity = (MainActivity) capturedC;
+                hc.a_2.l(
+                        navController, scope,
+                        activity.m(),
+                        (MediaPlayerViewModel) activity.a0.getValue(),
+                        (AmazonPurchasesViewModel) activity.b0.getValue(),
+                        activity.l(),
+                        activity.k(),
+                        null,
+                        composer, 299592, 128
+                );
+                break;
+                }
+                case 2: {
+                gc.e_2.t(composable, "$this$composable");
+                gc.e_2.t(entry, "backStackEntry");
+                k4.h0 navController = (k4.h0) capturedA;
+                he.z_2 scope = (he.z_2) capturedB;
+                MainActivity activity = (MainActivity) capturedC;
+                k9.b_2.m(
+                        navController, scope,
+                        activity.m(),
+                        activity.k(),
+                        null,
+                        composer, 584, 16
+                );
+                break;
+                }
+
+                case 3: {
+                gc.e_2.t(composable, "$this$composable");
+                gc.e_2.t(entry, "backStackEntry");
+                // An entry with no bundle gets an empty one, so decoding still runs.
+                Bundle bundle = entry.c();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Decode the route object from the entry's arguments and their navigation types
+                Map arguments = zd.a_2.w1(entry.D.H);
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(v8.a_2.k0(arguments.size()));
+                // Keys stay the argument names, and the LinkedHashMap keeps the iteration order of
+                // arguments. Each value is field a of the k4.i_2.
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    argumentTypes.put(argument.getKey(), ((k4.i_2) argument.getValue()).a);
+                }
+                qe.a_2 serializer = yb.c_2.Companion.serializer();
+                gc.e_2.t(serializer, "<this>");
+                // Only field b of the decoded yb.c_2 is passed on, as the route argument.
+                String routeArgument = ((yb.c_2) serializer.c(new m4.b_2(bundle, argumentTypes))).b;
+                k4.h0 navController = (k4.h0) capturedA;
+                he.z_2 scope = (he.z_2) capturedB;
+                MainActivity activity = (MainActivity) capturedC;
+                gc.e_2.e(
+                        navController, scope, routeArgument,
+                        activity.m(),
+                        (MediaPlayerViewModel) activity.a0.getValue(),
+                        (AmazonPurchasesViewModel) activity.b0.getValue(),
+                        activity.l(),
+                        activity.k(),
+                        null,
+                        composer, 2396232, 256
+                );
+            break;
+                }
+                default:
+                    // When the m1_2 value is false, the entry is looked up again in the s3 list.
+                    // If nothing matches, backStackEntry becomes null and nothing is drawn. When
+                    // it is true, the given entry is used unchanged.
+                    if (!(Boolean) ((m1_2) capturedB).getValue()) {
+                        List list = (List) ((s3) capturedC).getValue();
+                        // The iterator starts at size, so previous() walks from last to first and
+                        // the last match wins. An empty list gives null at once.
+                        ListIterator listIterator = list.listIterator(list.size());
+                        while (true) {
+                            Object previous;
+                            if (listIterator.hasPrevious()) {
+                                previous = listIterator.previous();
+                                if (!gc.e_2.k(entry, (k4.n_2) previous)) {
+                                    continue;
+                                }
+                            } else {
+                                previous = null;
+                            }
+                            backStackEntry = (k4.n_2) previous;
+                            break;
+                        }
+                    }
+
+                    // A null entry skips rendering entirely.
+                    if (backStackEntry != null) {
+                        v8.a_2.i(
+                                backStackEntry,
+                                (w0.e_2) capturedA,
+                                v0.c_2.c(-1263531443, new a0.w_2(backStackEntry, 8, composable), composer),
+                                composer, 384
+                        );
+                    }
+                    break;
+            }
+
+    }
+
+    @Override
+    public final Object o(Object p1, Object p3, Object p4, Object p5) {
+        s.o_2 composable = (s.o_2) p1;
+        k4.n_2 backStackEntry = (k4.n_2) p3;
+        n0.o_2 composer = (n0.o_2) p4;
+        ((Number) p5).intValue();
+        renderRoute(composable, backStackEntry, composer);
+        return kd.y_2.a;
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.main;
+
+public final class UiState {
+
+    public final vb.n_2 uiMode;
+
+    public final vb.e_2 orientation;
+
+    public final vb.l_2 screenSize;
+
+    public UiState(
+            vb.n_2 uiMode,
+            vb.e_2 orientation, vb.l_2 screenSize){
+        super();
+        gc.e_2.t(uiMode, "uiMode");
+        gc.e_2.t(orientation, "orientation");
+        gc.e_2.t(screenSize, "screenSize");
+        this.uiMode = uiMode;
+        this.orientation = orientation;
+        this.screenSize = screenSize;
+        
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "UIState", not the class name.
+        return "UIState(" +
+                "uiMode=" + uiMode +
+                ", orientation=" + orientation +
+                ", screenSize=" + screenSize +
+                ")";
+    }
+
+    /** Copies {@code i}; each set bit in {@code n} keeps that field instead of the argument. */
+    public static UiState copy(UiState i, vb.n_2 uiMode,
+                         vb.e_2 orientation, vb.l_2 screenSize, int n) {
+        // Example: n 1 keeps uiMode and takes orientation and screenSize from the arguments. n 7
+        // returns a copy equal to i.
+        return new UiState(
+                (n & 1) != 0 ? i.uiMode : uiMode,
+                (n & 2) != 0 ? i.orientation : orientation,
+                (n & 4) != 0 ? i.screenSize : screenSize);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof UiState))
+            return false;
+        UiState stateFields = (UiState) obj;
+        // uiMode and orientation compare by identity, while screenSize uses gc.e_2.k.
+        return uiMode == stateFields.uiMode &&
+                orientation == stateFields.orientation &&
+                gc.e_2.k(screenSize, stateFields.screenSize);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = uiMode.hashCode() * 31;
+        hash = (orientation.hashCode() + hash) * 31;
+        return hash + screenSize.hashCode();
+    }
+
+}

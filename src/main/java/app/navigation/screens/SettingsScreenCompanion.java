@@ -1,0 +1,10 @@
+package app.navigation.screens;
+
+public final class SettingsScreenCompanion {
+    /**
+     * Returns the one shared serializer instance for SettingsScreen.
+     */
+    public final qe.a_2 serializer() {
+        return SettingsScreenSerializer.instance;
+    }
+}

@@ -1,0 +1,47 @@
+package app.prefs;
+
+import app.prefs.keys.CounterKeys;
+
+import kd.y_2;
+
+/**
+ * Hands CounterKeys.PAGE and page + 1 to d on the collector, so page 4 gives 5. The base is the
+ * page captured at construction, not a stored value, so repeated runs pass the same number.
+ */
+public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
+    /**
+     * Only p sets this field, so t on an instance not made by p calls d on null and throws.
+     */
+    public Object collector;
+    public final int page;
+
+    public IncrementCounter(int i, od.e_2 continuation) {
+        super(2, continuation);
+        this.page = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        IncrementCounter create = (IncrementCounter) p((v3.b_2) obj, (od.e_2) obj2);
+        y_2 unit = y_2.a;
+        create.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        v3.b_2 mutablePreferences = (v3.b_2) this.collector;
+        v3.f key = CounterKeys.PAGE.key;
+        int nextPage = this.page + 1;
+        mutablePreferences.d(key, new Integer(nextPage));
+        return y_2.a;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 continuation) {
+        IncrementCounter incrementCounter = new IncrementCounter(this.page, continuation);
+        incrementCounter.collector = obj;
+        return incrementCounter;
+    }
+}

@@ -1,0 +1,39 @@
+package app.prefs;
+
+import app.prefs.keys.CounterKeys;
+
+import kd.y_2;
+
+/**
+ * Passes 0 under CounterKeys.PAGE to d on the collector, whatever the page was. p always rebuilds
+ * with 2, whatever int this instance got.
+ */
+public final class ResetCounter extends qd.i_2 implements wd.e_2 {
+    public Object collector;
+
+    public ResetCounter(int i, od.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ResetCounter create = (ResetCounter) p((v3.b_2) obj, (od.e_2) obj2);
+        y_2 unit = y_2.a;
+        create.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        ((v3.b_2) this.collector).d(CounterKeys.PAGE.key, new Integer(0));
+        return y_2.a;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 continuation) {
+        ResetCounter resetCounter = new ResetCounter(2, continuation);
+        resetCounter.collector = obj;
+        return resetCounter;
+    }
+}

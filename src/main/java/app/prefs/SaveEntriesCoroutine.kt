@@ -1,0 +1,12 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.edit
+import app.puzzle.PuzzleModel
+
+/**
+ * The transform for this entry commits entirely or, if it throws, not at all.
+ */
+suspend fun saveEntriesCoroutine(
+    store: SettingsRepository,
+    entry: PuzzleModel
+) = store.getDataStore(store.context).edit(saveEntriesTransform(entry))

@@ -1,0 +1,9 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * If the transform throws, stored data stays unchanged and edit rethrows.
+ */
+suspend fun saveFloatSettingCoroutine(store: SettingsRepository, amount: Float) =
+    store.getDataStore(store.context).edit(saveFloatSettingTransform(amount))

@@ -1,0 +1,42 @@
+package app.prefs;
+
+import app.model.ThemeMode;
+import app.prefs.keys.ThemeKeys;
+
+import kd.y_2;
+
+/**
+ * Passes themeMode.value under ThemeKeys.THEME, not the mode object itself. A null mode only
+ * throws once t reads it. p reuses the same mode for the new instance.
+ */
+public final class SaveThemeMode extends qd.i_2 implements wd.e_2 {
+    public Object collector;
+    public final ThemeMode themeMode;
+
+    public SaveThemeMode(ThemeMode themeMode2, od.e_2 continuation) {
+        super(2, continuation);
+        this.themeMode = themeMode2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveThemeMode create = (SaveThemeMode) p((v3.b_2) obj, (od.e_2) obj2);
+        y_2 unit = y_2.a;
+        create.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        ((v3.b_2) this.collector).d(ThemeKeys.THEME.key, this.themeMode.value);
+        return y_2.a;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 continuation) {
+        SaveThemeMode saveThemeMode = new SaveThemeMode(this.themeMode, continuation);
+        saveThemeMode.collector = obj;
+        return saveThemeMode;
+    }
+}

@@ -1,0 +1,51 @@
+package app.puzzle;
+
+import gc.Checks;
+import m1.Icon;
+import wd.Action;
+
+public final class ContextMenuItem {
+    public final String text;
+    public final Icon icon;
+    public final Action onClick;
+
+    /**
+     * icon is always null through this constructor; only text is null-checked.
+     */
+    public ContextMenuItem(String str, Action action) {
+        Checks.checkNotNullParameter(str, "text");
+        this.text = str;
+        this.onClick = action;
+        this.icon = null;
+    }
+
+    /**
+     * Compares the same three fields the hash uses, in the same order, so equal items hash alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContextMenuItem)) {
+            return false;
+        }
+        Object contextMenuItem = obj;
+        return Checks.areEqual(this.text, ((ContextMenuItem)contextMenuItem).text) && Checks.areEqual(this.onClick, ((ContextMenuItem)contextMenuItem).onClick) && Checks.areEqual(this.icon, ((ContextMenuItem)contextMenuItem).icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.text.hashCode() * 31;
+        hash = (this.onClick.hashCode() + hash) * 31;
+        // icon may be null and then adds 0; with this constructor it always does.
+        Icon icon = this.icon;
+        hash += (icon == null) ? 0 : icon.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContextMenuItem(text=" + this.text + ", onClick=" + this.onClick + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.puzzle;
+
+import com.google.android.gms.internal.ads.ce1;
+
+import gc.Checks;
+import l0.UiMessage;
+
+/**
+ * Only the message varies per instance; action text, duration and visibility are fixed by the
+ * constructor.
+ */
+public final class ToastMessage implements UiMessage {
+    public final String message;
+    public final String actionText;
+    public final boolean isDismissable;
+    public final int duration;
+    public final boolean isVisible;
+
+    public ToastMessage(String str) {
+        this.isVisible = true;
+        this.actionText = "";
+        this.isDismissable = "".length() > 0;
+        this.duration = 1;
+        Checks.checkNotNullParameter(str, "message");
+        ce1.s(1, "duration");
+        this.message = str;
+    }
+}

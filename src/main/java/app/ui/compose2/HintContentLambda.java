@@ -1,0 +1,39 @@
+package app.ui.compose2;
+
+import hints.HintDialogs;
+
+import kd.y_2;
+
+import app.puzzle.ScreenSize;
+
+import n0.o_2;
+import n0.v_2;
+
+import xd.k_2;
+
+public final class HintContentLambda extends k_2 implements wd.e_2 {
+    public final boolean isVisible;
+    public final wd.a_2 onDismiss;
+    public final ScreenSize state;
+    public final int changedFlags;
+
+    public HintContentLambda(boolean isVisible, wd.a_2 onDismiss, ScreenSize screenSize, int changedFlags) {
+        super(2);
+        this.isVisible = isVisible;
+        this.onDismiss = onDismiss;
+        this.state = screenSize;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is forced on, so 4 becomes 5 before v_2.t0.
+        int flags = v_2.t0(this.changedFlags | 1);
+        wd.a_2 onDismiss = this.onDismiss;
+        ScreenSize screenSize = this.state;
+        HintDialogs.HintDialog(this.isVisible, onDismiss, screenSize, composer, flags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.compose2;
+
+import adconfig.AdsConfig;
+
+import adsapi.ContextProvider;
+
+import puzzle.worker.AppContextHolder;
+import adsimpl.InterstitialLoadCallback;
+
+import android.content.Context;
+
+import com.fenveren.sweetpuzzles.googleplay.R;
+import com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel;
+
+import he.z_2;
+
+import kd.y_2;
+
+import od.e_2;
+
+public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
+    public final boolean isAdFree;
+    public final boolean isGameOver;
+    public final boolean useInterstitial;
+    public final AdsViewModel adsViewModel;
+    public final wd.a_2 onShowAd;
+    public final wd.a_2 onSkipAd;
+    public final Context context;
+
+    public InterstitialAdCoroutine(boolean isGameOver, boolean isAdFree, AdsViewModel adsViewModel, boolean useInterstitial, wd.a_2 onShowAd, Context context, wd.a_2 onSkipAd, e_2 completion) {
+        super(2, completion);
+        this.isGameOver = isGameOver;
+        this.isAdFree = isAdFree;
+        this.adsViewModel = adsViewModel;
+        this.useInterstitial = useInterstitial;
+        this.onShowAd = onShowAd;
+        this.context = context;
+        this.onSkipAd = onSkipAd;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((InterstitialAdCoroutine) p((z_2) obj, (e_2) obj2)).t(y_2.a);
+    }
+
+    @Override
+    public final e_2 p(Object obj, e_2 completion) {
+        // Copies every captured value into a fresh instance bound to the new completion.
+        return new InterstitialAdCoroutine(this.isGameOver, this.isAdFree, this.adsViewModel, this.useInterstitial, this.onShowAd, this.context, this.onSkipAd, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        // Nothing runs unless the game is over and the player is not ad-free; neither callback
+        // fires otherwise.
+        if (this.isGameOver && !this.isAdFree) {
+            AdsViewModel adsViewModel = this.adsViewModel;
+            adsViewModel.getClass();
+            AdsConfig.INSTANCE.getClass();
+            // Exactly one of onShowAd or onSkipAd runs per pass.
+            if (this.useInterstitial) {
+                // onShowAd runs before the load starts, not after the ad arrives.
+                this.onShowAd.c();
+                ContextProvider contextProvider = adsViewModel.contextProvider;
+                // The ad unit id comes from the provider's context, while the load below uses
+                // this.context.
+                String string = ((AppContextHolder) contextProvider).context.getString(R.string.admob_gameboard_interstitial_id);
+                gc.e_2.s(string, "getString(...)");
+                Context context = this.context;
+                gc.e_2.t(context, "context");
+                ((AppContextHolder) contextProvider).getClass();
+                // A fresh request builder is made on every call.
+                p7.e_2 requestBuilder = new p7.e_2();
+                b8.a_2.a(context, string, new p7.f(requestBuilder), new InterstitialLoadCallback(context));
+            } else {
+                this.onSkipAd.c();
+            }
+        }
+        // Always completes with the unit value, whichever branch ran.
+        return y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.compose2;
+
+import com.fenveren.sweetpuzzles.googleplay.R;
+
+import kd.y_2;
+
+import n0.o_2;
+import n0.t_2;
+import n0.v_2;
+
+import app.ui.compose.ComposeUi;
+
+import xd.k_2;
+
+/**
+ * Index 0 shows the end-puzzle text; any other index shows the exit-puzzle text.
+ */
+public final class PuzzleDialogLambda extends k_2 implements wd.e_2 {
+    public static final PuzzleDialogLambda END_PUZZLE = new PuzzleDialogLambda(0);
+    public static final PuzzleDialogLambda EXIT_PUZZLE = new PuzzleDialogLambda(1);
+    public final int index;
+
+    public PuzzleDialogLambda(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        y_2 unit = y_2.a;
+        // Both branches call Content; the choice of text is made there from index.
+        switch (this.index) {
+            case 0:
+                Content((o_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                Content((o_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void Content(o_2 composer, int i) {
+        switch (this.index) {
+            case 0:
+                // Nothing changed and the composer may skip this group
+                if ((i & 11) == 2) {
+                    t_2 composerImpl = (t_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The text is looked up through the composer on every pass that is not skipped.
+                ComposeUi.LabelText(v_2.p0(R.string.end_puzzle_text, composer), null, null, 0, 0, null, composer, 0, 62);
+                return;
+            default:
+                // This is the same skip check as case 0, applied to the exit text.
+                if ((i & 11) == 2) {
+                    t_2 composerImpl2 = (t_2) composer;
+                    if (composerImpl2.A()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                ComposeUi.LabelText(v_2.p0(R.string.exit_puzzle_text, composer), null, null, 0, 0, null, composer, 0, 62);
+                return;
+        }
+    }
+}

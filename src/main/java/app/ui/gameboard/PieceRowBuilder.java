@@ -1,0 +1,76 @@
+package app.ui.gameboard;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.puzzle.PuzzleGameboardPiece;
+import app.puzzle.PuzzleModel2;
+
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the lazy row content, with one item per piece in the list read at build time.
+ */
+public final class PieceRowBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+        public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
+        public final Pair $piecePair;
+        public final MutableIntState $selectedIndexState;
+        public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
+        public final int $flags;
+        public final boolean $hideIndicator;
+        public final boolean $showDebug;
+        public final GameboardViewModel $viewModel;
+        public final Puzzle $puzzle;
+        public final PuzzleModel2 $puzzleModel;
+
+        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, Pair $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
+            super(1);
+            this.$piecesState = $piecesState;
+            this.$piecePair = $piecePair;
+            this.$selectedIndexState = $selectedIndexState;
+            this.$onSelect = $onSelect;
+            this.$flags = $flags;
+            this.$hideIndicator = $hideIndicator;
+            this.$showDebug = $showDebug;
+            this.$viewModel = $viewModel;
+            this.$puzzle = $puzzle;
+            this.$puzzleModel = $puzzleModel;
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public final Unit invoke(LazyListScope $this$LazyRow) {
+            // Reading the state here rebuilds the row content whenever a new list is set. Every
+            // item indexes this same list.
+            List<PuzzleGameboardPiece> list = this.$piecesState.getValue();
+            final Pair pair = this.$piecePair;
+            final MutableIntState state = this.$selectedIndexState;
+            final Function1<? super PuzzleGameboardPiece, Unit> onSelect = this.$onSelect;
+            final int i = this.$flags;
+            final boolean z = this.$hideIndicator;
+            final boolean z2 = this.$showDebug;
+            final GameboardViewModel gameboardViewModel = this.$viewModel;
+            final Puzzle puzzle = this.$puzzle;
+            final PuzzleModel2 puzzleModel2 = this.$puzzleModel;
+            int size = list.size();
+            // All items share one content type (null), so the composition of any item can be
+            // reused for any other.
+            Function1<Integer, Object> contentType = index -> null;
+            PieceListItem pieceListItem = new PieceListItem(list, pair, state, onSelect, i, z, z2, gameboardViewModel, puzzle, puzzleModel2);
+            // No key function is passed, so items are identified by position. After a reorder,
+            // remembered state stays with the index, not the piece, which is why the image loader
+            // is keyed on the piece UUID.
+            $this$LazyRow.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, pieceListItem));
+            return Unit.INSTANCE;
+        }
+    }

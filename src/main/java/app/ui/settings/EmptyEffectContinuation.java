@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import he.z_2;
+
+import kd.y_2;
+
+/**
+ * t only calls v8.a_2.z0 and returns y_2.a. p ignores its receiver and always builds with 2,
+ * whatever int this instance got.
+ */
+public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
+
+    public EmptyEffectContinuation(int i, od.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        EmptyEffectContinuation create = (EmptyEffectContinuation) p((z_2) obj, (od.e_2) obj2);
+        y_2 unit = y_2.a;
+        create.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.z0(obj);
+        return y_2.a;
+    }
+
+    @Override
+    public final od.e_2 p(Object obj, od.e_2 continuation) {
+        return new EmptyEffectContinuation(2, continuation);
+    }
+}

@@ -1,0 +1,190 @@
+package com.fenveren.sweetpuzzles.ui.screens.gameboard;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import callbacks.ResultCallback;
+
+import channels.EventChannel;
+
+import com.google.gson.Gson;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+import coroutines.ParentJob;
+
+import flow.ChannelFlow;
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlows;
+
+import app.gameboard.FindTileIndexAtPosition;
+import app.gameboard.GameboardState;
+import app.gameboard.LoadFileTask;
+import app.gameboard.PiecesBoxState;
+import app.gameboard.StateUpdateTask;
+import app.gameboard.SyncFirstStateJob;
+import app.gameboard.SyncSecondStateJob;
+
+import java.util.ArrayList;
+
+import app.puzzle.PuzzleModel2;
+
+import repository.DataStoreRepository;
+
+import sync.Lock;
+import sync.Locks;
+
+import usecase.PuzzleCacheRepository;
+import usecase.PuzzleDataSource;
+import usecase.PuzzleFileRepository;
+
+import util.Coroutines;
+
+/**
+ * Holds the board and pieces-box state for the gameboard screen and runs its load, save and sync
+ * work as coroutines.
+ */
+public final class GameboardViewModel extends ViewModel {
+
+    public final PuzzleCacheRepository puzzlesCompletedUseCase;
+    public final PuzzleFileRepository puzzlesPlayedUseCase;
+    public final PuzzleDataSource temporalPuzzlesUseCase;
+    public final DataStoreRepository dataStoreRepository;
+    public final Gson gson;
+
+    public final MutableState boardState;
+    public final ReadOnlyState boardStateFlow;
+    public final Lock boardEvents;
+
+    public final MutableState dialogState;
+    public final ReadOnlyState dialogStateFlow;
+    public final Lock dialogEvents;
+
+    public final scopes.ContextScope mainScope;
+    public final ArrayList loadJobs;
+    public final scopes.ContextScope loadScope;
+    public final ArrayList saveJobs;
+    public final scopes.ContextScope saveScope;
+
+    public long lastActionTime;
+    public final EventChannel orientationEvents;
+    public final ChannelFlow orientationFlow;
+    public final EventChannel fileNameEvents;
+    public final ChannelFlow fileNameFlow;
+
+    public GameboardViewModel(
+            PuzzleCacheRepository puzzlesCompletedUseCase,
+            PuzzleFileRepository puzzlesPlayedUseCase,
+            PuzzleDataSource temporalPuzzlesUseCase,
+            DataStoreRepository dataStoreRepository,
+            Gson gson
+    ) {
+        super();
+        this.puzzlesCompletedUseCase = puzzlesCompletedUseCase;
+        this.puzzlesPlayedUseCase = puzzlesPlayedUseCase;
+        this.temporalPuzzlesUseCase = temporalPuzzlesUseCase;
+        this.dataStoreRepository = dataStoreRepository;
+        this.gson = gson;
+
+        // Inicializar estado principal
+
+        boardState = StateFlows.create(new GameboardState(
+                true,
+                false,
+                new Puzzle(0L, null, false, null, 0L, 31, null),
+                0,
+                0,
+                lists.EmptyItems.INSTANCE,
+                new pairs.ValuePair(new units.Dimension(0), new units.Dimension(0)),
+                -1,
+                false,
+                false
+        ));
+        boardStateFlow = new ReadOnlyState(boardState);
+        boardEvents = Locks.create();
+
+        // Inicializar estado de piezas
+
+        dialogState = StateFlows.create(new PiecesBoxState(
+                null, null, null
+        ));
+        dialogStateFlow = new ReadOnlyState(dialogState);
+        dialogEvents = Locks.create();
+
+        // Inicializar Scope
+
+        ParentJob mainJob = CoroutineBuilders.newJob();
+        scheduling.Scheduler mainContext = Dispatchers.background;
+        mainScope = Coroutines.scopeOf(Coroutines.plus(mainContext, mainJob));
+
+        // Inicializar Scope para load
+
+        loadJobs = new ArrayList<>();
+        loadScope = Coroutines.scopeOf(mainContext);
+
+        // Inicializar Scope para save
+
+        saveJobs = new ArrayList<>();
+        saveScope = Coroutines.scopeOf(mainContext);
+
+        orientationEvents = CoroutineBuilders.newChannel(-1, null, 6);
+        orientationFlow = new ChannelFlow(orientationEvents, false);
+        fileNameEvents = CoroutineBuilders.newChannel(-1, null, 6);
+        fileNameFlow = new ChannelFlow(fileNameEvents, false);
+    }
+
+    public final void saveToFile(Puzzle puzzle, PuzzleModel2 orientation, String fileName, ResultCallback callback) {
+        // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It is not
+        // added to any job list.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFileTask(
+                callback,
+                this,
+                puzzle,
+                orientation,
+                fileName,
+                null
+        ), 3);
+    }
+
+    public final void bookmarkPuzzle(long puzzleId) {
+        // Runs on loadScope rather than viewModelScope, so clearing the ViewModel does not cancel
+        // it by itself.
+        var job = Coroutines.launch(loadScope, null, 0, new FindTileIndexAtPosition(
+                this,
+                puzzleId,
+                null
+        ), 3);
+        // The job is kept for later access; this class only ever appends to the list.
+        loadJobs.add(job);
+    }
+
+    public final void trackPlay(input.PlayData play) {
+        // Play tracking runs on saveScope, apart from the load jobs, so each group can be handled
+        // on its own.
+        var job = Coroutines.launch(saveScope, null, 0, new StateUpdateTask(
+                this,
+                play,
+                null
+        ), 3);
+        saveJobs.add(job);
+    }
+
+    public final void completePuzzle(callbacks.EventHandler event) {
+        // Completion and loading both run in viewModelScope and end when the ViewModel is cleared.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SyncFirstStateJob(
+                this,
+                event,
+                null
+        ), 3);
+    }
+
+    public final void loadPuzzle(callbacks.EventHandler event) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SyncSecondStateJob(
+                    this,
+                event,
+                null
+        ), 3);
+    }
+}

@@ -1,0 +1,74 @@
+package com.fenveren.sweetpuzzles.ui.screens.puzzles;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
+
+import com.google.gson.Gson;
+
+import flow.FlowStates;
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+
+import collections.EmptyListHolder;
+
+import runtime.Helpers;
+
+import puzzles.PuzzlesState;
+import puzzles.ApplyFilterTask;
+
+import app.puzzle.PuzzleViewFilter;
+import app.puzzle.ScreenSizeClass;
+
+import usecases.BookmarkedPuzzleRepository;
+import usecases.PuzzleCacheRepository;
+import usecases.PuzzleFileRepository;
+import usecases.PuzzleImageSource;
+
+/**
+ * Loads puzzle lists through the repositories and exposes them as state.
+ */
+public final class PuzzlesViewModel extends ViewModel {
+
+    public final PuzzleImageSource puzzlesUseCase;
+    public final PuzzleFileRepository puzzlesPlayedUseCase;
+    public final PuzzleCacheRepository puzzlesCompletedUseCase;
+    public final BookmarkedPuzzleRepository puzzlesBookmarkedUseCase;
+    public final Gson gson;
+
+    public final MutableFlowState puzzlesStateFlow;
+    public final ReadOnlyFlowState puzzlesState;
+
+    public PuzzlesViewModel(PuzzleImageSource puzzlesUseCase, PuzzleFileRepository puzzlesPlayedUseCase, PuzzleCacheRepository puzzlesCompletedUseCase, BookmarkedPuzzleRepository puzzlesBookmarkedUseCase, Gson gson) {
+        Helpers.checkNotNull(puzzlesUseCase, "puzzlesUseCase");
+        Helpers.checkNotNull(puzzlesPlayedUseCase, "puzzlesPlayedUseCase");
+        Helpers.checkNotNull(puzzlesCompletedUseCase, "puzzlesCompletedUseCase");
+        Helpers.checkNotNull(puzzlesBookmarkedUseCase, "puzzlesBookmarkedUseCase");
+        Helpers.checkNotNull(gson, "gson");
+        this.puzzlesUseCase = puzzlesUseCase;
+        this.puzzlesPlayedUseCase = puzzlesPlayedUseCase;
+        this.puzzlesCompletedUseCase = puzzlesCompletedUseCase;
+        this.puzzlesBookmarkedUseCase = puzzlesBookmarkedUseCase;
+        this.gson = gson;
+
+        // The initial state uses the VIEW_ALL filter and four empty lists, so observers have a
+        // value before any load.
+        MutableFlowState state = FlowStates.mutableOf(new PuzzlesState(
+                true,
+                PuzzleViewFilter.VIEW_ALL,
+                EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE
+        ));
+        this.puzzlesStateFlow = state;
+        // Observers get only the read-only view; updates go through puzzlesStateFlow.
+        this.puzzlesState = new ReadOnlyFlowState(state);
+    }
+
+    /**
+     * Returns right after launching the task; results arrive through puzzlesState. Each call
+     * starts its own task.
+     */
+    public final void loadPuzzles(boolean reset, boolean bookmarked, ScreenSizeClass deviceScreenClass, PuzzleViewFilter flags) {
+        ApplyFilterTask task = new ApplyFilterTask(this, flags, reset, bookmarked, deviceScreenClass, null);
+        Helpers.launch(o0_2.h(this), null, 0, task, 3);
+    }
+
+}

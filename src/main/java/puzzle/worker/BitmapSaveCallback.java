@@ -1,0 +1,112 @@
+package puzzle.worker;
+
+import android.graphics.Bitmap;
+
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import disk.DiskImageStorage;
+import files.FileUtils;
+import imaging.BitmapUtils;
+
+/**
+ * Takes one downloaded bitmap, stores it in the puzzle's directory and reports back through the
+ * shared holders. When switching_field is 0 it writes "original.JPEG"; any other value writes
+ * "thumbnail.JPEG".
+ */
+public final class BitmapSaveCallback extends Lambda implements Function1 {
+    public final int switching_field;
+    public final PuzzleImageLoader imageLoader;
+    public final Puzzle puzzle;
+    public final Ref.ObjectRef resultHolder;
+    public final Ref.BooleanRef flagHolder;
+
+
+    public BitmapSaveCallback(final PuzzleImageLoader imageLoader,
+                              final Puzzle puzzle,
+                              final Ref.ObjectRef resultHolder,
+                              final Ref.BooleanRef flagHolder,
+                              final int switching_field) {
+        super(1);
+        this.switching_field = switching_field;
+        this.imageLoader = imageLoader;
+        this.puzzle = puzzle;
+        this.resultHolder = resultHolder;
+        this.flagHolder = flagHolder;
+    }
+
+    /**
+     * A non-null bitmap always ends up in resultHolder. A null bitmap clears flagHolder instead
+     * and writes nothing.
+     */
+    public void saveBitmap(Bitmap bitmap) {
+        switch (switching_field) {
+            case 0 -> {
+                if (bitmap != null) {
+                    final String puzzleUUID = puzzle.getPuzzleUUID();
+                    final DiskImageStorage storage = (DiskImageStorage) imageLoader.localStorage;
+                    final File puzzleDir = storage.directories.getPuzzleDir(puzzleUUID);
+                    // The bitmap is written to a temporary file first and then copied. The
+                    // temporary file is only removed when the VM exits.
+                    final File temporaryFile = BitmapUtils.saveToTempFile(bitmap, storage.context);
+                    // The extension is the upper-case enum name, as in "original.JPEG".
+                    // PuzzleImageLoader looks the file up by its name without the extension.
+                    final File target = new File(puzzleDir, "original." + Bitmap.CompressFormat.JPEG.name());
+                    try {
+                        FileUtils.copyFile(temporaryFile, target);
+                        temporaryFile.deleteOnExit();
+                    } catch (IOException e) {
+                        // a failed copy is ignored, the bitmap is still handed on
+                    }
+                    // This is set even when the copy failed, so the caller still gets the
+                    // in-memory image.
+                    resultHolder.element = bitmap;
+                } else {
+                    flagHolder.element = false;
+                }
+            }
+            default -> {
+                if (bitmap != null) {
+                    final String puzzleUUID = puzzle.getPuzzleUUID();
+                    final DiskImageStorage storage = (DiskImageStorage) imageLoader.localStorage;
+                    final File puzzleDir = storage.directories.getPuzzleDir(puzzleUUID);
+                    final File temporaryFile = BitmapUtils.saveToTempFile(bitmap, storage.context);
+                    final File target = new File(puzzleDir, "thumbnail." + Bitmap.CompressFormat.JPEG.name());
+                    try {
+                        FileUtils.copyFile(temporaryFile, target);
+                        temporaryFile.deleteOnExit();
+                    } catch (IOException e) {
+                        // a failed copy is ignored, the bitmap is still handed on
+                    }
+                    resultHolder.element = bitmap;
+                } else {
+                    flagHolder.element = false;
+                }
+            }
+        }
+    }
+
+    /**
+     * Both branches are identical. The argument must be a Bitmap or null, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object o) {
+        switch (switching_field) {
+            case 0 -> {
+                saveBitmap(((Bitmap) o));
+                return Unit.INSTANCE;
+            }
+            default -> {
+                saveBitmap(((Bitmap) o));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package puzzles
+
+import androidx.lifecycle.viewModelScope
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel
+import kotlinx.coroutines.launch
+import app.puzzle.PuzzleViewFilter
+import app.puzzle.ScreenSizeClass
+
+private suspend fun PuzzlesViewModel.ApplyFilterTask(
+    newFilter: PuzzleViewFilter,
+    refresh: Boolean,
+    isFirstLoad: Boolean,
+    screenSizeCategory: ScreenSizeClass,
+) {
+    val currentState = puzzlesStateFlow.value
+    // The filter and loading flag reach the state before the load starts.
+    puzzlesStateFlow.emit(
+        currentState.copy(
+            isLoading = true,
+            puzzlesFilter = newFilter,
+        )
+    )
+
+    // Запускаем загрузку в фоновом корутине
+    viewModelScope.launch {
+        // launch returns at once. This function does not wait for the load, which runs in
+        // viewModelScope.
+        PuzzlesLoadTask(
+            viewModel = this@ApplyFilterTask,
+            forceRefresh = refresh, // Используем параметр refresh
+            isFirstLoad = isFirstLoad,
+            screenSizeCategory = screenSizeCategory
+        )
+    }
+}

@@ -1,0 +1,160 @@
+package puzzles;
+
+import app.puzzle.dao.BookmarkedPuzzlesDao;
+import app.puzzle.entity.PuzzleEntity;
+import app.puzzle.local.BookmarkedPuzzlesLocalSource;
+import puzzle.worker.BookmarkedPuzzleSource;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+
+import java.util.Date;
+
+// Coroutine that removes or stores the local record of a puzzle
+public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
+
+    // True: delete the record for the puzzle
+    // False: insert a new record with the current time
+    public final boolean remove;
+
+    // ViewModel used to access the persistence helpers
+    public final PuzzlesViewModel viewModel;
+
+    // UUID of puzzle being updated
+    public final String puzzleUUID;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        // The result of t is returned as is: the long from insertAdapter.g after an insert, or
+        // kd.y_2.a after a delete.
+        return ((PuzzlePlayedUpdater)
+                p((he.z_2) obj, (od.e_2) obj2))
+                .t(kd.y_2.a);
+    }
+
+    @Override
+    public final od.e_2 p(
+            Object obj,
+            od.e_2 completion) {
+
+        // Each start gets a fresh instance with the same viewModel, UUID and remove flag, plus the
+        // new completion.
+        return new PuzzlePlayedUpdater(
+                this.viewModel,
+                this.puzzleUUID,
+                completion,
+                this.remove);
+    }
+
+    @Override
+    public final Object t(
+            Object discard) {
+
+        v8.a_2.z0(discard);
+
+        // Check requested action
+        boolean shouldRemove = this.remove;
+
+        // Current target puzzle identifier
+        String puzzleUUID = this.puzzleUUID;
+
+        // ViewModel retains local persistence dependencies
+        PuzzlesViewModel viewModel = this.viewModel;
+
+        Object updateResult;
+
+        if (shouldRemove) {
+
+            BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
+
+            gc.e_2.t(puzzleUUID, "puzzleUUID");
+
+            // Delete the record from local storage inside a transaction
+            BookmarkedPuzzlesDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
+            u4.x_2 database = dao.database;
+            database.b();
+            u4.c0_2 deleteStatement = dao.deleteStatement;
+            y4.i_2 statement = deleteStatement.a();
+            statement.X(puzzleUUID, 1);
+            try {
+                database.c();
+                try {
+                    statement.y();
+                    database.n();
+                } finally {
+                    // database.j runs whether or not statement.y succeeded. database.n is reached
+                    // only when it did.
+                    database.j();
+                }
+            } finally {
+                // This is in the outer finally, so deleteStatement.d runs even when statement.y,
+                // database.n or database.j throws.
+                deleteStatement.d(statement);
+            }
+
+            updateResult = kd.y_2.a;
+
+        } else {
+
+            BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
+
+            gc.e_2.t(puzzleUUID, "puzzleUUID");
+
+            // obtain current system time for the record timestamp
+            java.util.Calendar c =
+                    java.util.Calendar.getInstance(
+                            java.util.Locale.getDefault());
+
+            gc.e_2.s(c, "getInstance(...)");
+
+            // Date.getTime gives milliseconds since the epoch, so the stored value does not depend
+            // on the default locale used for the Calendar.
+            Date date =
+                    c.getTime();
+
+            gc.e_2.s(date, "getTime(...)");
+
+            // puzzle record for persistence
+            PuzzleEntity persistedPuzzle =
+                    new PuzzleEntity(
+                            0L,
+                            date.getTime(),
+                            puzzleUUID);
+
+            // Persist the record inside a transaction
+            BookmarkedPuzzlesDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
+            u4.x_2 database = dao.database;
+            database.b();
+            database.c();
+
+            long puzzle_id;
+            try {
+                // If insertAdapter.g throws, database.n is skipped but database.j in the finally
+                // still runs.
+                puzzle_id = dao.insertAdapter.g(persistedPuzzle);
+                database.n();
+            } finally {
+                database.j();
+            }
+
+            // The boxed long becomes the coroutine result returned by i.
+            updateResult = new Long(puzzle_id);
+        }
+
+        return updateResult;
+    }
+
+    public PuzzlePlayedUpdater(
+            PuzzlesViewModel puzzlesViewModel,
+            String puzzleUUID,
+            od.e_2 completion,
+            boolean remove) {
+
+        this.remove = remove;
+        this.viewModel = puzzlesViewModel;
+        this.puzzleUUID = puzzleUUID;
+
+        super(
+                2,
+                completion);
+    }
+}

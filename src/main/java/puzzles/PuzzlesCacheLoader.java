@@ -1,0 +1,62 @@
+package puzzles;
+
+import puzzle.worker.BookmarkedPuzzleSource;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+
+// Coroutine responsible for obtaining the bookmarked puzzles
+public final class PuzzlesCacheLoader extends qd.i_2 implements wd.e_2 {
+
+    // Current ViewModel reference
+    // Provides access to local persistence dependencies
+    public final PuzzlesViewModel viewModel;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        // Returns whatever t returns, which is the result of getBookmarkedPuzzles unchanged.
+        return ((PuzzlesCacheLoader)
+                p((he.z_2) obj, (od.e_2) obj2))
+                .t(kd.y_2.a);
+    }
+
+    @Override
+    public final od.e_2 p(
+            Object obj,
+            od.e_2 completion) {
+
+        // Each start gets a new instance bound to the same viewModel.
+        return new PuzzlesCacheLoader(
+                this.viewModel,
+                completion);
+    }
+
+    @Override
+    public final Object t(
+            Object discard) {
+
+        v8.a_2.z0(discard);
+
+        // ViewModel retains local persistence dependencies
+        PuzzlesViewModel viewModel = this.viewModel;
+
+        // The use case must be a BookmarkedPuzzleSource. Any other type fails this cast with
+        // ClassCastException.
+        BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
+
+        // Execute retrieval and return the result directly
+        Object result = bookmarkRepository.getBookmarkedPuzzles();
+
+        return result;
+    }
+
+    public PuzzlesCacheLoader(
+            PuzzlesViewModel puzzlesViewModel,
+            od.e_2 completion) {
+
+        this.viewModel = puzzlesViewModel;
+
+        super(
+                2,
+                completion);
+    }
+}

@@ -1,0 +1,415 @@
+package puzzles;
+
+import android.database.Cursor;
+
+import app.api.PuzzlesApiClient;
+import app.handlers.PuzzlesLoadedCallback;
+import app.mappers.PuzzleMapper;
+import app.puzzle.ScreenSizeClass;
+import app.puzzle.cache.CachedPuzzleEntity;
+import app.puzzle.db.PuzzlesDao;
+import app.puzzle.files.PuzzleFileStorage;
+import app.puzzle.source.PuzzleImageSource;
+import app.puzzle.store.PuzzlesLocalSource;
+import puzzle.worker.PuzzleImageLoader;
+import app.puzzle.worker.RequestFailureCallback;
+import com.fenveren.sweetpuzzles.data.api.models.ApiResponseModel;
+import com.fenveren.sweetpuzzles.data.api.models.PuzzlesRequestModel;
+import com.fenveren.sweetpuzzles.data.api.models.PuzzlesResponseModel;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+
+import he.d0_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import lf.v0_2;
+
+import ve.i0;
+
+// Coroutine responsible for loading puzzles from network or local cache
+public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
+
+    // Coroutine scope passed to p()
+    public Object coroutineScope;
+
+    // Current ViewModel reference
+    public final PuzzlesViewModel viewModel;
+
+    // Flag sent with the puzzles request
+    public final boolean requestFlag;
+
+    public final boolean extraFlag;
+
+    // Current UI screen size category
+    public final ScreenSizeClass screenSizeClass;
+
+    public final java.util.List puzzleList;
+
+    public final d0_2 playedTask;
+
+    public final d0_2 completedTask;
+
+    public final d0_2 bookmarkedTask;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        PuzzlesLoader loader =
+                (PuzzlesLoader) p((he.z_2) obj, (od.e_2) obj2);
+
+        kd.y_2 unit = kd.y_2.a;
+
+        loader.t(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final od.e_2 p(
+            Object obj,
+            od.e_2 completion) {
+
+        PuzzlesLoader builder =
+                new PuzzlesLoader(
+                        this.viewModel,
+                        this.requestFlag,
+                        this.extraFlag,
+                        this.screenSizeClass,
+                        this.puzzleList,
+                        this.playedTask,
+                        this.completedTask,
+                        this.bookmarkedTask,
+                        completion);
+
+        // t casts coroutineScope to he.z_2, so t must run on an instance built by p.
+        builder.coroutineScope =
+                obj;
+
+        return builder;
+    }
+
+    @Override
+    public final Object t(
+            Object discard) {
+
+        v8.a_2.z0(discard);
+
+        he.z_2 scope =
+                (he.z_2) this.coroutineScope;
+
+        // ViewModel retains the puzzles repository
+        PuzzlesViewModel viewModel = this.viewModel;
+
+        PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
+
+        boolean requestFlag = this.requestFlag;
+
+        // completion callback for loaded puzzles
+        // receives a List<Puzzle> domain object
+        PuzzlesLoadedCallback loadCompletion =
+                new PuzzlesLoadedCallback(
+                        scope,
+                        viewModel,
+                        this.puzzleList,
+                        this.playedTask,
+                        this.completedTask,
+                        this.bookmarkedTask);
+
+        // Fallback flow receiving the connectivity flag when no puzzles were delivered
+        u4.a_2 fallbackCallback = new u4.a_2(scope, 8, viewModel);
+
+        PuzzleImageLoader worker = (PuzzleImageLoader) loader;
+
+        gc.e_2.t(
+                this.screenSizeClass, "screenSizeCategory");
+
+        boolean isConnected = worker.connectivity.isConnected();
+
+        // Count puzzles already cached locally
+        PuzzlesLocalSource localSource = (PuzzlesLocalSource) worker.localSource;
+        PuzzlesDao countDao = localSource.dao;
+        // The count is taken before any request but only used offline. Zero cached rows sends the
+        // offline case to the fallback instead of delivering an empty list.
+        u4.a0_2 countQuery = u4.a0_2.j("SELECT COUNT(*) FROM puzzles", 0);
+        u4.x_2 countDatabase = countDao.database;
+        countDatabase.b();
+        Cursor cursor = countDatabase.l(countQuery, null);
+        int count;
+        try {
+            // An empty cursor counts as 0.
+            count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            // The cursor is closed and countQuery.k runs even when reading throws.
+            cursor.close();
+            countQuery.k();
+        }
+        int hasCachedPuzzles = count > 0 ? 1 : 0;
+
+        PuzzlesDao dao = localSource.dao;
+        List list;
+        Boolean connectedResult;
+
+        if (isConnected) {
+
+            // Holds the received puzzles and whether the request went through
+            xd.w_2 puzzlesRef = new xd.w_2();
+            puzzlesRef.C = ld.s_2.C;
+            ArrayList remotePuzzles = new ArrayList<>();
+            xd.s_2 succeeded = new xd.s_2();
+            succeeded.C = true;
+            // onResponse receives both puzzlesRef and succeeded. puzzlesRef.C starts as ld.s_2.C,
+            // and that is what the loop below iterates if onResponse never replaces it.
+            u4.a_2 onResponse = new u4.a_2(puzzlesRef, 2, succeeded);
+            RequestFailureCallback onBadRequest = new RequestFailureCallback(succeeded, 4);
+            RequestFailureCallback onFailure = new RequestFailureCallback(succeeded, 5);
+
+            PuzzlesApiClient apiClient = (PuzzlesApiClient) worker.apiClient;
+
+            handled: {
+                lf.s_2 httpError;
+                httpFailed: {
+                    ioFailed: {
+                        v0_2 response;
+                        IOException ioException;
+                        try {
+                            String json = apiClient.gson.e(new PuzzlesRequestModel("sweets", requestFlag));
+                            gc.e_2.s(json, "toJson(...)");
+                            // The JSON is sent as is here, not Base64-encoded as in the thumbnail
+                            // request.
+                            response = apiClient.service.getPuzzles("puzzles/puzzles", json).b();
+                            gc.e_2.s(response, "execute(...)");
+                        } catch (lf.s_2 exception) {
+                            httpError = exception;
+                            break httpFailed;
+                        } catch (IOException exception) {
+                            ioException = exception;
+                            break ioFailed;
+                        }
+                        i0 rawResponse = response.a;
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // A response failing rawResponse.j() is thrown as lf.s_2 so it takes
+                            // the same path as one thrown while sending.
+                            if (!rawResponse.j()) {
+                                throw new lf.s_2(response);
+                            }
+                            int code = rawResponse.F;
+                            ApiResponseModel body = (ApiResponseModel) response.b;
+                            // A passing code other than 200 skips onResponse, so puzzlesRef.C
+                            // keeps its initial value.
+                            if (code == 200) {
+                                onResponse.j(body != null ? (PuzzlesResponseModel) body.getBody() : null);
+                            }
+                            break handled;
+                        } catch (lf.s_2 exception) {
+                            httpError = exception;
+                            break httpFailed;
+                        } catch (IOException exception) {
+                            ioException = exception;
+                        }
+                    }
+                    onFailure.c();
+                    break handled;
+                }
+                // An lf.s_2 whose C is 400 goes to onBadRequest. Every other value goes to
+                // onFailure.
+                if (httpError.C == 400) {
+                    onBadRequest.c();
+                } else {
+                    onFailure.c();
+                }
+            }
+
+            // Online, the local cache is not read. A failed request goes to fallbackCallback with
+            // isConnected, which is true here.
+            if (!succeeded.C) {
+                connectedResult = isConnected;
+                fallbackCallback.j(connectedResult);
+            } else {
+                // Store every received puzzle that is not cached yet
+                for (Puzzle puzzle : (Iterable<Puzzle>) puzzlesRef.C) {
+                    String puzzleUUID = puzzle.getPuzzleUUID();
+                    gc.e_2.t(puzzleUUID, "puzzleUUID");
+                    // One lookup runs per received puzzle. LIMIT 1 reads only the first row with
+                    // that UUID.
+                    u4.a0_2 lookupQuery = u4.a0_2.j("SELECT * FROM puzzles WHERE puzzle_uuid = ? LIMIT 1", 1);
+                    lookupQuery.X(puzzleUUID, 1);
+                    u4.x_2 lookupDatabase = dao.database;
+                    lookupDatabase.b();
+                    Cursor lookupCursor = lookupDatabase.l(lookupQuery, null);
+                    CachedPuzzleEntity existing;
+                    try {
+                        int idIndex = v8.a_2.U(lookupCursor, "id");
+                        int uuidIndex = v8.a_2.U(lookupCursor, "puzzle_uuid");
+                        int premiumIndex = v8.a_2.U(lookupCursor, "premium");
+                        int festivityIndex = v8.a_2.U(lookupCursor, "festivity");
+                        int timestampIndex = v8.a_2.U(lookupCursor, "timestamp");
+                        // Columns are found by name, so their order in the table does not matter.
+                        // premium is stored as an integer where nonzero means true.
+                        if (lookupCursor.moveToFirst()) {
+                            long id = lookupCursor.getLong(idIndex);
+                            String uuid = lookupCursor.isNull(uuidIndex) ? null : lookupCursor.getString(uuidIndex);
+                            boolean premium = lookupCursor.getInt(premiumIndex) != 0;
+                            String festivity = lookupCursor.isNull(festivityIndex) ? null
+                                    : lookupCursor.getString(festivityIndex);
+                            long timestamp = lookupCursor.getLong(timestampIndex);
+                            existing = new CachedPuzzleEntity(id, uuid, premium, festivity, timestamp);
+                        } else {
+                            existing = null;
+                        }
+                    } finally {
+                        // The cursor is closed and lookupQuery.k runs even when reading a row
+                        // throws.
+                        lookupCursor.close();
+                        lookupQuery.k();
+                    }
+                    // Only missing puzzles are inserted. A row already present keeps its stored
+                    // fields even if the server sent different ones.
+                    if (existing == null) {
+                        CachedPuzzleEntity newEntity = PuzzleMapper.toEntity(puzzle);
+                        u4.x_2 insertDatabase = dao.database;
+                        insertDatabase.b();
+                        insertDatabase.c();
+                        try {
+                            // Each insert is its own transaction. If insertAdapter.g throws,
+                            // database.n is skipped while database.j still runs.
+                            dao.insertAdapter.g(newEntity);
+                            insertDatabase.n();
+                        } finally {
+                            insertDatabase.j();
+                        }
+                    }
+                    // Every received puzzle is returned, whether it was already cached or just
+                    // inserted.
+                    remotePuzzles.add(puzzle);
+                }
+                list = ld.q_2.S0(remotePuzzles);
+                // Collections.shuffle needs a list that supports set, so the list from ld.q_2.S0
+                // must be modifiable. The order delivered to loadCompletion differs on each load.
+                Collections.shuffle(list);
+                loadCompletion.j(list);
+            }
+
+        } else if (hasCachedPuzzles == 0) {
+
+            // Offline with no cached rows, fallbackCallback gets false.
+            connectedResult = isConnected;
+            fallbackCallback.j(connectedResult);
+
+        } else {
+
+            // Offline: read cached puzzles
+            u4.a0_2 allQuery = u4.a0_2.j("SELECT * FROM puzzles ORDER BY id DESC", 0);
+            u4.x_2 readDatabase = dao.database;
+            readDatabase.b();
+            Cursor allCursor = readDatabase.l(allQuery, null);
+            ArrayList entities;
+            try {
+                int idIndex = v8.a_2.U(allCursor, "id");
+                int uuidIndex = v8.a_2.U(allCursor, "puzzle_uuid");
+                int premiumIndex = v8.a_2.U(allCursor, "premium");
+                int festivityIndex = v8.a_2.U(allCursor, "festivity");
+                int timestampIndex = v8.a_2.U(allCursor, "timestamp");
+                entities = new ArrayList<>(allCursor.getCount());
+                while (allCursor.moveToNext()) {
+                    long id = allCursor.getLong(idIndex);
+                    String uuid = allCursor.isNull(uuidIndex) ? null : allCursor.getString(uuidIndex);
+                    boolean premium = allCursor.getInt(premiumIndex) != 0;
+                    String festivity = allCursor.isNull(festivityIndex) ? null : allCursor.getString(festivityIndex);
+                    long timestamp = allCursor.getLong(timestampIndex);
+                    entities.add(new CachedPuzzleEntity(id, uuid, premium, festivity, timestamp));
+                }
+            } finally {
+                // The cursor is closed and allQuery.k runs even when reading throws.
+                allCursor.close();
+                allQuery.k();
+            }
+
+            ArrayList cachedPuzzles = new ArrayList<>(ld.m_2.o0(entities, 10));
+            for (CachedPuzzleEntity entity : (ArrayList<CachedPuzzleEntity>) entities) {
+                gc.e_2.t(entity, "<this>");
+                cachedPuzzles.add(new Puzzle(entity.id, entity.puzzleUUID, entity.premium, entity.getFestivity(),
+                        entity.getTimestamp()));
+            }
+
+            // Keep only puzzles whose files are complete; drop the others from database and disk
+            ArrayList availablePuzzles = new ArrayList<>();
+            for (Puzzle puzzle : (ArrayList<Puzzle>) cachedPuzzles) {
+                CachedPuzzleEntity puzzleEntity = PuzzleMapper.toEntity(puzzle);
+                PuzzleFileStorage fileStorage = (PuzzleFileStorage) worker.fileStorage;
+                boolean downloaded = fileStorage.isPuzzleDownloaded(puzzleEntity);
+                boolean thumbnailDownloaded = fileStorage.isThumbnailDownloaded(PuzzleMapper.toEntity(puzzle));
+                // A puzzle is kept only when both its files and its thumbnail are on disk. Either
+                // one missing removes its row and directory.
+                if (downloaded && thumbnailDownloaded) {
+                    availablePuzzles.add(puzzle);
+                    continue;
+                }
+                String puzzleUUID = puzzle.getPuzzleUUID();
+                gc.e_2.t(puzzleUUID, "puzzleUUID");
+                u4.x_2 deleteDatabase = dao.database;
+                deleteDatabase.b();
+                u4.c0_2 deleteStatement = dao.deleteStatement;
+                y4.i_2 statement = deleteStatement.a();
+                statement.X(puzzleUUID, 1);
+                try {
+                    deleteDatabase.c();
+                    try {
+                        statement.y();
+                        deleteDatabase.n();
+                    } finally {
+                        deleteDatabase.j();
+                    }
+                } finally {
+                    // The statement goes to deleteStatement.d even if the delete throws.
+                    deleteStatement.d(statement);
+                }
+                CachedPuzzleEntity removedEntity = PuzzleMapper.toEntity(puzzle);
+                File directory = fileStorage.directories.getPuzzleDirectory(removedEntity.puzzleUUID);
+                // The directory is passed to zd.a_2.b1 only when it exists and is a directory.
+                if (directory.exists() && directory.isDirectory()) {
+                    zd.a_2.b1(directory);
+                }
+            }
+            list = ld.q_2.S0(availablePuzzles);
+            // The shuffle also discards the id DESC order of the query. The same rule applies
+            // here: the list from ld.q_2.S0 must support set.
+            Collections.shuffle(list);
+            loadCompletion.j(list);
+        }
+
+        return kd.y_2.a;
+    }
+
+    public PuzzlesLoader(
+            PuzzlesViewModel puzzlesViewModel,
+            boolean requestFlag,
+            boolean extraFlag,
+            ScreenSizeClass screenSizeClass,
+            java.util.List list,
+            d0_2 playedTask,
+            d0_2 completedTask,
+            d0_2 bookmarkedTask,
+            od.e_2 continuation) {
+
+        this.viewModel = puzzlesViewModel;
+        this.requestFlag = requestFlag;
+        this.extraFlag = extraFlag;
+        this.screenSizeClass = screenSizeClass;
+        this.puzzleList = list;
+        this.playedTask = playedTask;
+        this.completedTask = completedTask;
+        this.bookmarkedTask = bookmarkedTask;
+
+        super(
+                2,
+                continuation);
+    }
+}

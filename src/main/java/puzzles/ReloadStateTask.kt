@@ -1,0 +1,27 @@
+package puzzles
+
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+private suspend fun CoroutineScope.ReloadStateTask(
+    viewModel: PuzzlesViewModel,
+    lottieJsonLink: String,
+    forceRefresh: Boolean,
+) {
+    // The cache update finishes before the reload starts.
+    withContext(Dispatchers.IO) {
+        PuzzlesCacheUpdater(viewModel, lottieJsonLink, forceRefresh)
+    }
+    
+    val allPuzzlesDeferred = async(Dispatchers.IO) {
+        PuzzlesCacheLoader(viewModel)
+    }
+
+    val currentState = viewModel.puzzlesStateFlow.value
+    // The result replaces only puzzlesBookmarked. All other fields keep their values.
+    val allPuzzles = allPuzzlesDeferred.await()
+    viewModel.puzzlesStateFlow.emit(currentState.copy(puzzlesBookmarked = allPuzzles))
+}

@@ -1,0 +1,8 @@
+package puzzles
+
+import z.m0_2
+
+// Scrolls back to the first item
+private suspend fun ResetTask(state: m0_2) {
+    state.i(0)
+}

@@ -1,0 +1,308 @@
+package puzzles;
+
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import app.api.PuzzlesApiClient;
+import app.callbacks.DispatchCallback;
+import app.mappers.PuzzleMapper;
+import app.puzzle.ScreenSize;
+import app.puzzle.ScreenSizeClass;
+import app.puzzle.cache.CachedPuzzleEntity;
+import app.puzzle.files.PuzzleFileStorage;
+import app.puzzle.source.PuzzleImageSource;
+import puzzle.worker.PuzzleImageLoader;
+import app.puzzle.worker.RequestFailureCallback;
+import app.puzzle.worker.ThumbnailResultCallback;
+import com.fenveren.sweetpuzzles.data.api.models.PuzzleModel;
+import com.fenveren.sweetpuzzles.data.api.models.PuzzleThumbnailRequestModel;
+import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+import lf.v0_2;
+
+import ve.i0;
+import ve.l0_2;
+
+// Coroutine responsible for loading a puzzle thumbnail either from local storage or remote API
+public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
+
+    // Coroutine scope passed to p()
+    public Object coroutineScope;
+
+    // Current ViewModel reference
+    // Provides access to the puzzles repository
+    public final PuzzlesViewModel viewModel;
+
+    // Puzzle whose thumbnail is being requested
+    public final Puzzle puzzle;
+
+    // Flag sent with the thumbnail request
+    public final boolean isPremium;
+
+    // Screen size info used to determine appropriate thumbnail size
+    public final ScreenSize screenSize;
+
+    // Callback used to return the loaded bitmap
+    public final wd.c_2 callback;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        // i ignores the result of t. The thumbnail is delivered only through loadCompletion or
+        // fallbackCallback.
+        ThumbnailLoader loader =
+                (ThumbnailLoader) p((he.z_2) obj, (od.e_2) obj2);
+
+        kd.y_2 unit = kd.y_2.a;
+
+        loader.t(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final od.e_2 p(
+            Object obj,
+            od.e_2 completion) {
+
+        ThumbnailLoader builder =
+                new ThumbnailLoader(
+                        this.viewModel,
+                        this.puzzle,
+                        this.isPremium,
+                        this.screenSize,
+                        this.callback,
+                        completion);
+
+        // t casts coroutineScope to he.z_2, so t must run on an instance built by p, not on one
+        // made directly with the constructor.
+        builder.coroutineScope =
+                obj;
+
+        return builder;
+    }
+
+    @Override
+    public final Object t(
+            Object discard) {
+
+        v8.a_2.z0(discard);
+
+        he.z_2 scope =
+                (he.z_2) this.coroutineScope;
+
+        // ViewModel retains the puzzles repository
+        PuzzlesViewModel viewModel =
+                this.viewModel;
+
+        PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
+
+        boolean isPremium =
+                this.isPremium;
+
+        // Determine which thumbnail variant should be loaded
+        ScreenSize screenSize =
+                this.screenSize;
+
+        ScreenSizeClass screenSizeType =
+                screenSize.getSizeClass();
+
+        // completion callback for loaded bitmap
+        DispatchCallback loadCompletion = new DispatchCallback(scope, screenSize, this.callback, 20);
+
+        Puzzle puzzle = this.puzzle;
+
+        // fallback callback receiving the connectivity flag when no thumbnail was delivered
+        u4.a_2 fallbackCallback = new u4.a_2(viewModel, 7, puzzle);
+
+        PuzzleImageLoader target = (PuzzleImageLoader) loader;
+
+        gc.e_2.t(
+                puzzle, "puzzle");
+
+        boolean isConnected = target.connectivity.isConnected();
+
+        CachedPuzzleEntity puzzleEntity = PuzzleMapper.toEntity(puzzle);
+
+        PuzzleFileStorage fileStorage = (PuzzleFileStorage) target.fileStorage;
+
+        Object thumbnail;
+
+        // There are three outcomes. Stored locally means it is read from disk. Not stored and
+        // offline means fallbackCallback(false). Not stored and online means a request.
+        if (!fileStorage.isThumbnailDownloaded(puzzleEntity)) {
+
+            if (isConnected) {
+
+                // Holds the downloaded bitmap and whether the request went through
+                xd.w_2 thumbnailRef = new xd.w_2();
+                xd.s_2 succeeded = new xd.s_2();
+                // succeeded starts true and is handed to all three callbacks. Only its value after
+                // the request decides whether anything is passed on below.
+                succeeded.C = true;
+
+                PuzzleModel puzzleModel = new PuzzleModel(null, puzzle.getPuzzleUUID(), puzzle.getPremium(),
+                        puzzle.getFestivity(), puzzle.getTimestamp(), 1, null);
+
+                ThumbnailResultCallback onBitmap = new ThumbnailResultCallback(target, puzzle, thumbnailRef, succeeded, 1);
+                RequestFailureCallback onBadRequest = new RequestFailureCallback(succeeded, 2);
+                RequestFailureCallback onFailure = new RequestFailureCallback(succeeded, 3);
+
+                PuzzlesApiClient apiClient = (PuzzlesApiClient) target.apiClient;
+
+                handled: {
+                    lf.s_2 httpError;
+                    httpFailed: {
+                        ioFailed: {
+                            v0_2 response;
+                            IOException ioException;
+                            try {
+                                // Request payload is sent as Base64-encoded JSON
+                                String json = apiClient.gson.e(new PuzzleThumbnailRequestModel("sweets",
+                                        puzzleModel.getPuzzleUUID(), isPremium, screenSizeType.requestValue));
+                                gc.e_2.s(json, "toJson(...)");
+                                byte[] bytes = json.getBytes(fe.a_2.a);
+                                gc.e_2.s(bytes, "getBytes(...)");
+                                // Flag 0 is Base64.DEFAULT, so the encoded value includes line
+                                // breaks.
+                                String encoded = Base64.encodeToString(bytes, 0);
+                                gc.e_2.s(encoded, "encodeToString(...)");
+                                response = apiClient.service.getPuzzleThumbnailBitmap("ui/puzzle-thumbnail", encoded).b();
+                                gc.e_2.s(response, "execute(...)");
+                            } catch (lf.s_2 exception) {
+                                httpError = exception;
+                                break httpFailed;
+                            } catch (IOException exception) {
+                                ioException = exception;
+                                break ioFailed;
+                            }
+                            i0 rawResponse = response.a;
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // A response failing rawResponse.j() is thrown as lf.s_2 and
+                                // caught below. It then takes the same path as an lf.s_2 thrown
+                                // while sending the request.
+                                if (!rawResponse.j()) {
+                                    throw new lf.s_2(response);
+                                }
+                                int code = rawResponse.F;
+                                l0_2 body = (l0_2) response.b;
+                                // Any other code that passed rawResponse.j() reaches break handled
+                                // without calling onBitmap, so thumbnailRef.C stays unset.
+                                if (code == 200) {
+                                    if_.f stream;
+                                    if (body != null) {
+                                        stream = body.j().h0();
+                                    } else {
+                                        stream = null;
+                                    }
+                                    // A missing body gives null to onBitmap.
+                                    // BitmapFactory.decodeStream also returns null when the stream
+                                    // is not a decodable image.
+                                    onBitmap.j(stream != null ? BitmapFactory.decodeStream(stream) : null);
+                                }
+                                break handled;
+                            } catch (lf.s_2 exception) {
+                                httpError = exception;
+                                break httpFailed;
+                            } catch (IOException exception) {
+                                ioException = exception;
+                            }
+                        }
+                        // This is reached only by an IOException, whether from sending the request
+                        // or from reading the response.
+                        onFailure.c();
+                        break handled;
+                    }
+                    // An lf.s_2 whose C is 400 goes to onBadRequest. Any other value goes to
+                    // onFailure.
+                    if (httpError.C == 400) {
+                        onBadRequest.c();
+                    } else {
+                        onFailure.c();
+                    }
+                }
+
+                // When succeeded is false, neither loadCompletion nor fallbackCallback is called
+                // on this path.
+                if (succeeded.C) {
+                    thumbnail = thumbnailRef.C;
+                    if (thumbnail != null) {
+                        loadCompletion.j(thumbnail);
+                    } else {
+                        // Here isConnected is always true, unlike the offline call below, which
+                        // passes false.
+                        fallbackCallback.j(isConnected);
+                    }
+                }
+
+            } else {
+                fallbackCallback.j(isConnected);
+            }
+
+        } else {
+
+            // Thumbnail is already stored locally: find the file named "thumbnail"
+            CachedPuzzleEntity storedEntity = PuzzleMapper.toEntity(puzzle);
+            // File.listFiles returns null when the path is not a directory or cannot be read. That
+            // null is what reaches gc.e_2.q.
+            File[] files = fileStorage.directories.getPuzzleDirectory(storedEntity.puzzleUUID).listFiles();
+            List list;
+            if (files != null) {
+                list = zd.a_2.t1(files);
+            } else {
+                list = null;
+            }
+            gc.e_2.q(list);
+            Iterator iterator = ((Iterable) list).iterator();
+            File file;
+            Object thumbnailMatch;
+            do {
+                // The loop stops at the first file whose zd.a_2.i1 value equals "thumbnail", and
+                // thumbnailMatch is null when none does. listFiles gives no order guarantee, so
+                // with several matches any one may be picked.
+                if (!iterator.hasNext()) {
+                    thumbnailMatch = null;
+                    break;
+                }
+                Object next;
+                thumbnailMatch = next = iterator.next();
+                file = (File) next;
+                gc.e_2.q(file);
+            } while (!gc.e_2.k(zd.a_2.i1(file), "thumbnail"));
+            File thumbnailFile = (File) thumbnailMatch;
+            gc.e_2.q(thumbnailFile);
+            thumbnail = gc.e_2.b0(thumbnailFile);
+            loadCompletion.j(thumbnail);
+        }
+
+        return kd.y_2.a;
+    }
+
+    public ThumbnailLoader(
+            PuzzlesViewModel puzzlesViewModel,
+            Puzzle puzzle,
+            boolean isPremium,
+            ScreenSize screenSize,
+            wd.c_2 callback,
+            od.e_2 completion) {
+
+        this.viewModel = puzzlesViewModel;
+        this.puzzle = puzzle;
+        this.isPremium = isPremium;
+        this.screenSize = screenSize;
+        this.callback = callback;
+
+        super(
+                2,
+                completion);
+    }
+}
