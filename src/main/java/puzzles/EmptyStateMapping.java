@@ -1,14 +1,14 @@
 package puzzles;
 
-import model.PuzzleFilter;
+import app.puzzle.PuzzleViewFilter;
 
 public abstract class EmptyStateMapping {
     public static final int[] $SwitchMap$model$PuzzleFilter;
 
     static {
-        // There is one slot per PuzzleFilter constant. Only ordinal 0 maps to 1, so only that
+        // There is one slot per PuzzleViewFilter constant. Only ordinal 0 maps to 1, so only that
         // filter gets the no-internet empty message.
-        int[] iArr = new int[PuzzleFilter.values().length];
+        int[] iArr = new int[PuzzleViewFilter.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

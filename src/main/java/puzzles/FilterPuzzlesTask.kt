@@ -17,12 +17,12 @@ private suspend fun PuzzlesViewModel.FilterPuzzlesTask(
     // filteredPuzzles is appended to, not cleared, so earlier entries stay.
     puzzles.forEach { puzzle ->
         val shouldAdd: Boolean = when (puzzlesStateFlow.value.puzzlesFilter) {
-            PuzzleViewFilter.All -> true
+            PuzzleViewFilter.VIEW_ALL -> true
             // await suspends only until the result is ready. Later calls return the same list.
-            PuzzleViewFilter.Solved -> completeDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
-            // With an empty completed list, every puzzle passes Unsolved.
-            PuzzleViewFilter.Unsolved -> completeDeferred.await().all { it.puzzleUuid != puzzle.puzzleUUID }
-            PuzzleViewFilter.Favorite -> puzzleCacheDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
+            PuzzleViewFilter.VIEW_COMPLETED -> completeDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
+            // With an empty completed list, every puzzle passes VIEW_UNCOMPLETED.
+            PuzzleViewFilter.VIEW_UNCOMPLETED -> completeDeferred.await().all { it.puzzleUuid != puzzle.puzzleUUID }
+            PuzzleViewFilter.VIEW_BOOKMARKED -> puzzleCacheDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
             else -> false
         }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import actions.PuzzleActions;
-import ads.AdsRepository;
+import puzzle.worker.AppContextHolder;
 import callbacks.AdItemAction;
 import app.ui.compose.ComposeUi;
 import effects.ThumbnailLoader;
@@ -198,7 +198,7 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
             Context context = this.$context;
             // The ad unit id comes from a string resource read through the repository's context,
             // not through $context.
-            String string = ((AdsRepository) this.$adsViewModel.repository).context.getString(R.string.admob_puzzles_native_id);
+            String string = ((AppContextHolder) this.$adsViewModel.contextProvider).context.getString(R.string.admob_puzzles_native_id);
             gc.e_2.s(string, "getString(...)");
             // The ad gets the same itemSize value as the puzzle cards, so ad cells match their
             // size.

@@ -1,8 +1,8 @@
 package puzzles;
 
-import app.puzzle.dao.BookmarkedPuzzlesDao;
-import app.puzzle.entity.PuzzleEntity;
-import app.puzzle.local.BookmarkedPuzzlesLocalSource;
+import dao.BookmarkedDao;
+import bookmark.PuzzleBookmarkedEntity;
+import localdata.BookmarkedPuzzlesLocalSource;
 import puzzle.worker.BookmarkedPuzzleSource;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
@@ -69,7 +69,7 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
             gc.e_2.t(puzzleUUID, "puzzleUUID");
 
             // Delete the record from local storage inside a transaction
-            BookmarkedPuzzlesDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
+            BookmarkedDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
             u4.x_2 database = dao.database;
             database.b();
             u4.c0_2 deleteStatement = dao.deleteStatement;
@@ -114,14 +114,14 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
             gc.e_2.s(date, "getTime(...)");
 
             // puzzle record for persistence
-            PuzzleEntity persistedPuzzle =
-                    new PuzzleEntity(
+            PuzzleBookmarkedEntity persistedPuzzle =
+                    new PuzzleBookmarkedEntity(
                             0L,
                             date.getTime(),
                             puzzleUUID);
 
             // Persist the record inside a transaction
-            BookmarkedPuzzlesDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
+            BookmarkedDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
             u4.x_2 database = dao.database;
             database.b();
             database.c();
@@ -149,12 +149,12 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
             od.e_2 completion,
             boolean remove) {
 
-        this.remove = remove;
-        this.viewModel = puzzlesViewModel;
-        this.puzzleUUID = puzzleUUID;
-
         super(
                 2,
                 completion);
+
+        this.remove = remove;
+        this.viewModel = puzzlesViewModel;
+        this.puzzleUUID = puzzleUUID;
     }
 }

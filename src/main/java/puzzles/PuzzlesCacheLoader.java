@@ -53,10 +53,10 @@ public final class PuzzlesCacheLoader extends qd.i_2 implements wd.e_2 {
             PuzzlesViewModel puzzlesViewModel,
             od.e_2 completion) {
 
-        this.viewModel = puzzlesViewModel;
-
         super(
                 2,
                 completion);
+
+        this.viewModel = puzzlesViewModel;
     }
 }

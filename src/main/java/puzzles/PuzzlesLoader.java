@@ -2,17 +2,17 @@ package puzzles;
 
 import android.database.Cursor;
 
-import app.api.PuzzlesApiClient;
+import app.data.remote.PuzzleRemoteSource;
 import app.handlers.PuzzlesLoadedCallback;
-import app.mappers.PuzzleMapper;
+import app.util.parcel.ParcelUtils;
 import app.puzzle.ScreenSizeClass;
-import app.puzzle.cache.CachedPuzzleEntity;
-import app.puzzle.db.PuzzlesDao;
-import app.puzzle.files.PuzzleFileStorage;
-import app.puzzle.source.PuzzleImageSource;
-import app.puzzle.store.PuzzlesLocalSource;
+import app.puzzle.entity.PuzzleEntity;
+import cache.PuzzleQueries;
+import disk.DiskImageStorage;
+import repository.PuzzleImageSource;
+import app.state.StateHolder;
 import puzzle.worker.PuzzleImageLoader;
-import app.puzzle.worker.RequestFailureCallback;
+import puzzle.worker.FlagResetCallback;
 import com.fenveren.sweetpuzzles.data.api.models.ApiResponseModel;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzlesRequestModel;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzlesResponseModel;
@@ -128,11 +128,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         gc.e_2.t(
                 this.screenSizeClass, "screenSizeCategory");
 
-        boolean isConnected = worker.connectivity.isConnected();
+        boolean isConnected = worker.networkMonitor.isOnline();
 
         // Count puzzles already cached locally
-        PuzzlesLocalSource localSource = (PuzzlesLocalSource) worker.localSource;
-        PuzzlesDao countDao = localSource.dao;
+        StateHolder localSource = (StateHolder) worker.cacheRepository;
+        PuzzleQueries countDao = localSource.delegate;
         // The count is taken before any request but only used offline. Zero cached rows sends the
         // offline case to the fallback instead of delivering an empty list.
         u4.a0_2 countQuery = u4.a0_2.j("SELECT COUNT(*) FROM puzzles", 0);
@@ -150,7 +150,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         }
         int hasCachedPuzzles = count > 0 ? 1 : 0;
 
-        PuzzlesDao dao = localSource.dao;
+        PuzzleQueries dao = localSource.delegate;
         List list;
         Boolean connectedResult;
 
@@ -160,15 +160,15 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             xd.w_2 puzzlesRef = new xd.w_2();
             puzzlesRef.C = ld.s_2.C;
             ArrayList remotePuzzles = new ArrayList<>();
-            xd.s_2 succeeded = new xd.s_2();
-            succeeded.C = true;
+            kotlin.jvm.internal.Ref.BooleanRef succeeded = new kotlin.jvm.internal.Ref.BooleanRef();
+            succeeded.element = true;
             // onResponse receives both puzzlesRef and succeeded. puzzlesRef.C starts as ld.s_2.C,
             // and that is what the loop below iterates if onResponse never replaces it.
             u4.a_2 onResponse = new u4.a_2(puzzlesRef, 2, succeeded);
-            RequestFailureCallback onBadRequest = new RequestFailureCallback(succeeded, 4);
-            RequestFailureCallback onFailure = new RequestFailureCallback(succeeded, 5);
+            FlagResetCallback onBadRequest = new FlagResetCallback(succeeded, 4);
+            FlagResetCallback onFailure = new FlagResetCallback(succeeded, 5);
 
-            PuzzlesApiClient apiClient = (PuzzlesApiClient) worker.apiClient;
+            PuzzleRemoteSource apiClient = (PuzzleRemoteSource) worker.api;
 
             handled: {
                 lf.s_2 httpError;
@@ -177,11 +177,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                         v0_2 response;
                         IOException ioException;
                         try {
-                            String json = apiClient.gson.e(new PuzzlesRequestModel("sweets", requestFlag));
+                            String json = apiClient.gson.toJson(new PuzzlesRequestModel("sweets", requestFlag));
                             gc.e_2.s(json, "toJson(...)");
                             // The JSON is sent as is here, not Base64-encoded as in the thumbnail
                             // request.
-                            response = apiClient.service.getPuzzles("puzzles/puzzles", json).b();
+                            response = apiClient.puzzlesService.getPuzzles("puzzles/puzzles", json).b();
                             gc.e_2.s(response, "execute(...)");
                         } catch (lf.s_2 exception) {
                             httpError = exception;
@@ -215,21 +215,21 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                             ioException = exception;
                         }
                     }
-                    onFailure.c();
+                    onFailure.invoke();
                     break handled;
                 }
                 // An lf.s_2 whose C is 400 goes to onBadRequest. Every other value goes to
                 // onFailure.
                 if (httpError.C == 400) {
-                    onBadRequest.c();
+                    onBadRequest.invoke();
                 } else {
-                    onFailure.c();
+                    onFailure.invoke();
                 }
             }
 
             // Online, the local cache is not read. A failed request goes to fallbackCallback with
             // isConnected, which is true here.
-            if (!succeeded.C) {
+            if (!succeeded.element) {
                 connectedResult = isConnected;
                 fallbackCallback.j(connectedResult);
             } else {
@@ -244,7 +244,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     u4.x_2 lookupDatabase = dao.database;
                     lookupDatabase.b();
                     Cursor lookupCursor = lookupDatabase.l(lookupQuery, null);
-                    CachedPuzzleEntity existing;
+                    PuzzleEntity existing;
                     try {
                         int idIndex = v8.a_2.U(lookupCursor, "id");
                         int uuidIndex = v8.a_2.U(lookupCursor, "puzzle_uuid");
@@ -260,7 +260,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                             String festivity = lookupCursor.isNull(festivityIndex) ? null
                                     : lookupCursor.getString(festivityIndex);
                             long timestamp = lookupCursor.getLong(timestampIndex);
-                            existing = new CachedPuzzleEntity(id, uuid, premium, festivity, timestamp);
+                            existing = new PuzzleEntity(id, uuid, premium, festivity, timestamp);
                         } else {
                             existing = null;
                         }
@@ -273,7 +273,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     // Only missing puzzles are inserted. A row already present keeps its stored
                     // fields even if the server sent different ones.
                     if (existing == null) {
-                        CachedPuzzleEntity newEntity = PuzzleMapper.toEntity(puzzle);
+                        PuzzleEntity newEntity = ParcelUtils.toPuzzleRecord(puzzle);
                         u4.x_2 insertDatabase = dao.database;
                         insertDatabase.b();
                         insertDatabase.c();
@@ -324,7 +324,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     boolean premium = allCursor.getInt(premiumIndex) != 0;
                     String festivity = allCursor.isNull(festivityIndex) ? null : allCursor.getString(festivityIndex);
                     long timestamp = allCursor.getLong(timestampIndex);
-                    entities.add(new CachedPuzzleEntity(id, uuid, premium, festivity, timestamp));
+                    entities.add(new PuzzleEntity(id, uuid, premium, festivity, timestamp));
                 }
             } finally {
                 // The cursor is closed and allQuery.k runs even when reading throws.
@@ -333,19 +333,19 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             }
 
             ArrayList cachedPuzzles = new ArrayList<>(ld.m_2.o0(entities, 10));
-            for (CachedPuzzleEntity entity : (ArrayList<CachedPuzzleEntity>) entities) {
+            for (PuzzleEntity entity : (ArrayList<PuzzleEntity>) entities) {
                 gc.e_2.t(entity, "<this>");
-                cachedPuzzles.add(new Puzzle(entity.id, entity.puzzleUUID, entity.premium, entity.getFestivity(),
+                cachedPuzzles.add(new Puzzle(entity.puzzleId, entity.puzzleUUID, entity.premium, entity.getFestivity(),
                         entity.getTimestamp()));
             }
 
             // Keep only puzzles whose files are complete; drop the others from database and disk
             ArrayList availablePuzzles = new ArrayList<>();
             for (Puzzle puzzle : (ArrayList<Puzzle>) cachedPuzzles) {
-                CachedPuzzleEntity puzzleEntity = PuzzleMapper.toEntity(puzzle);
-                PuzzleFileStorage fileStorage = (PuzzleFileStorage) worker.fileStorage;
+                PuzzleEntity puzzleEntity = ParcelUtils.toPuzzleRecord(puzzle);
+                DiskImageStorage fileStorage = (DiskImageStorage) worker.localStorage;
                 boolean downloaded = fileStorage.isPuzzleDownloaded(puzzleEntity);
-                boolean thumbnailDownloaded = fileStorage.isThumbnailDownloaded(PuzzleMapper.toEntity(puzzle));
+                boolean thumbnailDownloaded = fileStorage.isThumbnailDownloaded(ParcelUtils.toPuzzleRecord(puzzle));
                 // A puzzle is kept only when both its files and its thumbnail are on disk. Either
                 // one missing removes its row and directory.
                 if (downloaded && thumbnailDownloaded) {
@@ -371,8 +371,8 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     // The statement goes to deleteStatement.d even if the delete throws.
                     deleteStatement.d(statement);
                 }
-                CachedPuzzleEntity removedEntity = PuzzleMapper.toEntity(puzzle);
-                File directory = fileStorage.directories.getPuzzleDirectory(removedEntity.puzzleUUID);
+                PuzzleEntity removedEntity = ParcelUtils.toPuzzleRecord(puzzle);
+                File directory = fileStorage.directories.getPuzzleDir(removedEntity.puzzleUUID);
                 // The directory is passed to zd.a_2.b1 only when it exists and is a directory.
                 if (directory.exists() && directory.isDirectory()) {
                     zd.a_2.b1(directory);
@@ -399,6 +399,10 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             d0_2 bookmarkedTask,
             od.e_2 continuation) {
 
+        super(
+                2,
+                continuation);
+
         this.viewModel = puzzlesViewModel;
         this.requestFlag = requestFlag;
         this.extraFlag = extraFlag;
@@ -407,9 +411,5 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         this.playedTask = playedTask;
         this.completedTask = completedTask;
         this.bookmarkedTask = bookmarkedTask;
-
-        super(
-                2,
-                continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import actions.ScrollActions;
 import app.ui.compose.ComposeUi;
 import model.FilterOption;
-import model.PuzzleFilter;
+import app.puzzle.PuzzleViewFilter;
 import styles.CardStyles;
 import theme.Dimens;
 import widgets.SharedUi;
@@ -175,10 +175,10 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                             composerImpl.r(false);
                         } else {
                             composerImpl.V(-1991794717);
-                            PuzzleFilter filter = ((PuzzlesState) uiState.getValue()).filter;
+                            PuzzleViewFilter filter = ((PuzzlesState) uiState.getValue()).filter;
                             String message;
                             // The filter's ordinal indexes EmptyStateMapping, which has a slot for
-                            // every PuzzleFilter, so no ordinal is out of range.
+                            // every PuzzleViewFilter, so no ordinal is out of range.
                             switch (EmptyStateMapping.$SwitchMap$model$PuzzleFilter[filter.ordinal()]) {
                                 case 1:
                                     // Each case opens its own V group; the r(false) after the
@@ -331,7 +331,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                         n0.p_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     n0.v_2.o0(composer, boxModifier, setModifier);
-                    // The option order must match PuzzleFilter ordinals 0 to 3. The selected label
+                    // The option order must match PuzzleViewFilter ordinals 0 to 3. The selected label
                     // below is picked by ordinal from the same four strings, and each FilterClick
                     // gets that same index.
                     FilterOption[] options = new FilterOption[4];

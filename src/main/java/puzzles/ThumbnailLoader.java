@@ -3,17 +3,17 @@ package puzzles;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import app.api.PuzzlesApiClient;
+import app.data.remote.PuzzleRemoteSource;
 import app.callbacks.DispatchCallback;
-import app.mappers.PuzzleMapper;
+import app.util.parcel.ParcelUtils;
 import app.puzzle.ScreenSize;
 import app.puzzle.ScreenSizeClass;
-import app.puzzle.cache.CachedPuzzleEntity;
-import app.puzzle.files.PuzzleFileStorage;
-import app.puzzle.source.PuzzleImageSource;
+import app.puzzle.entity.PuzzleEntity;
+import disk.DiskImageStorage;
+import repository.PuzzleImageSource;
 import puzzle.worker.PuzzleImageLoader;
-import app.puzzle.worker.RequestFailureCallback;
-import app.puzzle.worker.ThumbnailResultCallback;
+import puzzle.worker.FlagResetCallback;
+import puzzle.worker.BitmapSaveCallback;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzleModel;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzleThumbnailRequestModel;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -126,11 +126,11 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         gc.e_2.t(
                 puzzle, "puzzle");
 
-        boolean isConnected = target.connectivity.isConnected();
+        boolean isConnected = target.networkMonitor.isOnline();
 
-        CachedPuzzleEntity puzzleEntity = PuzzleMapper.toEntity(puzzle);
+        PuzzleEntity puzzleEntity = ParcelUtils.toPuzzleRecord(puzzle);
 
-        PuzzleFileStorage fileStorage = (PuzzleFileStorage) target.fileStorage;
+        DiskImageStorage fileStorage = (DiskImageStorage) target.localStorage;
 
         Object thumbnail;
 
@@ -141,20 +141,20 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             if (isConnected) {
 
                 // Holds the downloaded bitmap and whether the request went through
-                xd.w_2 thumbnailRef = new xd.w_2();
-                xd.s_2 succeeded = new xd.s_2();
+                kotlin.jvm.internal.Ref.ObjectRef thumbnailRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.BooleanRef succeeded = new kotlin.jvm.internal.Ref.BooleanRef();
                 // succeeded starts true and is handed to all three callbacks. Only its value after
                 // the request decides whether anything is passed on below.
-                succeeded.C = true;
+                succeeded.element = true;
 
-                PuzzleModel puzzleModel = new PuzzleModel(null, puzzle.getPuzzleUUID(), puzzle.getPremium(),
-                        puzzle.getFestivity(), puzzle.getTimestamp(), 1, null);
+                PuzzleModel puzzleModel = new PuzzleModel("", puzzle.getPuzzleUUID(), puzzle.getPremium(),
+                        puzzle.getFestivity(), puzzle.getTimestamp());
 
-                ThumbnailResultCallback onBitmap = new ThumbnailResultCallback(target, puzzle, thumbnailRef, succeeded, 1);
-                RequestFailureCallback onBadRequest = new RequestFailureCallback(succeeded, 2);
-                RequestFailureCallback onFailure = new RequestFailureCallback(succeeded, 3);
+                BitmapSaveCallback onBitmap = new BitmapSaveCallback(target, puzzle, thumbnailRef, succeeded, 1);
+                FlagResetCallback onBadRequest = new FlagResetCallback(succeeded, 2);
+                FlagResetCallback onFailure = new FlagResetCallback(succeeded, 3);
 
-                PuzzlesApiClient apiClient = (PuzzlesApiClient) target.apiClient;
+                PuzzleRemoteSource apiClient = (PuzzleRemoteSource) target.api;
 
                 handled: {
                     lf.s_2 httpError;
@@ -164,8 +164,8 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                             IOException ioException;
                             try {
                                 // Request payload is sent as Base64-encoded JSON
-                                String json = apiClient.gson.e(new PuzzleThumbnailRequestModel("sweets",
-                                        puzzleModel.getPuzzleUUID(), isPremium, screenSizeType.requestValue));
+                                String json = apiClient.gson.toJson(new PuzzleThumbnailRequestModel("sweets",
+                                        puzzleModel.getPuzzleUUID(), isPremium, screenSizeType.label));
                                 gc.e_2.s(json, "toJson(...)");
                                 byte[] bytes = json.getBytes(fe.a_2.a);
                                 gc.e_2.s(bytes, "getBytes(...)");
@@ -173,7 +173,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 // breaks.
                                 String encoded = Base64.encodeToString(bytes, 0);
                                 gc.e_2.s(encoded, "encodeToString(...)");
-                                response = apiClient.service.getPuzzleThumbnailBitmap("ui/puzzle-thumbnail", encoded).b();
+                                response = apiClient.puzzlesService.getPuzzleThumbnailBitmap("ui/puzzle-thumbnail", encoded).b();
                                 gc.e_2.s(response, "execute(...)");
                             } catch (lf.s_2 exception) {
                                 httpError = exception;
@@ -196,7 +196,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 int code = rawResponse.F;
                                 l0_2 body = (l0_2) response.b;
                                 // Any other code that passed rawResponse.j() reaches break handled
-                                // without calling onBitmap, so thumbnailRef.C stays unset.
+                                // without calling onBitmap, so thumbnailRef.element stays unset.
                                 if (code == 200) {
                                     if_.f stream;
                                     if (body != null) {
@@ -207,7 +207,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                     // A missing body gives null to onBitmap.
                                     // BitmapFactory.decodeStream also returns null when the stream
                                     // is not a decodable image.
-                                    onBitmap.j(stream != null ? BitmapFactory.decodeStream(stream) : null);
+                                    onBitmap.invoke(stream != null ? BitmapFactory.decodeStream(stream) : null);
                                 }
                                 break handled;
                             } catch (lf.s_2 exception) {
@@ -219,24 +219,24 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                         }
                         // This is reached only by an IOException, whether from sending the request
                         // or from reading the response.
-                        onFailure.c();
+                        onFailure.invoke();
                         break handled;
                     }
                     // An lf.s_2 whose C is 400 goes to onBadRequest. Any other value goes to
                     // onFailure.
                     if (httpError.C == 400) {
-                        onBadRequest.c();
+                        onBadRequest.invoke();
                     } else {
-                        onFailure.c();
+                        onFailure.invoke();
                     }
                 }
 
                 // When succeeded is false, neither loadCompletion nor fallbackCallback is called
                 // on this path.
-                if (succeeded.C) {
-                    thumbnail = thumbnailRef.C;
+                if (succeeded.element) {
+                    thumbnail = thumbnailRef.element;
                     if (thumbnail != null) {
-                        loadCompletion.j(thumbnail);
+                        loadCompletion.invoke(thumbnail);
                     } else {
                         // Here isConnected is always true, unlike the offline call below, which
                         // passes false.
@@ -251,10 +251,10 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         } else {
 
             // Thumbnail is already stored locally: find the file named "thumbnail"
-            CachedPuzzleEntity storedEntity = PuzzleMapper.toEntity(puzzle);
+            PuzzleEntity storedEntity = ParcelUtils.toPuzzleRecord(puzzle);
             // File.listFiles returns null when the path is not a directory or cannot be read. That
             // null is what reaches gc.e_2.q.
-            File[] files = fileStorage.directories.getPuzzleDirectory(storedEntity.puzzleUUID).listFiles();
+            File[] files = fileStorage.directories.getPuzzleDir(storedEntity.puzzleUUID).listFiles();
             List list;
             if (files != null) {
                 list = zd.a_2.t1(files);
@@ -280,8 +280,8 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             } while (!gc.e_2.k(zd.a_2.i1(file), "thumbnail"));
             File thumbnailFile = (File) thumbnailMatch;
             gc.e_2.q(thumbnailFile);
-            thumbnail = gc.e_2.b0(thumbnailFile);
-            loadCompletion.j(thumbnail);
+            thumbnail = imaging.BitmapUtils.decodeFile(thumbnailFile);
+            loadCompletion.invoke(thumbnail);
         }
 
         return kd.y_2.a;
@@ -295,14 +295,14 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             wd.c_2 callback,
             od.e_2 completion) {
 
+        super(
+                2,
+                completion);
+
         this.viewModel = puzzlesViewModel;
         this.puzzle = puzzle;
         this.isPremium = isPremium;
         this.screenSize = screenSize;
         this.callback = callback;
-
-        super(
-                2,
-                completion);
     }
 }

@@ -76,7 +76,7 @@ class ComposeBlockLambda(
                 // The stored effect is rebuilt only when state, capturedB or transition changed,
                 // or on the first pass when the slot is empty.
                 if (invalidAll || effectSlot === emptySlot) {
-                    effectSlot = c.c_2(state, capturedB, transition, 2)
+                    effectSlot = app.callbacks.DispatchCallback(state, capturedB, transition, 2)
                     composerImpl.e0(effectSlot)
                 }
                 n0.v_2.d(scope, effectSlot as wd.c_2, composerImpl)
@@ -366,7 +366,7 @@ class ComposeBlockLambda(
                 )
                 // Ordinal 0 shows the device label, 1 and 2 the vertical label, 3 and 4 the
                 // horizontal label. Each branch passes its own number to V.
-                val ordinal = ((capturedD as s3).value as UiState).orientationMode.ordinal
+                val ordinal = ((capturedD as s3).value as UiState).orientation.ordinal
                 val composerImpl: n0.t_2
                 val selectedLabel: String
                 when (ordinal) {

@@ -24,6 +24,8 @@ import n0.t3_2
 import n0.x1_2
 import n0.z2_2
 
+import p2.g_2
+
 import v.s1_2
 
 import x1.t1_2
@@ -180,7 +182,7 @@ class UiLambda(
                     if (old == null) {
                         updated = changed
                     } else if (old is Set<*>) {
-                        updated = hc.a_2.Y(arrayOf<Set<*>>(old, changed)) as Collection<*>
+                        updated = hc.a_2.Y(*arrayOf<Set<*>>(old, changed)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
                             n0.v_2.C("Unexpected notification")
@@ -331,7 +333,7 @@ class UiLambda(
                     n0.p_2.y(badgeHash, impl, badgeHash, setHash)
                 }
                 n0.v_2.o0(composer, badgeMaterialized, setModifier)
-                k9.b_2.i("AD", null, null, 0, 0, (current.l(u5_2.a) as t5_2).o, composer, 6, 30)
+                app.ui.compose.ComposeUi.LabelText("AD", null, null, 0, 0, (current.l(u5_2.a) as t5_2).o, composer, 6, 30)
                 // Each Y() is paired with one r(true). This one closes the badge, and the three
                 // below close text, column and root in that order.
                 impl.r(true)
@@ -371,7 +373,7 @@ class UiLambda(
                     fallback = ""
                     a8.g_2.e("", e)
                 }
-                k9.b_2.i(headline ?: fallback, null, null, 0, 0, null, composer, 0, 62)
+                app.ui.compose.ComposeUi.LabelText(headline ?: fallback, null, null, 0, 0, null, composer, 0, 62)
                 impl.r(true)
                 impl.r(true)
                 impl.r(true)
@@ -387,7 +389,7 @@ class UiLambda(
                         return
                     }
                 }
-                k9.b_2.i(((owner as m4_2).a as vb.d_2).a, null, null, 0, 0, null, composer, 0, 62)
+                app.ui.compose.ComposeUi.LabelText(((owner as m4_2).a as app.puzzle.ToastMessage).message, null, null, 0, 0, null, composer, 0, 62)
                 return
             }
 
@@ -401,8 +403,8 @@ class UiLambda(
                     }
                 }
                 val activity = owner as MainActivity
-                val uiState = v8.a_2.x(activity.viewModel.state, composer, 8)
-                uc.d_2.a(uiState.value as oc.k0_2, false, v0.c_2.b(composer, -1125826855, oc.j_2(activity, uiState, 1)), composer,
+                val uiState = v8.a_2.x(activity.getMainViewModel().screenState, composer, 8)
+                app.theme.AppTheme.ThemeContent(uiState.value as app.main.UiState, false, v0.c_2.b(composer, -1125826855, app.main.MainScreenContent(activity, uiState, 1)), composer,
                         392, 2)
                 return
             }
@@ -434,9 +436,9 @@ class UiLambda(
         {
             0 ->
             {
-                val current = value as f0_2
-                val target = p2 as f0_2
-                val postExit = f0_2.PostExit
+                val current = value as EnterExitPhase
+                val target = p2 as EnterExitPhase
+                val postExit = EnterExitPhase.PostExit
                 // This is true only when both states are PostExit and owner's a.c is false.
                 return current == postExit && target == postExit && !(owner as q0_2).a.c
             }
@@ -485,7 +487,7 @@ class UiLambda(
             {
                 // Cases 3, 4 and 5 differ only inside measureLong.
                 val offset = measureLong((value as p2.i_2).a, p2 as p2.j_2)
-                return p2.g_2(offset)
+                return g_2(offset)
             }
 
             6 ->

@@ -7,6 +7,8 @@ import components.ActivityEntryPoint;
 
 import generated.GeneratedMarker;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Activity-level component; it only keeps the singleton and retained components it was created
  * under, both fixed at construction.
@@ -19,4 +21,9 @@ public final class ActivityCImpl implements MainMarker, ActivityComponentMarker,
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
+    /** Builds the activity's and its screens' view models through a new ViewModelComponentImpl each. */
+    @Override
+    public final ViewModelProvider.Factory getHiltViewModelFactory() {
+        return new ViewModelFactory(singletonCImpl, activityRetainedCImpl);
+    }
 }

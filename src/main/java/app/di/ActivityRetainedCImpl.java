@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import generated.GeneratedMarker;
 
 import inject.Provider;
@@ -23,6 +25,12 @@ public final class ActivityRetainedCImpl implements RetainedComponentMarker, Ret
         // HelperProvider returns a new holder per get(), so it is held here only inside the
         // OnceProvider wrapper.
         this.helperProvider = OnceProvider.of(new HelperProvider());
+    }
+
+    /** The component of one activity instance, under this retained component. */
+    @Override
+    public final ActivityCImpl activityComponent(Activity activity) {
+        return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
     }
 
 }

@@ -171,4 +171,13 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
         this.bookmarkedUseCaseProvider = ProviderFactory.create(singletonCImpl, 30);
     }
 
+    /**
+     * A new activity-retained component under this one; the activity keeps it in its
+     * ViewModelStore across configuration changes.
+     */
+    @Override
+    public final ActivityRetainedCImpl retainedComponent() {
+        return new ActivityRetainedCImpl(singletonCImpl);
+    }
+
 }

@@ -7,34 +7,34 @@ import app.data.remote.PuzzleRemoteSource;
 
 import bindings.ModuleBinding;
 
-import cache.CachePuzzlesRepository;
+import cache.CacheRepository;
 
-import cachedao.PuzzleQueries;
+import cache.PuzzleQueries;
 
-import cachestore.CachePuzzlesStore;
+import app.state.StateHolder;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.sql.SqlTypesSupport;
-import com.google.gson.q_2;
+import com.google.gson.ToNumberStrategy;
 import com.fenveren.sweetpuzzles.data.database.DatabasePuzzles;
 import com.fenveren.sweetpuzzles.data.database_cache.DatabaseCache;
 import com.fenveren24.nordpuzzles.data.api.services.PuzzlesBasicService;
 
 import converter.JsonConverterFactory;
 
-import dao.BookmarkedPuzzlesDao;
-import dao.CompletedPuzzlesDao;
-import dao.PlayedPuzzlesDao;
+import dao.BookmarkedDao;
+import dao.PuzzleDao;
+import dao.PlayedDao;
 
-import datastore.DataStoreRepositoryImpl;
+import app.prefs.SettingsRepository;
 
 import directories.StorageCacheDirectories;
 import directories.StorageTemporalDirectories;
 
-import files.PuzzleFileChecker;
+import disk.DiskImageStorage;
 
 import http.CallAdapterFactory;
 import http.ConverterFactory;
@@ -62,12 +62,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import local.PuzzleBookmarkDao;
-import local.PuzzlesCompletedRepository;
-import local.PuzzlesPlayedRepository;
+import datasource.PuzzleBookmarkDao;
+import datasource.PuzzleCache;
+import datasource.PuzzleFileStorage;
 
 import localdata.BookmarkedPuzzlesLocalSource;
-import localdata.CompletedPuzzlesLocalSource;
+import datasources.PuzzleCacheSource;
 import localdata.PlayedPuzzlesLocalSource;
 
 import logging.LoggingInterceptor;
@@ -82,24 +82,24 @@ import network.InternetHelper;
 import preconditions.ProvidedChecks;
 
 import puzzle.worker.BookmarkedPuzzleSource;
-import puzzle.worker.CompletedPuzzlesUseCase;
-import puzzle.worker.ContextProviderImpl;
-import puzzle.worker.PlayedPuzzlesUseCase;
+import puzzle.worker.PuzzleRepositoryHolder;
+import puzzle.worker.AppContextHolder;
+import puzzle.worker.PuzzleRepositoryWrapper;
 import puzzle.worker.PuzzleDataSourceHolder;
 import puzzle.worker.PuzzleImageLoader;
 
-import repository.PuzzleRepository;
+import app.data.repository.PuzzleRepository;
 
-import storage.CacheStorageRepository;
-import storage.TemporalStorageRepository;
+import storage.LocalStorage;
+import storage.PuzzleCacheStorage;
 
-import temporal.TemporalStorage;
+import app.cache.PuzzlePiecesCache;
 
 import useragent.UserAgentHelper;
 
 import usecases.AmazonPurchasesUseCase;
 import usecases.GooglePlayPurchasesUseCase;
-import usecases.PuzzleImageSource;
+import repository.PuzzleImageSource;
 
 import util.Databases;
 
@@ -127,13 +127,13 @@ public final class SwitchingProvider implements Provider {
                 return new ViewModelComponent(this);
             case 1: {
                 PuzzleImageSource puzzlesUseCase = (PuzzleImageSource) singletonCImpl.puzzlesRepositoryProvider.get();
-                TemporalStorageRepository temporalRepository = (TemporalStorageRepository) singletonCImpl.temporalDirectoriesProvider.get();
+                PuzzleCacheStorage temporalRepository = (PuzzleCacheStorage) singletonCImpl.temporalDirectoriesProvider.get();
                 return new PuzzleDataSourceHolder(puzzlesUseCase, temporalRepository);
             }
             case 2: {
                 PuzzleRepository apiRepository = (PuzzleRepository) singletonCImpl.puzzlesServiceProvider.get();
-                CacheStorageRepository storageCacheRepository = (CacheStorageRepository) singletonCImpl.puzzleFileCheckerProvider.get();
-                CachePuzzlesRepository cacheRepository = (CachePuzzlesRepository) singletonCImpl.cachePuzzlesProvider.get();
+                LocalStorage storageCacheRepository = (LocalStorage) singletonCImpl.puzzleFileCheckerProvider.get();
+                CacheRepository cacheRepository = (CacheRepository) singletonCImpl.cachePuzzlesProvider.get();
                 InternetHelper internetHelper = (InternetHelper) singletonCImpl.internetHelperProvider.get();
                 return new PuzzleImageLoader(apiRepository, storageCacheRepository, cacheRepository, internetHelper);
             }
@@ -262,14 +262,14 @@ public final class SwitchingProvider implements Provider {
                 return new JsonConverterFactory((Gson) singletonCImpl.gsonProvider.get());
             case 11: {
                 Excluder excluder = Excluder.DEFAULT;
-                com.google.gson.a_2 fieldNaming = FieldNamingPolicy.IDENTITY;
+                com.google.gson.FieldNamingStrategy fieldNaming = FieldNamingPolicy.IDENTITY;
                 HashMap instanceCreators = new HashMap<>();
                 ArrayList factories = new ArrayList<>();
                 ArrayList hierarchyFactories = new ArrayList<>();
                 // Untyped numbers are read as Double. Numbers declared as Number keep lazily
                 // parsed values.
-                q_2 objectToNumber = ToNumberPolicy.DOUBLE;
-                com.google.gson.r_2 numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
+                ToNumberStrategy objectToNumber = ToNumberPolicy.DOUBLE;
+                ToNumberStrategy numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                 LinkedList reflectionFilters = new LinkedList<>();
                 // Both factory lists are empty here, so allFactories starts empty; capacity is 0 +
                 // 0 + 3 = 3.
@@ -287,16 +287,16 @@ public final class SwitchingProvider implements Provider {
                 HashMap creators = new HashMap<>(instanceCreators);
                 new ArrayList<>(factories);
                 new ArrayList<>(hierarchyFactories);
-                // The constructor gets copies of the creator map and the filter list, not these
-                // local collections.
+                // GsonBuilder starts from the same empty creators, factories and filters, so only
+                // the strategies are passed on.
                 ArrayList filters = new ArrayList<>(reflectionFilters);
-                return new Gson(excluder, fieldNaming, creators, true, true, true, 1, allFactories, objectToNumber, numberToNumber, filters);
+                return new com.google.gson.GsonBuilder().setFieldNamingStrategy(fieldNaming).setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber).create();
             }
             case 12: {
                 Context context = singletonCImpl.appContextHolder.context;
                 ProvidedChecks.checkProvided(context);
                 StorageCacheDirectories directories = (StorageCacheDirectories) singletonCImpl.storageCacheDirectoriesProvider.get();
-                return new PuzzleFileChecker(context, directories);
+                return new DiskImageStorage(context, directories);
             }
             case 13: {
                 Context context = singletonCImpl.appContextHolder.context;
@@ -307,9 +307,9 @@ public final class SwitchingProvider implements Provider {
                 DatabaseCache cache = (DatabaseCache) singletonCImpl.databaseCacheProvider.get();
                 // The DAO comes from the cache database built by case 15 and is checked before it
                 // is wrapped.
-                PuzzleQueries queries = cache.cachePuzzlesDao();
+                PuzzleQueries queries = cache.puzzleDao();
                 ProvidedChecks.checkProvided(queries);
-                return new CachePuzzlesStore(queries);
+                return new StateHolder(queries);
             }
             case 15: {
                 Context context = singletonCImpl.appContextHolder.context;
@@ -327,7 +327,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = singletonCImpl.appContextHolder.context;
                 ProvidedChecks.checkProvided(context);
                 StorageTemporalDirectories directories = (StorageTemporalDirectories) singletonCImpl.storageTemporalDirectoriesProvider.get();
-                return new TemporalStorage(context, directories);
+                return new PuzzlePiecesCache(context, directories);
             }
             case 18: {
                 Context context = singletonCImpl.appContextHolder.context;
@@ -337,21 +337,21 @@ public final class SwitchingProvider implements Provider {
             case 19: {
                 Context context = singletonCImpl.appContextHolder.context;
                 ProvidedChecks.checkProvided(context);
-                return new ContextProviderImpl(context);
+                return new AppContextHolder(context);
             }
             case 20:
                 return new AmazonPurchasesUseCase();
             case 21:
                 // puzzlesCompletedProvider is case 22, the local source over the completed-puzzles
                 // DAO.
-                return new CompletedPuzzlesUseCase((PuzzlesCompletedRepository) singletonCImpl.puzzlesCompletedProvider.get());
+                return new PuzzleRepositoryHolder((PuzzleCache) singletonCImpl.puzzlesCompletedProvider.get());
             case 22: {
                 DatabasePuzzles puzzles = (DatabasePuzzles) singletonCImpl.databasePuzzlesProvider.get();
                 // The three DAO cases (22, 25, 31) all take their DAO from the database built by
                 // case 23.
-                CompletedPuzzlesDao dao = puzzles.completedPuzzlesDao();
+                PuzzleDao dao = puzzles.completedDao();
                 ProvidedChecks.checkProvided(dao);
-                return new CompletedPuzzlesLocalSource(dao);
+                return new PuzzleCacheSource(dao);
             }
             case 23: {
                 Context context = singletonCImpl.appContextHolder.context;
@@ -361,17 +361,17 @@ public final class SwitchingProvider implements Provider {
                 return (DatabasePuzzles) Databases.databaseBuilder(context, DatabasePuzzles.class, "database_v1.db").build();
             }
             case 24:
-                return new PlayedPuzzlesUseCase((PuzzlesPlayedRepository) singletonCImpl.puzzlesPlayedProvider.get());
+                return new PuzzleRepositoryWrapper((PuzzleFileStorage) singletonCImpl.puzzlesPlayedProvider.get());
             case 25: {
                 DatabasePuzzles puzzles = (DatabasePuzzles) singletonCImpl.databasePuzzlesProvider.get();
-                PlayedPuzzlesDao dao = puzzles.playedPuzzlesDao();
+                PlayedDao dao = puzzles.playedDao();
                 ProvidedChecks.checkProvided(dao);
                 return new PlayedPuzzlesLocalSource(dao);
             }
             case 26: {
                 Context context = singletonCImpl.appContextHolder.context;
                 ProvidedChecks.checkProvided(context);
-                return new DataStoreRepositoryImpl(context);
+                return new SettingsRepository(context);
             }
             case 27:
                 return new GooglePlayPurchasesUseCase();
@@ -390,7 +390,7 @@ public final class SwitchingProvider implements Provider {
                 return new BookmarkedPuzzleSource((PuzzleBookmarkDao) singletonCImpl.bookmarkedProvider.get());
             case 31: {
                 DatabasePuzzles puzzles = (DatabasePuzzles) singletonCImpl.databasePuzzlesProvider.get();
-                BookmarkedPuzzlesDao dao = puzzles.bookmarkedPuzzlesDao();
+                BookmarkedDao dao = puzzles.bookmarkedDao();
                 ProvidedChecks.checkProvided(dao);
                 return new BookmarkedPuzzlesLocalSource(dao);
             }

@@ -1,5 +1,17 @@
 package app.di;
 
+import collect.CompactImmutableMap;
+
+import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.home.HomeViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+import com.fenveren.sweetpuzzles.ui.screens.settings.SettingsViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel;
+import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
+
 import components.ViewModelComponentMarker;
 
 import generated.GeneratedMarker;
@@ -40,5 +52,19 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, G
         this.mediaPlayerViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, 6);
         this.puzzlesViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, 7);
         this.settingsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, 8);
+    }
+
+    /** The view-model key map: each view model's class name to its provider. */
+    public final CompactImmutableMap getHiltViewModelMap() {
+        return CompactImmutableMap.create(9, new Object[]{
+                AdsViewModel.class.getName(), adsViewModelProvider,
+                AmazonPurchasesViewModel.class.getName(), amazonPurchasesViewModelProvider,
+                GameboardViewModel.class.getName(), gameboardViewModelProvider,
+                GooglePlayPurchasesViewModel.class.getName(), googlePlayPurchasesViewModelProvider,
+                HomeViewModel.class.getName(), homeViewModelProvider,
+                MainActivityViewModel.class.getName(), mainActivityViewModelProvider,
+                MediaPlayerViewModel.class.getName(), mediaPlayerViewModelProvider,
+                PuzzlesViewModel.class.getName(), puzzlesViewModelProvider,
+                SettingsViewModel.class.getName(), settingsViewModelProvider}, null);
     }
 }

@@ -15,16 +15,16 @@ import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
 
 import inject.Provider;
 
-import preferences.DataStoreRepository;
+import app.data.DataStoreRepository;
 
 import usecases.AmazonPurchasesUseCase;
-import usecases.BookmarkedPuzzleRepository;
-import usecases.ContextProvider;
+import repository.BookmarkedPuzzleRepository;
+import repository.ContextProvider;
 import usecases.GooglePlayPurchasesUseCase;
-import usecases.PuzzleCacheRepository;
-import usecases.PuzzleDataSource;
-import usecases.PuzzleFileRepository;
-import usecases.PuzzleImageSource;
+import repository.PuzzleCacheRepository;
+import repository.PuzzleDataSource;
+import repository.PuzzleFileRepository;
+import repository.PuzzleImageSource;
 
 import work.WorkerManager;
 

@@ -2,7 +2,7 @@ package app.gameboard;
 
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
-import app.puzzle.Orientation;
+import app.puzzle.PuzzleModel2;
 import app.puzzle.PuzzleGameboardPiece;
 
 import n0.s3;
@@ -12,10 +12,10 @@ import n0.s3;
  */
 public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
     public final GameboardViewModel viewModel;
-    public final Orientation orientation;
+    public final PuzzleModel2 orientation;
     public final s3 uiState;
 
-    public ApplyOrientationIfReady(GameboardViewModel gameboardViewModel, Orientation boardOrientation, s3 uiState, od.e_2 completion) {
+    public ApplyOrientationIfReady(GameboardViewModel gameboardViewModel, PuzzleModel2 boardOrientation, s3 uiState, od.e_2 completion) {
         super(2, completion);
         this.viewModel = gameboardViewModel;
         this.orientation = boardOrientation;
@@ -41,7 +41,7 @@ public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
         // With a dragged piece, ComputeStateTask runs with the captured orientation. Without one,
         // the puzzle is loaded through PieceStateTask, and the orientation is not used.
         if (puzzleGameboardPiece != null) {
-            Orientation currentOrientation = this.orientation;
+            PuzzleModel2 currentOrientation = this.orientation;
             gc.e_2.t(currentOrientation, "orientation");
             // The task is launched with the scope's default context, not on he.i0.b as the other
             // loaders are.

@@ -2,7 +2,7 @@ package app.gameboard;
 
 import app.cache.PuzzlePiecesCache;
 import app.puzzle.PuzzleModel2;
-import app.storage.PiecesDirectoryResolver;
+import directories.StorageTemporalDirectories;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import puzzle.worker.PuzzleDataSourceHolder;
@@ -39,7 +39,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
       cache.getClass();
       String puzzleUUID = puzzle.getPuzzleUUID();
-      PiecesDirectoryResolver directories = cache.directoryResolver;
+      StorageTemporalDirectories directories = cache.directoryResolver;
       File directory = directories.getPiecesDirectory(puzzleUUID, orientation);
       // One file per piece is expected; for example, 4 columns by 5 rows means 20 files.
       int expectedCount = this.columns * this.rows;

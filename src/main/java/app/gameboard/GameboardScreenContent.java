@@ -9,7 +9,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-import app.puzzle.Orientation;
+import app.puzzle.PuzzleModel2;
 import app.puzzle.PuzzleGameboardPiece;
 import app.ui.compose.ComposeUi;
 
@@ -30,7 +30,7 @@ import t.r2_2;
  */
 public final class GameboardScreenContent extends xd.k_2 implements wd.f {
     public final boolean isExpanded;
-    public final Orientation orientation;
+    public final PuzzleModel2 orientation;
     public final m1_2 boardRaised;
     public final GameboardViewModel viewModel;
     public final p2.b_2 density;
@@ -42,7 +42,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
     public final m1_2 selectionState;
     public final m1_2 hintState;
 
-    public GameboardScreenContent(boolean expanded, Orientation boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 draggedState, m1_2 gameState, t.a_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 selection, m1_2 hint) {
+    public GameboardScreenContent(boolean expanded, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 draggedState, m1_2 gameState, t.a_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 selection, m1_2 hint) {
         this.isExpanded = expanded;
         this.orientation = boardOrientation;
         this.boardRaised = raisedState;
@@ -76,7 +76,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, cb.a_2.b, 0.0F, 0.0F, 13);
             boolean expanded = isExpanded;
-            Orientation currentOrientation = orientation;
+            PuzzleModel2 currentOrientation = orientation;
             wd.c_2 actionHandler = onAction;
             GameboardViewModel model = viewModel;
             e1.m_2 focus = focusRequester;
@@ -232,7 +232,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 k4.t_2 goBack = new k4.t_2(navController, 1);
                 cc.d_2 buttonSize = cc.d_2.SMALL;
                 z0.g_2 centerHorizontally = z0.b_2.P;
-                x8.g_2.d(goBackText, goBack, expanded, focus, buttonSize, new HorizontalAlignElement(centerHorizontally), composer, 27648, 0);
+                app.util.parcel.ParcelUtils.showMainButton(goBackText, goBack, expanded, focus, buttonSize, new HorizontalAlignElement(centerHorizontally), composer, 27648, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -242,7 +242,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             if (!((GameboardState) state.getValue()).isFinished) {
                 boolean boardExpanded = isExpanded;
                 Puzzle puzzle = ((GameboardState) state.getValue()).puzzle;
-                Orientation boardOrientation = orientation;
+                PuzzleModel2 boardOrientation = orientation;
                 List pieces = ((GameboardState) state.getValue()).pieces;
                 kd.i_2 boardSize = ((GameboardState) state.getValue()).boardSize;
                 m1_2 raisedState;
@@ -298,7 +298,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                     cachedOffset = new u4.a_2(drag, 4, pieceSize);
                     composerImpl.e0(cachedOffset);
                 }
-                x8.g_2.f(draggedPiece, size, false, androidx.compose.foundation.layout.a_2.i(measuredModifier, (wd.c_2) cachedOffset), null, null,
+                app.util.parcel.ParcelUtils.showPuzzlePiece(draggedPiece, size, false, androidx.compose.foundation.layout.a_2.i(measuredModifier, (wd.c_2) cachedOffset), null, null,
                         ((DraggedPieceState) drag.getValue()).appearance, false, null, composer, 2097536, 432);
             }
         }

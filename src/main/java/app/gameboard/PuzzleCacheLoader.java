@@ -33,7 +33,7 @@ public final class PuzzleCacheLoader extends qd.i_2 implements wd.e_2 {
       // just read is written back.
       int value = ((Number) gc.e_2.X(context, readTask)).intValue();
 
-      v3.h_2 saveResult = (v3.h_2) gc.e_2.X(context, new SaveIntSettingCoroutine(repository, value, null));
+      androidx.datastore.preferences.core.Preferences saveResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(context, new SaveIntSettingCoroutine(repository, value, null));
 
       return kd.y_2.a;
    }

@@ -28,7 +28,7 @@ public final class PuzzleStatsLoader extends qd.i_2 implements wd.e_2 {
 
       // Runs ClearSettingsCoroutine against the settings repository through gc.e_2.X with
       // od.k_2.C.
-      v3.h_2 statsResult = (v3.h_2) gc.e_2.X(
+      androidx.datastore.preferences.core.Preferences statsResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(
               od.k_2.C,
               new ClearSettingsCoroutine(repository, null));
 

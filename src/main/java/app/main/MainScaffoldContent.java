@@ -104,7 +104,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                 n0.v_2.o0(composer, materialized, x1.k_2.c);
                 u1_2.b(
                         navController,
-                        new yb.f(),
+                        new app.navigation.screens.HomeScreen(),
                         null,
                         null,
                         null,
@@ -114,7 +114,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                         null,
                         null,
                         null,
-                        new c.c_2(navController, scope, activity, 18),
+                        new app.callbacks.DispatchCallback(navController, scope, activity, 18),
                         composer,
                         8,
                         0,
@@ -137,12 +137,12 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                     }
                     p2.b_2 density = (p2.b_2) captiveA;
                     MainActivityViewModel model = (MainActivityViewModel) captiveB;
-                    // The options are ordered device, light, dark. The index passed to qc.d_2
+                    // The options are ordered device, light, dark. The index passed to ThemeModeClickHandler
                     // matches that position.
-                    List listOf = hc.a_2.Y(new vb.b_2[]{
-                            new vb.b_2(n0.v_2.p0(R.string.device_mode, composer), new qc.d_2(model, 0)),
-                            new vb.b_2(n0.v_2.p0(R.string.ui_mode_light, composer), new qc.d_2(model, 1)),
-                            new vb.b_2(n0.v_2.p0(R.string.ui_mode_dark, composer), new qc.d_2(model, 2))});
+                    List listOf = hc.a_2.Y(new app.puzzle.ContextMenuItem[]{
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.device_mode, composer), new app.ui.settings.ThemeModeClickHandler(model, 0)),
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(model, 1)),
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(model, 2))});
                     // Ordinals 0 to 2 pick the title in the same order as the list. Any other
                     // ordinal closes with r(false) and throws a2.e_2, so a new uiMode value needs
                     // its own branch here.

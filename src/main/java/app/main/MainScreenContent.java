@@ -91,7 +91,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
                 t3_2 localDensity = s1_2.f;
                 float density = ((p2.b_2) composerImpl.l(localDensity)).c();
-                m1_2 sheetState$delegate = v8.a_2.x(activity.m().l, composerImpl, 8);
+                m1_2 sheetState$delegate = v8.a_2.x(activity.getMainViewModel().dialogState, composerImpl, 8);
                 // The four V calls in this block close with r(false) in reverse order, at 507,
                 // 508, 523 and 525. Keep them balanced.
                 composerImpl.V(-246335487);
@@ -133,9 +133,9 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 // Takes both the UiState orientation and the configuration orientation as keys.
                 n0.v_2.e(((UiState) uiStateFlow.getValue()).orientation, configuration.orientation,
                         new f(activity, configuration, density, null), composerImpl);
-                MainActivityViewModel viewModel = activity.m();
+                MainActivityViewModel viewModel = activity.getMainViewModel();
                 g_2 effect = new g_2(activity, null);
-                n0.v_2.f(viewModel.n, effect, composerImpl);
+                n0.v_2.f(viewModel.events, effect, composerImpl);
                 h3_2.b(null, null, null, v0.c_2.b(composerImpl, 1559770724, new a0.w_2(sheetState, 9, sheetState$delegate)), null, 0, 0L, 0L, null,
                         v0.c_2.b(composerImpl, -1180791571, new MainScaffoldContent(navController, scope, activity, 0)), composerImpl, 805309440, 503);
                 break;

@@ -53,12 +53,12 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
-                k9.b_2.e(
+                app.ui.compose.ComposeUi.MainNavHost(
                         navController, scope,
-                        activity.m(),
-                        (AmazonPurchasesViewModel) activity.b0.getValue(),
-                        activity.l(),
-                        activity.k(),
+                        activity.getMainViewModel(),
+                        (AmazonPurchasesViewModel) activity.amazonPurchasesViewModel.getValue(),
+                        activity.getGooglePlayPurchasesViewModel(),
+                        activity.getAdsViewModel(),
                         null,
                         composer, 37448, 64
                 );
@@ -72,11 +72,11 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 MainActivity activity = (MainActivity) capturedC;
                 hc.a_2.l(
                         navController, scope,
-                        activity.m(),
-                        (MediaPlayerViewModel) activity.a0.getValue(),
-                        (AmazonPurchasesViewModel) activity.b0.getValue(),
-                        activity.l(),
-                        activity.k(),
+                        activity.getMainViewModel(),
+                        (MediaPlayerViewModel) activity.mediaPlayerViewModel.getValue(),
+                        (AmazonPurchasesViewModel) activity.amazonPurchasesViewModel.getValue(),
+                        activity.getGooglePlayPurchasesViewModel(),
+                        activity.getAdsViewModel(),
                         null,
                         composer, 299592, 128
                 );
@@ -88,10 +88,10 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
-                k9.b_2.m(
+                app.ui.compose.ComposeUi.PuzzlesScreen(
                         navController, scope,
-                        activity.m(),
-                        activity.k(),
+                        activity.getMainViewModel(),
+                        activity.getAdsViewModel(),
                         null,
                         composer, 584, 16
                 );
@@ -114,20 +114,20 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     argumentTypes.put(argument.getKey(), ((k4.i_2) argument.getValue()).a);
                 }
-                qe.a_2 serializer = yb.c_2.Companion.serializer();
+                qe.a_2 serializer = app.navigation.screens.GameboardScreen.Companion.serializer();
                 gc.e_2.t(serializer, "<this>");
-                // Only field b of the decoded yb.c_2 is passed on, as the route argument.
-                String routeArgument = ((yb.c_2) serializer.c(new m4.b_2(bundle, argumentTypes))).b;
+                // Only the puzzleJson of the decoded GameboardScreen is passed on, as the route argument.
+                String routeArgument = ((app.navigation.screens.GameboardScreen) serializer.c(new m4.b_2(bundle, argumentTypes))).puzzleJson;
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
                 gc.e_2.e(
                         navController, scope, routeArgument,
-                        activity.m(),
-                        (MediaPlayerViewModel) activity.a0.getValue(),
-                        (AmazonPurchasesViewModel) activity.b0.getValue(),
-                        activity.l(),
-                        activity.k(),
+                        activity.getMainViewModel(),
+                        (MediaPlayerViewModel) activity.mediaPlayerViewModel.getValue(),
+                        (AmazonPurchasesViewModel) activity.amazonPurchasesViewModel.getValue(),
+                        activity.getGooglePlayPurchasesViewModel(),
+                        activity.getAdsViewModel(),
                         null,
                         composer, 2396232, 256
                 );

@@ -2,15 +2,15 @@ package app.main;
 
 public final class UiState {
 
-    public final vb.n_2 uiMode;
+    public final app.model.ThemeMode uiMode;
 
-    public final vb.e_2 orientation;
+    public final app.puzzle.PuzzleModel2 orientation;
 
-    public final vb.l_2 screenSize;
+    public final app.puzzle.ScreenSize screenSize;
 
     public UiState(
-            vb.n_2 uiMode,
-            vb.e_2 orientation, vb.l_2 screenSize){
+            app.model.ThemeMode uiMode,
+            app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize){
         super();
         gc.e_2.t(uiMode, "uiMode");
         gc.e_2.t(orientation, "orientation");
@@ -32,8 +32,8 @@ public final class UiState {
     }
 
     /** Copies {@code i}; each set bit in {@code n} keeps that field instead of the argument. */
-    public static UiState copy(UiState i, vb.n_2 uiMode,
-                         vb.e_2 orientation, vb.l_2 screenSize, int n) {
+    public static UiState copy(UiState i, app.model.ThemeMode uiMode,
+                         app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize, int n) {
         // Example: n 1 keeps uiMode and takes orientation and screenSize from the arguments. n 7
         // returns a copy equal to i.
         return new UiState(

@@ -2,15 +2,18 @@ package app.prefs;
 
 import app.prefs.keys.CounterKeys;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kd.y_2;
 
 /**
- * Hands CounterKeys.PAGE and page + 1 to d on the collector, so page 4 gives 5. The base is the
+ * Hands CounterKeys.PAGE and page + 1 to set on the collector, so page 4 gives 5. The base is the
  * page captured at construction, not a stored value, so repeated runs pass the same number.
  */
 public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
     /**
-     * Only p sets this field, so t on an instance not made by p calls d on null and throws.
+     * Only p sets this field, so t on an instance not made by p calls set on null and throws.
      */
     public Object collector;
     public final int page;
@@ -22,7 +25,7 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        IncrementCounter create = (IncrementCounter) p((v3.b_2) obj, (od.e_2) obj2);
+        IncrementCounter create = (IncrementCounter) p((MutablePreferences) obj, (od.e_2) obj2);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
@@ -31,10 +34,10 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        v3.b_2 mutablePreferences = (v3.b_2) this.collector;
-        v3.f key = CounterKeys.PAGE.key;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
+        Preferences.Key key = CounterKeys.PAGE.key;
         int nextPage = this.page + 1;
-        mutablePreferences.d(key, new Integer(nextPage));
+        mutablePreferences.set(key, new Integer(nextPage));
         return y_2.a;
     }
 

@@ -2,10 +2,12 @@ package app.prefs;
 
 import app.prefs.keys.CounterKeys;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kd.y_2;
 
 /**
- * Passes 0 under CounterKeys.PAGE to d on the collector, whatever the page was. p always rebuilds
+ * Passes 0 under CounterKeys.PAGE to set on the collector, whatever the page was. p always rebuilds
  * with 2, whatever int this instance got.
  */
 public final class ResetCounter extends qd.i_2 implements wd.e_2 {
@@ -17,7 +19,7 @@ public final class ResetCounter extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ResetCounter create = (ResetCounter) p((v3.b_2) obj, (od.e_2) obj2);
+        ResetCounter create = (ResetCounter) p((MutablePreferences) obj, (od.e_2) obj2);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
@@ -26,7 +28,7 @@ public final class ResetCounter extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        ((v3.b_2) this.collector).d(CounterKeys.PAGE.key, new Integer(0));
+        ((MutablePreferences) this.collector).set(CounterKeys.PAGE.key, new Integer(0));
         return y_2.a;
     }
 

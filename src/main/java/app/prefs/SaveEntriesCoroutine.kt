@@ -1,12 +1,12 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.edit
-import app.puzzle.PuzzleModel
+import app.puzzle.PuzzleModel2
 
 /**
  * The transform for this entry commits entirely or, if it throws, not at all.
  */
 suspend fun saveEntriesCoroutine(
     store: SettingsRepository,
-    entry: PuzzleModel
+    entry: PuzzleModel2?
 ) = store.getDataStore(store.context).edit(saveEntriesTransform(entry))

@@ -2,10 +2,12 @@ package app.prefs;
 
 import app.prefs.keys.ScaleKeys;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kd.y_2;
 
 /**
- * Passes scale, boxed as a Float, under ScaleKeys.SCALE to d on the collector. There is no range
+ * Passes scale, boxed as a Float, under ScaleKeys.SCALE to set on the collector. There is no range
  * check, so NaN or negative values go through as given.
  */
 public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
@@ -19,7 +21,7 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveFloatSetting create = (SaveFloatSetting) p((v3.b_2) obj, (od.e_2) obj2);
+        SaveFloatSetting create = (SaveFloatSetting) p((MutablePreferences) obj, (od.e_2) obj2);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
@@ -28,7 +30,7 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        ((v3.b_2) this.collector).d(ScaleKeys.SCALE.key, new Float(this.scale));
+        ((MutablePreferences) this.collector).set(ScaleKeys.SCALE.key, new Float(this.scale));
         return y_2.a;
     }
 

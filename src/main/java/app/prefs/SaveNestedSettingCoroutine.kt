@@ -1,10 +1,10 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.edit
-import app.puzzle.PuzzleEntries
+import app.model.ThemeMode
 
 /**
  * DataStore runs edits one at a time, so other edits cannot interleave with this write.
  */
-suspend fun saveNestedSettingCoroutine(store: SettingsRepository, entries: PuzzleEntries) =
+suspend fun saveNestedSettingCoroutine(store: SettingsRepository, entries: ThemeMode?) =
     store.getDataStore(store.context).edit(saveNestedSettingTransform(entries))

@@ -3,10 +3,12 @@ package app.prefs;
 import app.puzzle.PuzzleModel2;
 import app.prefs.keys.StoredKeys;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kd.y_2;
 
 /**
- * Passes setting.value under StoredKeys.SETTING to d on the collector. The constructor accepts a
+ * Passes setting.value under StoredKeys.SETTING to set on the collector. The constructor accepts a
  * null setting, which only throws when t reads its value. p carries the same setting over.
  */
 public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
@@ -20,7 +22,7 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveStoredValue create = (SaveStoredValue) p((v3.b_2) obj, (od.e_2) obj2);
+        SaveStoredValue create = (SaveStoredValue) p((MutablePreferences) obj, (od.e_2) obj2);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
@@ -29,7 +31,7 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        ((v3.b_2) this.collector).d(StoredKeys.SETTING.key, this.setting.value);
+        ((MutablePreferences) this.collector).set(StoredKeys.SETTING.key, this.setting.value);
         return y_2.a;
     }
 

@@ -3,6 +3,8 @@ package app.prefs;
 import app.model.ThemeMode;
 import app.prefs.keys.ThemeKeys;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kd.y_2;
 
 /**
@@ -20,7 +22,7 @@ public final class SaveThemeMode extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveThemeMode create = (SaveThemeMode) p((v3.b_2) obj, (od.e_2) obj2);
+        SaveThemeMode create = (SaveThemeMode) p((MutablePreferences) obj, (od.e_2) obj2);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
@@ -29,7 +31,7 @@ public final class SaveThemeMode extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        ((v3.b_2) this.collector).d(ThemeKeys.THEME.key, this.themeMode.value);
+        ((MutablePreferences) this.collector).set(ThemeKeys.THEME.key, this.themeMode.value);
         return y_2.a;
     }
 

@@ -2,7 +2,13 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.data.DataStoreRepository;
+import app.model.ThemeMode;
+import app.puzzle.PuzzleModel2;
+
+import kotlin.coroutines.Continuation;
 
 import x9.u1_2;
 
@@ -30,8 +36,38 @@ public final class SettingsRepository implements DataStoreRepository {
     /**
      * Uses the Context passed here, not the one held in the field.
      */
-    public static final r3.j_2 getDataStore(SettingsRepository repository, Context context2) {
+    public final r3.j_2 getDataStore(Context context2) {
         de.h_2 property = SettingsRepository.$$delegatedProperties[0];
-        return repository.dataStore$delegate.a(context2, property);
+        return this.dataStore$delegate.a(context2, property);
+    }
+
+    @Override
+    public final Object saveOrientation(PuzzleModel2 orientation, Continuation<? super Preferences> completion) {
+        return SaveEntriesCoroutineKt.saveEntriesCoroutine(this, orientation, completion);
+    }
+
+    @Override
+    public final Object saveDeviceMode(ThemeMode mode, Continuation<? super Preferences> completion) {
+        return SaveNestedSettingCoroutineKt.saveNestedSettingCoroutine(this, mode, completion);
+    }
+
+    @Override
+    public final Object readOrientation(Continuation<? super String> completion) {
+        return ReadStringSettingCoroutineKt.readStringSettingCoroutine(this, completion);
+    }
+
+    @Override
+    public final Object readDeviceMode(Continuation<? super String> completion) {
+        return ReadStringSettingAltCoroutineKt.readStringSettingAltCoroutine(this, completion);
+    }
+
+    @Override
+    public final Object readVolume(Continuation<? super Float> completion) {
+        return ReadFloatSettingCoroutineKt.readFloatSettingCoroutine(this, completion);
+    }
+
+    @Override
+    public final Object saveVolume(float volume, Continuation<? super Preferences> completion) {
+        return SaveFloatSettingCoroutineKt.saveFloatSettingCoroutine(this, volume, completion);
     }
 }

@@ -2,17 +2,17 @@ package app.puzzle;
 
 import gc.Checks;
 import m1.Icon;
-import wd.Action;
+import wd.a_2;
 
 public final class ContextMenuItem {
     public final String text;
     public final Icon icon;
-    public final Action onClick;
+    public final a_2 onClick;
 
     /**
      * icon is always null through this constructor; only text is null-checked.
      */
-    public ContextMenuItem(String str, Action action) {
+    public ContextMenuItem(String str, a_2 action) {
         Checks.checkNotNullParameter(str, "text");
         this.text = str;
         this.onClick = action;

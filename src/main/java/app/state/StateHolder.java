@@ -1,11 +1,11 @@
 package app.state;
 
-import kb.PuzzleQueries;
+import cache.PuzzleQueries;
 
 /**
  * Stores the PuzzleQueries passed in; the final field is never reassigned.
  */
-public final class StateHolder implements mb.a_2 {
+public final class StateHolder implements cache.CacheRepository {
     public final PuzzleQueries delegate;
 
     public StateHolder(PuzzleQueries delegate) {

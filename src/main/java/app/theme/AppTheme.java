@@ -385,7 +385,7 @@ public abstract class AppTheme {
         // Theme ordinal 0 follows defaultTheme, ordinal 1 forces the light palette, and ordinal 2
         // keeps the dark palette. Any further ordinal throws, so a new enum entry needs its own
         // branch here.
-        int theme = uiState.themeMode.ordinal();
+        int theme = uiState.uiMode.ordinal();
         ColorPalette light = AppTheme.lightColors;
         ColorPalette variableColors = AppTheme.darkColors;
         if (theme != 0) {

@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 
 import bookmark.PuzzleBookmarkedEntity;
 import cursors.CursorUtils;
-import dao.BookmarkDaoImpl;
+import dao.BookmarkedDao;
 import datasource.PuzzleBookmarkDao;
-import local.PuzzleBookmarkLocalSource;
+import localdata.BookmarkedPuzzlesLocalSource;
 import app.puzzle.PuzzleBookmarked;
 import repository.BookmarkedPuzzleRepository;
 
@@ -30,9 +30,9 @@ public final class BookmarkedPuzzleSource implements BookmarkedPuzzleRepository 
      * millisecond timestamp as a Date.
      */
     public ArrayList<PuzzleBookmarked> getBookmarkedPuzzles() {
-        // Requires the DAO to be a PuzzleBookmarkLocalSource; any other implementation fails this
+        // Requires the DAO to be a BookmarkedPuzzlesLocalSource; any other implementation fails this
         // cast.
-        final BookmarkDaoImpl bookmarkDao = ((PuzzleBookmarkLocalSource) source).dao;
+        final BookmarkedDao bookmarkDao = ((BookmarkedPuzzlesLocalSource) source).dao;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_bookmarked ORDER BY id DESC", 0);
         final RoomDatabase database = bookmarkDao.database;
         // This is a blocking query, and Room throws if it runs inside a suspending transaction.

@@ -7,7 +7,7 @@ import storage.PuzzleCacheStorage;
 
 /**
  * Pairs the image source with the cache storage. PuzzleTileSplitter requires cache to be a
- * TileCache.
+ * PuzzlePiecesCache.
  */
 public final class PuzzleDataSourceHolder implements PuzzleDataSource {
     public final PuzzleImageSource api;

@@ -17,21 +17,21 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import okhttp3.ResponseBody;
+import ve.l0_2;
 
-import retrofit2.HttpException;
-import retrofit2.Response;
+import lf.s_2;
+import lf.v0_2;
 
-import api.PuzzleApiClient;
+import app.data.remote.PuzzleRemoteSource;
 import cache.CacheRepository;
 import connectivity.NetworkMonitor;
 import disk.DiskImageStorage;
-import entity.PuzzleEntity;
+import app.puzzle.entity.PuzzleEntity;
 import files.FileUtils;
 import imaging.BitmapUtils;
 import app.puzzle.ScreenSizeClass;
 import app.util.parcel.ParcelUtils;
-import remote.PuzzleRepository;
+import app.data.repository.PuzzleRepository;
 import repository.PuzzleImageSource;
 import storage.LocalStorage;
 
@@ -67,14 +67,14 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
         final boolean connectedInPrevious = networkMonitor.isOnline();
         final PuzzleEntity puzzleRecord = ParcelUtils.toPuzzleRecord(puzzle);
         final DiskImageStorage storage = (DiskImageStorage) localStorage;
-        final boolean stored = storage.exists(puzzleRecord);
+        final boolean stored = storage.isPuzzleDownloaded(puzzleRecord);
 
         Object bitmap;
         if (stored) {
             final PuzzleEntity cacheRecord = ParcelUtils.toPuzzleRecord(puzzle);
-            final File[] files = storage.directories.getPuzzleDir(cacheRecord.puzzleUuid).listFiles();
+            final File[] files = storage.directories.getPuzzleDir(cacheRecord.puzzleUUID).listFiles();
             final List list = files != null ? FileUtils.toList(files) : null;
-            // Throws if the puzzle directory cannot be listed, even though exists() reported the
+            // Throws if the puzzle directory cannot be listed, even though isPuzzleDownloaded() reported the
             // puzzle as stored.
             Objects.requireNonNull(list);
             File originalFile = null;
@@ -100,41 +100,39 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
             final Ref.ObjectRef resultHolder = new Ref.ObjectRef();
             final Ref.BooleanRef flagHolder = new Ref.BooleanRef();
             flagHolder.element = true;
-            final PuzzleModel model = new PuzzleModel(null,
+            final PuzzleModel model = new PuzzleModel("",
                     puzzle.getPuzzleUUID(),
                     puzzle.getPremium(),
                     puzzle.getFestivity(),
-                    puzzle.getTimestamp(),
-                    1,
-                    null);
+                    puzzle.getTimestamp());
             final BitmapSaveCallback saveOriginal = new BitmapSaveCallback(this, puzzle, resultHolder, flagHolder, 0);
             final FlagResetCallback resetFlagOnBadRequest = new FlagResetCallback(flagHolder, 0);
             final FlagResetCallback resetFlagOnError = new FlagResetCallback(flagHolder, 1);
-            final PuzzleApiClient client = (PuzzleApiClient) api;
+            final PuzzleRemoteSource client = (PuzzleRemoteSource) api;
             try {
                 // The request model is serialised to JSON, encoded as UTF-8 and then Base64 with
                 // flag 0, which is Base64.DEFAULT.
                 final String json = client.gson.toJson(new PuzzleImageRequestModel("sweets",
-                        model.getPuzzleUUID(), useDownsampling, screenSize.value));
+                        model.getPuzzleUUID(), useDownsampling, screenSize.label));
                 final byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
                 final String encoded = Base64.encodeToString(bytes, 0);
-                // execute() blocks the calling thread until the response arrives.
-                final Response response = client.service.getPuzzleImageBitmap("ui/puzzle-image", encoded).execute();
-                final okhttp3.Response rawResponse = response.raw();
-                if (!rawResponse.isSuccessful()) {
-                    throw new HttpException(response);
+                // b() (execute) blocks the calling thread until the response arrives.
+                final v0_2 response = client.puzzlesService.getPuzzleImageBitmap("ui/puzzle-image", encoded).b();
+                final ve.i0 rawResponse = response.a;
+                if (!rawResponse.j()) {
+                    throw new s_2(response);
                 }
-                final ResponseBody body = (ResponseBody) response.body();
+                final l0_2 body = (l0_2) response.b;
                 // Any other 2xx code leaves both holders untouched, which leads to onFailure
                 // below.
-                if (rawResponse.code() == 200) {
-                    final InputStream stream = body != null ? body.source().inputStream() : null;
+                if (rawResponse.F == 200) {
+                    final InputStream stream = body != null ? body.j().h0() : null;
                     saveOriginal.invoke(stream != null ? BitmapFactory.decodeStream(stream) : null);
                 }
-            } catch (HttpException e) {
+            } catch (s_2 e) {
                 // Both callbacks only clear the flag, so a 400 and every other error end the same
                 // way.
-                if (e.code() == 400) {
+                if (e.C == 400) {
                     resetFlagOnBadRequest.invoke();
                 } else {
                     resetFlagOnError.invoke();

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import files.FileUtils;
 import app.gameboard.NoOpTask;
 import imaging.BitmapUtils;
-import model.PuzzleOrientation;
-import tiles.TileCache;
+import app.puzzle.PuzzleModel2;
+import app.cache.PuzzlePiecesCache;
 
 /**
  * Scales a bitmap to tileHeight, centre-crops it to tileWidth and cuts it into columns × rows
@@ -31,13 +31,13 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
     public final float tileHeight;
     public final int rows;
     public final Puzzle puzzle;
-    public final PuzzleOrientation orientation;
+    public final PuzzleModel2 orientation;
     public final PuzzleDataSourceHolder dataSource;
     public final Function0 onDone;
 
     public PuzzleTileSplitter(final PuzzleDataSourceHolder dataSource,
                               final Puzzle puzzle,
-                              final PuzzleOrientation orientation,
+                              final PuzzleModel2 orientation,
                               final float tileWidth,
                               final float tileHeight,
                               final int columns,
@@ -57,9 +57,9 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Bitmap bitmap = (Bitmap) o;
 
-        final TileCache repository = (TileCache) this.dataSource.cache;
+        final PuzzlePiecesCache repository = (PuzzlePiecesCache) this.dataSource.cache;
 
-        File tilesDir = repository.storage.outputDir(this.puzzle.getPuzzleUUID(), this.orientation);
+        File tilesDir = repository.directoryResolver.getPiecesDirectory(this.puzzle.getPuzzleUUID(), this.orientation);
         ArrayList<Bitmap> tiles = new ArrayList<>();
         float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
         int targetHeight = (int) this.tileHeight;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ce1;
 
 import runtime.Checks;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object for one puzzle. equals and hashCode both cover all five fields, so two entities
@@ -18,10 +18,10 @@ public final class PuzzleEntity {
 
     public final boolean premium;
 
-    @FieldAlias("festivity")
+    @SerializedName("festivity")
     private final String festivity;
 
-    @FieldAlias("timestamp")
+    @SerializedName("timestamp")
     private final long timestamp;
 
     public PuzzleEntity(long id, String puzzleUUID, boolean premium, String festivity, long timestamp) {

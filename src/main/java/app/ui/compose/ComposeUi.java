@@ -157,17 +157,17 @@ public abstract class ComposeUi {
 
     /**
      * Requires a declared no-argument constructor, and the result must be an
-     * androidx.lifecycle.u0_2 or the cast fails. The three reflective failures are wrapped with
+     * androidx.lifecycle.ViewModel or the cast fails. The three reflective failures are wrapped with
      * the class name in the message. Anything else, including the checked
      * InvocationTargetException from newInstance, leaves through the outer catch and is rethrown
      * unchanged rather than wrapped.
      */
-    public static androidx.lifecycle.u0_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor().newInstance();
                 gc.e_2.s(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.u0_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -496,7 +496,7 @@ public abstract class ComposeUi {
             composerImpl.s();
             // modifier and shape keep slots 0 and 1 (dirty & 14, dirty & 112). 24576 is 6 in slot
             // 4, the content lambda.
-            x8.g_2.e(currentModifier, currentShape, null, null, v0.c_2.b(composerImpl, 1335020908, new cc.g_2(currentShape, content, dirty)), composerImpl, (dirty & 14) | 24576 | (dirty & 112), 12);
+            app.util.parcel.ParcelUtils.showCard(currentModifier, currentShape, null, null, v0.c_2.b(composerImpl, 1335020908, new cc.g_2(currentShape, content, dirty)), composerImpl, (dirty & 14) | 24576 | (dirty & 112), 12);
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -762,7 +762,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void LoadingScreen(wd.a_2 onLoaderCompleted, vb.l_2 screenSize, o_2 composer, int changed) {
+    public static final void LoadingScreen(wd.a_2 onLoaderCompleted, app.puzzle.ScreenSize screenSize, o_2 composer, int changed) {
         gc.e_2.t(onLoaderCompleted, "onLoaderCompleted");
         gc.e_2.t(screenSize, "screenSize");
         t_2 composerImpl = (t_2) composer;
@@ -932,12 +932,12 @@ public abstract class ComposeUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ed.f factory = v8.a_2.I(storeOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2.
             // Otherwise g4.a_2.b is used.
             g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
-            androidx.lifecycle.u0_2 viewModel = kf.b_2.V(HomeViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = kf.b_2.V(HomeViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);
             homeViewModel = (HomeViewModel) viewModel;
@@ -990,7 +990,7 @@ public abstract class ComposeUi {
             v_2.f(unit, (wd.e_2) focusEffect, composerImpl);
         }
         composerImpl.r(false);
-        x8.g_2.g(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0.0f, v0.c_2.b(composerImpl, -841626906, new HomeScreenContent(adsViewModel, navController, touchMode, focusRequester)), composerImpl, 1572872, 62);
+        app.util.parcel.ParcelUtils.showBackgroundBox(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0.0f, v0.c_2.b(composerImpl, -841626906, new HomeScreenContent(adsViewModel, navController, touchMode, focusRequester)), composerImpl, 1572872, 62);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new HomeScreenHost(navController, mainScope, mainActivityViewModel, amazonPurchasesViewModel, googlePlayPurchasesViewModel, adsViewModel, homeViewModel, changed, defaults);
@@ -1053,14 +1053,14 @@ public abstract class ComposeUi {
             composerImpl.e0(cachedDispose);
         }
         v_2.d(unit, (wd.c_2) cachedDispose, composerImpl);
-        x8.g_2.e(null, null, null, null, v0.c_2.b(composerImpl, 2031236621, new g1_2(size, 4, nativeAdState)), composerImpl, 24576, 15);
+        app.util.parcel.ParcelUtils.showCard(null, null, null, null, v0.c_2.b(composerImpl, 2031236621, new g1_2(size, 4, nativeAdState)), composerImpl, 24576, 15);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ac.d_2(context, nativeId, size, myOnLoadFailed, changed);
         }
     }
 
-    public static final void PuzzleBoard(boolean touchMode, Puzzle puzzle, vb.e_2 orientation, List pieces, kd.i_2 puzzlePieceSize, wd.c_2 onPiecePressed, boolean expanded, wd.a_2 onExpandButtonPressed, q_2 modifier, GameboardViewModel gameboardViewModel, o_2 composer, int changed) {
+    public static final void PuzzleBoard(boolean touchMode, Puzzle puzzle, app.puzzle.PuzzleModel2 orientation, List pieces, kd.i_2 puzzlePieceSize, wd.c_2 onPiecePressed, boolean expanded, wd.a_2 onExpandButtonPressed, q_2 modifier, GameboardViewModel gameboardViewModel, o_2 composer, int changed) {
         gc.e_2.t(puzzle, "puzzle");
         gc.e_2.t(orientation, "orientation");
         gc.e_2.t(pieces, "pieces");
@@ -1260,10 +1260,10 @@ public abstract class ComposeUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ed.f factory = v8.a_2.I(storeOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
             g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
-            androidx.lifecycle.u0_2 viewModel = kf.b_2.V(PuzzlesViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = kf.b_2.V(PuzzlesViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);
             puzzlesViewModel = (PuzzlesViewModel) viewModel;
@@ -1313,7 +1313,7 @@ public abstract class ComposeUi {
         // This effect is paired with the current puzzles list, unlike the one above, which uses
         // the constant y_2.a.
         v_2.f(((PuzzlesState) puzzlesState.getValue()).puzzles, new puzzles.c_2(adsViewModel, puzzlesViewModel, puzzlesState, null), composerImpl);
-        x8.g_2.g(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0,
+        app.util.parcel.ParcelUtils.showBackgroundBox(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0,
                 v0.c_2.b(composerImpl, -89771319,
                 new PuzzlesScreenContent(density, puzzlesViewModel, mainState, screenState, puzzlesState, gridState, scrolledState, touchMode, toggleState, itemSizeState, context, adsViewModel, navController,
                 coroutineScope)), composerImpl, 1769480, 30);

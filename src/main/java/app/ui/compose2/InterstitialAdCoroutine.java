@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import adconfig.AdsConfig;
 
-import adsapi.ContextProvider;
+import repository.ContextProvider;
 
 import puzzle.worker.AppContextHolder;
 import adsimpl.InterstitialLoadCallback;

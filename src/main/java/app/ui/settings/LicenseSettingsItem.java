@@ -44,7 +44,7 @@ public final class LicenseSettingsItem extends k_2 implements wd.f {
             z0.g_2 alignment = z0.b_2.P;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             t3_2 typography = u5_2.a;
-            k9.b_2.i(license, element, null, 0, 0, ((t5_2) ((t_2) composer).l(typography)).k, composer, 0, 28);
+            app.ui.compose.ComposeUi.LabelText(license, element, null, 0, 0, ((t5_2) ((t_2) composer).l(typography)).k, composer, 0, 28);
         }
         return y_2.a;
     }

@@ -31,14 +31,14 @@ import java.util.ArrayList;
 
 import app.puzzle.PuzzleModel2;
 
-import repository.DataStoreRepository;
+import app.data.DataStoreRepository;
 
 import sync.Lock;
 import sync.Locks;
 
-import usecase.PuzzleCacheRepository;
-import usecase.PuzzleDataSource;
-import usecase.PuzzleFileRepository;
+import repository.PuzzleCacheRepository;
+import repository.PuzzleDataSource;
+import repository.PuzzleFileRepository;
 
 import util.Coroutines;
 

@@ -72,7 +72,7 @@ import adsclient.InitStatusListener;
 import adsutil.AdsExecutors;
 import adsutil.AdsLog;
 
-import adsdata.AdsRepositoryImpl;
+import puzzle.worker.AppContextHolder;
 import adtypes.AdsConfig;
 
 import ranges.RangeUtils;
@@ -86,7 +86,7 @@ import composable.ComposableRegistry;
 
 import providers.ActivityProvider;
 
-import scheduler.WorkerManager;
+import work.WorkerManager;
 
 public final class MainActivity extends BaseActivity {
 
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         // Resolving the lazy creates the ads view model before the ad setup below.
         getAdsViewModel();
         Helpers.checkNotNull(AdsConfig.DEFAULT, "<this>");
-        ((AdsRepositoryImpl) getAdsViewModel().adsRepository).getClass();
+        ((AppContextHolder) getAdsViewModel().contextProvider).getClass();
 
         // Copy the current ad request configuration and restrict it to child-directed, "G" rated content
         RequestConfig currentConfig = (RequestConfig) AdsSettingManager.getInstance().requestConfiguration;
@@ -235,8 +235,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Resolving the lazy makes sure the purchases view model exists on every resume.
-        getGooglePlayPurchasesViewModel().getClass();
+        // The purchases are read again on every resume.
+        getGooglePlayPurchasesViewModel().refreshPurchases(this);
     }
 
     public final AdsViewModel getAdsViewModel() {

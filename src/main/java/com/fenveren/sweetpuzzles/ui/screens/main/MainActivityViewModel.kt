@@ -3,7 +3,7 @@ package com.fenveren.sweetpuzzles.ui.screens.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.DataStoreRepository
+import app.data.DataStoreRepository
 import dialog.DialogState
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -12,22 +12,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import puzzle.DeviceMode
+import app.model.ThemeMode
 import app.puzzle.PuzzleModel2
 import app.puzzle.ScreenSize
 import app.main.MainState
 import app.main.UiState
-import usecase.PuzzleImageSource
-import worker.WorkerManager
+import repository.PuzzleImageSource
+import work.WorkerManager
 
 @HiltViewModel class MainActivityViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository,
     private val puzzlesUseCase: PuzzleImageSource,
-    private val workerManager: WorkerManager
+    @JvmField val workerManager: WorkerManager
 ): ViewModel() {
 
     private val mutableUiState = MutableStateFlow(MainState(null, true, false, false, true, false))
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
     // Serialises updates so concurrent callers don't overwrite each other's changes.
     private val uiLock = Mutex()
@@ -40,8 +40,8 @@ import worker.WorkerManager
         finally { uiLock.unlock(null) }
     }
 
-    private val mutableScreenState = MutableStateFlow(UiState(DeviceMode.DEVICE, PuzzleModel2.DEVICE, ScreenSize(.0f, 0, 0)))
-    val screenState = mutableScreenState.asStateFlow()
+    private val mutableScreenState = MutableStateFlow(UiState(ThemeMode.DEVICE, PuzzleModel2.DEVICE, ScreenSize(.0f, 0, 0)))
+    @JvmField val screenState = mutableScreenState.asStateFlow()
 
     private val screenLock = Mutex()
     suspend fun updateScreenState(update : suspend (UiState) -> UiState) {
@@ -50,20 +50,37 @@ import worker.WorkerManager
         finally { screenLock.unlock(null) }
     }
 
-    private val mutableDialogState = MutableStateFlow(DialogState())
-    val dialogState = mutableDialogState.asStateFlow()
+    val mutableDialogState = MutableStateFlow(DialogState())
+    @JvmField val dialogState = mutableDialogState.asStateFlow()
 
     /**
      * Conflated: only the newest unread event is kept, so earlier ones are dropped if nobody
      * collects in time. Each event reaches only one collector.
      */
     private val mutableEvents = Channel<EventType>(Channel.CONFLATED)
-    val events = mutableEvents.receiveAsFlow()
+    @JvmField val events = mutableEvents.receiveAsFlow()
 
     /**
      * Changes only in-memory screen state; setScreenOrientation persists instead.
      */
-    fun setOrientation(orientation: PuzzleModel2) { viewModelScope.launch { updateScreenState { it.copy(orientation = orientation) } } }
+    fun setOrientation(orientation: PuzzleModel2) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, orientation, null, 5) } } }
     fun setScreenOrientation(puzzleModel: PuzzleModel2?) { viewModelScope.launch { dataStoreRepository.saveOrientation(puzzleModel) } }
-    fun setDevice(device: DeviceMode?) { viewModelScope.launch { dataStoreRepository.saveDeviceMode(device) } }
+    /**
+     * Persists the theme mode and shows it at once.
+     */
+    fun setDevice(device: ThemeMode?) { viewModelScope.launch {
+        dataStoreRepository.saveDeviceMode(device)
+        if (device != null) updateScreenState { UiState.copy(it, device, null, null, 6) }
+    } }
+    fun setBackgroundImage(bitmap: g1.g_2) { viewModelScope.launch { updateUiState { MainState.copy(it, bitmap, false, false, 62) } } }
+    fun setScreenSize(screenSize: ScreenSize) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, null, screenSize, 3) } } }
+
+    // The saved theme and orientation replace the defaults once they are read.
+    init {
+        viewModelScope.launch {
+            val mode = ThemeMode.fromValue(dataStoreRepository.readDeviceMode())
+            val orientation = PuzzleModel2.fromValue(dataStoreRepository.readOrientation())
+            updateScreenState { UiState.copy(it, mode, orientation, null, 4) }
+        }
+    }
 }

@@ -19,10 +19,10 @@ import puzzles.ApplyFilterTask;
 import app.puzzle.PuzzleViewFilter;
 import app.puzzle.ScreenSizeClass;
 
-import usecases.BookmarkedPuzzleRepository;
-import usecases.PuzzleCacheRepository;
-import usecases.PuzzleFileRepository;
-import usecases.PuzzleImageSource;
+import repository.BookmarkedPuzzleRepository;
+import repository.PuzzleCacheRepository;
+import repository.PuzzleFileRepository;
+import repository.PuzzleImageSource;
 
 /**
  * Loads puzzle lists through the repositories and exposes them as state.

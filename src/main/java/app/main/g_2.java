@@ -1,0 +1,65 @@
+package app.main;
+
+import app.puzzle.ToastMessage;
+
+import com.fenveren.sweetpuzzles.ui.screens.main.EventType;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
+import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
+
+import dialog.DialogState;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * MainScreenContent's events effect: collects the view model's events while the screen is shown
+ * and shows each one's message in the snackbar.
+ */
+public final class g_2 extends qd.i_2 implements wd.e_2 {
+    public int label;
+    public final MainActivity activity;
+
+    public g_2(MainActivity activity, od.e_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((g_2) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+    }
+
+    @Override
+    public final od.e_2 p(Object scope, od.e_2 completion) {
+        return new g_2(activity, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object suspended = pd.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                v8.a_2.z0(result);
+                final MainActivityViewModel viewModel = activity.getMainViewModel();
+                FlowCollector collector = new FlowCollector() {
+                    @Override
+                    public Object emit(Object event, Continuation completion) {
+                        ((DialogState) viewModel.dialogState.getValue()).a(new ToastMessage(((EventType) event).message));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                label = 1;
+                if (viewModel.events.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                v8.a_2.z0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kd.y_2.a;
+    }
+}

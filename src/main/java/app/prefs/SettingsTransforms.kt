@@ -1,0 +1,24 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.model.ThemeMode
+import app.puzzle.PuzzleModel2
+
+/**
+ * The edit blocks of the prefs coroutines: each runs one of the suspend lambdas of this package,
+ * which sets its key on the preferences being edited. They finish without suspending, so they run
+ * without a continuation of their own.
+ */
+private fun asTransform(block: wd.e_2): suspend (MutablePreferences) -> Unit = { preferences ->
+    block.i(preferences, null)
+}
+
+fun clearSettingsTransform() = asTransform(ResetCounter(2, null))
+
+fun saveIntSettingTransform(value: Int) = asTransform(IncrementCounter(value, null))
+
+fun saveFloatSettingTransform(amount: Float) = asTransform(SaveFloatSetting(amount, null))
+
+fun saveEntriesTransform(entry: PuzzleModel2?) = asTransform(SaveStoredValue(entry, null))
+
+fun saveNestedSettingTransform(entries: ThemeMode?) = asTransform(SaveThemeMode(entries, null))

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The cached puzzles table (StateHolder over PuzzleQueries).
+ */
+public interface CacheRepository {
+}

@@ -1,0 +1,6 @@
+package connectivity;
+
+public interface NetworkMonitor {
+
+    boolean isOnline();
+}

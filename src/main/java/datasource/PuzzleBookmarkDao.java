@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * Local source of bookmarked puzzles (BookmarkedPuzzlesLocalSource).
+ */
+public interface PuzzleBookmarkDao {
+}

@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * Local source of completed puzzles (PuzzleCacheSource).
+ */
+public interface PuzzleCache {
+}

@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * Local source of played puzzles (PlayedPuzzlesLocalSource).
+ */
+public interface PuzzleFileStorage {
+}

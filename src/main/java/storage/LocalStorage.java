@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Disk storage of downloaded puzzle images (DiskImageStorage).
+ */
+public interface LocalStorage {
+}

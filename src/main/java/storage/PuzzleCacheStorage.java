@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Temporary storage of a puzzle's tiles (PuzzlePiecesCache).
+ */
+public interface PuzzleCacheStorage {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (renamed): enabled flag, the registrations to
+// cancel, and the listener told when the flag changes.
+package activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BackCallback {
+    public boolean enabled;
+    public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
+    public functions.Runnable enabledChanged;
+
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void onBackPressed();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec (an animation repeated forever).
+package androidx.compose.animation.core;
+
+public final class InfiniteRepeatableSpec {
+    public final Object animation;
+    public final int repeatMode;
+
+    public InfiniteRepeatableSpec(Object animation, int repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+}

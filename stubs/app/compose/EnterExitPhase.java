@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState, under the readable name the code uses.
+package app.compose;
+
+public enum EnterExitPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

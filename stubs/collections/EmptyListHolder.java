@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList, under a readable name the code uses (INSTANCE is ld.s_2.C).
+package collections;
+
+public final class EmptyListHolder {
+    public static final java.util.List INSTANCE = ld.s_2.C;
+
+    private EmptyListHolder() {
+    }
+}

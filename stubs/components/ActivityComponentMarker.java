@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponent marker (renamed).
+package components;
+
+public interface ActivityComponentMarker {
+}

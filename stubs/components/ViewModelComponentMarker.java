@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent marker (renamed).
+package components;
+
+public interface ViewModelComponentMarker {
+}

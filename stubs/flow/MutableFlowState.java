@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under a readable name the code uses.
+package flow;
+
+public interface MutableFlowState extends MutableState {
+}

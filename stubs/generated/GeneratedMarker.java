@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface (renamed).
+package generated;
+
+public interface GeneratedMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ViewSizeResolver (renamed).
+package imaging;
+
+public interface SizeResolver {
+}

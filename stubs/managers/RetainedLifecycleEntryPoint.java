@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (renamed).
+package managers;
+
+public interface RetainedLifecycleEntryPoint {
+}

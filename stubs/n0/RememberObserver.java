@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: a remembered value told when it enters and leaves the composition.
+package n0;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

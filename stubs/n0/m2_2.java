@@ -1,0 +1,90 @@
+// Stand-in for androidx.compose.runtime.Recomposer, under the renamed name the code uses. Its apply
+// observer is the app's own (app.compose.UiLambda case 7): it records the written states that a
+// composition read in g and asks z() for the work; z() posts a frame to the main looper, which
+// recomposes each composition that read one of them.
+package n0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class m2_2 {
+    /** stateLock */
+    public final Object b = new Object();
+    /** the state flow of the Recomposer's state */
+    public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g2_2.Idle);
+    /** snapshotInvalidations: the written states not yet recomposed */
+    public final Invalidations g = new Invalidations();
+    private final ArrayList<platform.Composition> compositions = new ArrayList<>();
+    private final LinkedHashSet<platform.Composition> invalid = new LinkedHashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable frame = this::runFrame;
+    private snapshots.ObserverRegistration applyObserver;
+
+    public static final class Invalidations extends LinkedHashSet<Object> {
+        /** add */
+        public void d(Object element) {
+            add(element);
+        }
+    }
+
+    public void register(platform.Composition composition) {
+        if (applyObserver == null) {
+            applyObserver = snapshots.SnapshotSupport.registerApplyObserver(AppPieces.lambda(7, this));
+            r.setValue(g2_2.Idle);
+        }
+        compositions.add(composition);
+    }
+
+    /** deriveStateLocked: schedules the pending work on the main looper (no continuation to resume). */
+    public od.e_2 z() {
+        if ((!g.isEmpty() || !invalid.isEmpty()) && !handler.hasCallbacks(frame)) {
+            handler.post(frame);
+            r.setValue(g2_2.PendingWork);
+        }
+        return null;
+    }
+
+    /** Schedules a recomposition of composition. */
+    public void invalidate(platform.Composition composition) {
+        synchronized (b) {
+            invalid.add(composition);
+            z();
+        }
+    }
+
+    private void runFrame() {
+        ArrayList<Object> changed;
+        ArrayList<platform.Composition> toRecompose;
+        synchronized (b) {
+            changed = new ArrayList<>(g);
+            g.clear();
+            toRecompose = new ArrayList<>(invalid);
+            invalid.clear();
+            r.setValue(g2_2.Idle);
+        }
+        for (platform.Composition composition : new ArrayList<>(compositions)) {
+            if (!toRecompose.contains(composition) && composition.readAny(changed)) {
+                toRecompose.add(composition);
+            }
+        }
+        for (platform.Composition composition : toRecompose) {
+            if (compositions.contains(composition)) {
+                composition.recompose();
+            }
+        }
+    }
+
+    /** Stops recomposing composition; the last one cancels the Recomposer. */
+    public void unregister(platform.Composition composition) {
+        compositions.remove(composition);
+        if (compositions.isEmpty()) {
+            applyObserver.dispose();
+            applyObserver = null;
+            handler.removeCallbacks(frame);
+            r.setValue(g2_2.ShutDown);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection, under a readable name the code uses.
+package reflect;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

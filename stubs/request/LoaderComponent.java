@@ -1,0 +1,5 @@
+// Stand-in for Coil's ComponentRegistry (renamed).
+package request;
+
+public final class LoaderComponent {
+}

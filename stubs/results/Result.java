@@ -1,0 +1,5 @@
+// Stand-in for the result a third-party task callback receives.
+package results;
+
+public class Result {
+}

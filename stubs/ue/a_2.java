@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.modules.SerializersModule (renamed).
+package ue;
+
+public abstract class a_2 {
+}
