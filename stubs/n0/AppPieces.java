@@ -1,6 +1,6 @@
 // The pieces of the Compose runtime that the app's own files hold: app.compose.UiLambda case 7 is the
-// Recomposer's apply observer, case 10 materialize's fold. Looked up by name, so that the stand-in
-// builds while UiLambda.kt is still on the exclusion list.
+// Recomposer's apply observer, 8 snapshotFlow's, 10 materialize's fold. Looked up by name, so that the
+// stand-in builds while UiLambda.kt is still on the exclusion list.
 package n0;
 
 final class AppPieces {

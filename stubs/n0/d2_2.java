@@ -4,14 +4,4 @@ package n0;
 public final class d2_2 extends runtime.RestartScope {
     /** The restart lambda the generated code stores; the stand-in recomposes from the root. */
     public Object d;
-    final platform.Composition composition;
-
-    d2_2(platform.Composition composition) {
-        this.composition = composition;
-    }
-
-    /** invalidate: schedules a recomposition. */
-    public void invalidate() {
-        composition.invalidate();
-    }
 }

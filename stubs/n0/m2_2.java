@@ -18,7 +18,6 @@ public final class m2_2 {
     /** snapshotInvalidations: the written states not yet recomposed */
     public final Invalidations g = new Invalidations();
     private final ArrayList<platform.Composition> compositions = new ArrayList<>();
-    private final LinkedHashSet<platform.Composition> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::runFrame;
     private snapshots.ObserverRegistration applyObserver;
@@ -40,38 +39,22 @@ public final class m2_2 {
 
     /** deriveStateLocked: schedules the pending work on the main looper (no continuation to resume). */
     public od.e_2 z() {
-        if ((!g.isEmpty() || !invalid.isEmpty()) && !handler.hasCallbacks(frame)) {
+        if (!g.isEmpty() && !handler.hasCallbacks(frame)) {
             handler.post(frame);
             r.setValue(g2_2.PendingWork);
         }
         return null;
     }
 
-    /** Schedules a recomposition of composition. */
-    public void invalidate(platform.Composition composition) {
-        synchronized (b) {
-            invalid.add(composition);
-            z();
-        }
-    }
-
     private void runFrame() {
         ArrayList<Object> changed;
-        ArrayList<platform.Composition> toRecompose;
         synchronized (b) {
             changed = new ArrayList<>(g);
             g.clear();
-            toRecompose = new ArrayList<>(invalid);
-            invalid.clear();
             r.setValue(g2_2.Idle);
         }
         for (platform.Composition composition : new ArrayList<>(compositions)) {
-            if (!toRecompose.contains(composition) && composition.readAny(changed)) {
-                toRecompose.add(composition);
-            }
-        }
-        for (platform.Composition composition : toRecompose) {
-            if (compositions.contains(composition)) {
+            if (compositions.contains(composition) && composition.readAny(changed)) {
                 composition.recompose();
             }
         }

@@ -18,7 +18,6 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
     /** compositeKeyHash of the current group. */
     public int P;
 
-    final platform.Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<x1.UiNode> nodes = new ArrayDeque<>();
     private x1_2 locals;
@@ -54,10 +53,6 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
             this.old = inserting ? new ArrayList<>() : new ArrayList<>(group.children);
             this.savedHash = savedHash;
         }
-    }
-
-    public t_2(platform.Composition composition) {
-        this.composition = composition;
     }
 
     // The composition pass
@@ -122,7 +117,6 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
         }
     }
 
-
     void begin(Group root, boolean inserting, x1.UiNode rootNode, x1_2 rootLocals) {
         frames.clear();
         nodes.clear();
@@ -142,10 +136,6 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
     /** The node that the setters reach: the innermost node being composed. */
     public x1.UiNode currentNode() {
         return nodes.peek();
-    }
-
-    public x1_2 currentLocals() {
-        return locals;
     }
 
     private Frame top() {
@@ -216,7 +206,7 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
         openGroup(key);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new d2_2(composition);
+            group.scope = new d2_2();
         }
         return this;
     }

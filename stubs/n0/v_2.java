@@ -25,7 +25,7 @@ public final class v_2 {
         return c0(composer, modifier);
     }
 
-    /** materialize: composed elements (z0.l_2) are replaced by what their factory composes. */
+    /** materialize: composed elements (z0.l_2) are replaced by what their factory composes (the app's fold, UiLambda case 10). */
     public static z0.q_2 c0(o_2 composer, z0.q_2 modifier) {
         boolean[] composed = {false};
         modifier.forEachElement(e -> composed[0] |= e instanceof z0.l_2);

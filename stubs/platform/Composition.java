@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class Composition {
     private final n0.m2_2 recomposer;
-    private final n0.t_2 composer = new n0.t_2(this);
+    private final n0.t_2 composer = new n0.t_2();
     private final x1.UiNode root;
     private final n0.x1_2 locals;
     private final Runnable afterCompose;
@@ -48,10 +48,6 @@ public final class Composition {
             }
         }
         return false;
-    }
-
-    public void invalidate() {
-        recomposer.invalidate(this);
     }
 
     public void dispose() {

@@ -2,55 +2,75 @@
 // animatable jumps to it, then the finished listener (if any) gets the value.
 package t;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class h_2 extends qd.i_2 implements wd.e_2 {
+public final class h_2 extends xd.k_2 implements wd.e_2 {
     public final Object a;
     public final d_2 b;
     public final n0.m1_2 c;
     public final n0.m1_2 d;
-    private int label;
-    private ChannelIterator<Object> iterator;
 
-    public h_2(Object channel, d_2 animatable, n0.m1_2 specState, n0.m1_2 listenerState, od.e_2 completion) {
-        super(2, completion);
+    public h_2(Object channel, d_2 animatable, n0.m1_2 specState, n0.m1_2 listenerState, Object completion) {
+        super(2);
         this.a = channel;
         this.b = animatable;
         this.c = specState;
         this.d = listenerState;
     }
 
+    /** invoke(scope, completion): the loop; it suspends while it waits for the next target. */
     @Override
-    public od.e_2 p(Object value, od.e_2 completion) {
-        return new h_2(a, b, c, d, completion);
+    public Object i(Object scope, Object completion) {
+        return new Loop((Continuation<Object>) completion).next();
     }
 
-    @Override
-    public Object i(Object scope, Object continuation) {
-        return ((h_2) p(scope, (od.e_2) continuation)).t(kotlin.Unit.INSTANCE);
-    }
+    /** The loop's continuation: it resumes after each wait, in the effect's context. */
+    private final class Loop implements Continuation<Object> {
+        private final Continuation<Object> completion;
+        private final ChannelIterator<Object> iterator = ((kotlinx.coroutines.channels.ReceiveChannel<Object>) a).iterator();
 
-    @Override
-    public Object t(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            iterator = ((kotlinx.coroutines.channels.ReceiveChannel<Object>) a).iterator();
-        } else if (!((Boolean) result)) {
-            return kotlin.Unit.INSTANCE;
-        } else {
-            arrive(iterator.next());
+        Loop(Continuation<Object> completion) {
+            this.completion = completion;
         }
-        while (true) {
-            label = 1;
-            Object hasNext = iterator.hasNext(this);
-            if (hasNext == suspended) {
-                return suspended;
+
+        @Override
+        public CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        /** Takes the targets that are there; answers COROUTINE_SUSPENDED while waiting, Unit once the channel is closed. */
+        Object next() {
+            while (true) {
+                Object hasNext = iterator.hasNext(this);
+                if (hasNext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return hasNext;
+                }
+                if (!((Boolean) hasNext)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                arrive(iterator.next());
             }
-            if (!((Boolean) hasNext)) {
-                return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Object outcome;
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!((Boolean) result)) {
+                    outcome = kotlin.Unit.INSTANCE;
+                } else {
+                    arrive(iterator.next());
+                    outcome = next();
+                }
+            } catch (Throwable failure) {
+                outcome = kotlin.ResultKt.createFailure(failure);
             }
-            arrive(iterator.next());
+            if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                completion.resumeWith(outcome);
+            }
         }
     }
 

@@ -33,18 +33,15 @@ public final class Databases {
         /** Makes the generated implementation (the class name with _Impl) and opens it with the framework helper factory. */
         public T build() {
             T database;
-            OpenHelperFactory factory;
             try {
                 String implName = klass.getName().replace('$', '_') + "_Impl";
                 database = klass.cast(Class.forName(implName, true, klass.getClassLoader())
                         .getDeclaredConstructor().newInstance());
-                // Room's default factory, FrameworkSQLiteOpenHelperFactory, is merged into this
-                // app class; it is found by name because it compiles after the stand-ins.
-                factory = (OpenHelperFactory) Class.forName("app.snapshot.ModuleFactory")
-                        .getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName(), e);
             }
+            // Room's default factory, FrameworkSQLiteOpenHelperFactory, is merged into this app class.
+            OpenHelperFactory factory = new app.snapshot.ModuleFactory();
             database.init(new DatabaseConfig(context, name, factory));
             return database;
         }

@@ -143,11 +143,6 @@ public class UiNode {
         drag.dragEnd();
     }
 
-    /** Requests focus on the first focus target of this node's modifier chain. */
-    public void requestFocus() {
-        handler(FocusTarget.class).onFocusRequested();
-    }
-
     /** Lays out this subtree as the root in a maxWidth by maxHeight px space, then reports positions. */
     public void layoutRoot(float density, float maxWidth, float maxHeight) {
         measure(density, maxWidth, maxHeight);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import app.puzzle.PuzzleViewFilter
 import app.puzzle.ScreenSizeClass
 
-private suspend fun PuzzlesViewModel.ApplyFilterTask(
+suspend fun PuzzlesViewModel.ApplyFilterTask(
     newFilter: PuzzleViewFilter,
     refresh: Boolean,
     isFirstLoad: Boolean,

@@ -7,7 +7,7 @@ import app.puzzle.PuzzleBookmarked
 import app.puzzle.PuzzleCompleted
 import app.puzzle.PuzzleViewFilter
 
-private suspend fun PuzzlesViewModel.FilterPuzzlesTask(
+suspend fun PuzzlesViewModel.FilterPuzzlesTask(
     puzzles: List<Puzzle>,
     filteredPuzzles: MutableList<Puzzle>,
     playedDeferred: Deferred<List<Puzzle>>,
@@ -49,8 +49,8 @@ private suspend fun PuzzlesViewModel.FilterPuzzlesTask(
         currentState.copy(
             isLoading = false,
             puzzles = finalPuzzleList, // Используем перемешанный список
-            playedPuzzles = playedPuzzles,
-            completedPuzzles = completedPuzzles,
+            puzzlesPlayed = playedPuzzles,
+            puzzlesCompleted = completedPuzzles,
             puzzlesBookmarked = bookmarkedPuzzles
         )
     )

@@ -54,7 +54,7 @@ public final class PuzzleGridContent extends k_2 implements c_2 {
         // items is read only once. That one list gives the count and is also the list
         // PuzzleGridItem indexes into. A change to uiState between reads therefore cannot put the
         // count and the list out of step.
-        List list = ((PuzzlesState) this.$uiState.getValue()).items;
+        List list = ((PuzzlesState) this.$uiState.getValue()).puzzles;
         boolean gridMode = this.$gridMode;
         m1_2 focusHandled = this.$focusHandled;
         p2.b_2 density = this.$density;

@@ -10,7 +10,7 @@ import puzzle.worker.AppContextHolder;
 import callbacks.AdItemAction;
 import app.ui.compose.ComposeUi;
 import effects.ThumbnailLoader;
-import measure.ItemSizeCallback;
+import app.gameboard.PieceDragCallback;
 import model.AdItem;
 
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -143,11 +143,11 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
             s3 uiState = this.$uiState;
             // Each flag has its own effect and its own state, and all three states start as FALSE.
             // The card reads these three states, not uiState directly.
-            n0.v_2.e(((PuzzlesState) uiState.getValue()).newPuzzles, item,
+            n0.v_2.e(((PuzzlesState) uiState.getValue()).puzzlesPlayed, item,
                     new NewPuzzleEffect(newState, uiState, item, null), composerImpl);
-            n0.v_2.e(((PuzzlesState) uiState.getValue()).completedPuzzles, item,
+            n0.v_2.e(((PuzzlesState) uiState.getValue()).puzzlesCompleted, item,
                     new CompletedPuzzleEffect(completedState, uiState, item, null), composerImpl);
-            n0.v_2.e(((PuzzlesState) uiState.getValue()).bookmarkedPuzzles, item,
+            n0.v_2.e(((PuzzlesState) uiState.getValue()).puzzlesBookmarked, item,
                     new BookmarkedPuzzleEffect(bookmarkedState, uiState, item, null), composerImpl);
             // This inner group is opened and closed in grid mode too, so it is present whether or
             // not the focus effect is added.
@@ -187,10 +187,10 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
             boolean sizeKeysChanged = composerImpl.g(density) | composerImpl.g(itemSize);
             Object onPositioned = composerImpl.K();
             if (sizeKeysChanged || onPositioned == empty) {
-                onPositioned = new ItemSizeCallback(density, itemSize, 1);
+                onPositioned = new PieceDragCallback(density, itemSize, 1);
                 composerImpl.e0(onPositioned);
             }
-            ComposeUi.PuzzleCard(size, image, isNew, isCompleted, isBookmarked, onClick, focusRequester, onBookmark,
+            ComposeUi.PuzzleGridItem(size, image, isCompleted, isNew, isBookmarked, onClick, focusRequester, onBookmark,
                     androidx.compose.ui.layout.a_2.j(modifier, (wd.c_2) onPositioned), composerImpl, 1572928, 0);
         } else if (item instanceof AdItem) {
             composerImpl = (n0.t_2) composer;

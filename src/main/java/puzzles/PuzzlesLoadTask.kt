@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import app.puzzle.ScreenSizeClass
+import coroutines.CoroutineBuilders
 
 /**
  * Main task for loading puzzles.
@@ -19,9 +20,9 @@ internal suspend fun CoroutineScope.PuzzlesLoadTask(
 ) {
     // The three reads start together on IO before the main load and go to PuzzlesLoader unawaited,
     // so they can run while it works.
-    val playedDeferred = async(Dispatchers.IO) { PuzzlePlayedUpdater(viewModel) }
-    val completedDeferred = async(Dispatchers.IO) { CompletedPuzzlesLoader(viewModel) }
-    val bookmarkedDeferred = async(Dispatchers.IO) { PuzzlesCacheLoader(viewModel) }
+    val playedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, PlayedPuzzlesLoader(viewModel, null))
+    val completedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, CompletedPuzzlesLoader(viewModel, null))
+    val bookmarkedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, PuzzlesCacheLoader(viewModel, null))
     
     // PuzzlesLoader receives this as filteredPuzzles and fills it.
     val filteredList = mutableListOf<Puzzle>()
@@ -29,14 +30,15 @@ internal suspend fun CoroutineScope.PuzzlesLoadTask(
     // Perform the main loading and filtering
     withContext(Dispatchers.IO) {
         PuzzlesLoader(
-            viewModel = viewModel,
-            forceRefresh = forceRefresh,
-            isFirstLoadRaw = isFirstLoad,
-            screenSizeCategory = screenSizeCategory,
-            filteredPuzzles = filteredList,
-            playedDeferred = playedDeferred,
-            completedDeferred = completedDeferred,
-            bookmarkedDeferred = bookmarkedDeferred
-        )
+            viewModel,
+            forceRefresh,
+            isFirstLoad,
+            screenSizeCategory,
+            filteredList,
+            playedDeferred,
+            completedDeferred,
+            bookmarkedDeferred,
+            null
+        ).i(CoroutineBuilders.receiver(this), null)
     }
 }

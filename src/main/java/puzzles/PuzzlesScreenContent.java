@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import actions.ScrollActions;
 import app.ui.compose.ComposeUi;
-import model.FilterOption;
+import app.puzzle.ContextMenuItem;
 import app.puzzle.PuzzleViewFilter;
 import styles.CardStyles;
-import theme.Dimens;
-import widgets.SharedUi;
+import app.util.parcel.ParcelUtils;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
@@ -128,10 +127,10 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     // There are three exclusive outcomes. While loading, the x2_2 view is shown.
                     // Once loaded with items, the grid is shown. Once loaded and empty, the empty
                     // message is shown.
-                    if (!((PuzzlesState) uiState.getValue()).loading) {
+                    if (!((PuzzlesState) uiState.getValue()).isLoading) {
                         n0.t_2 composerImpl = (n0.t_2) composer;
                         composerImpl.V(-1991802324);
-                        if (!((Collection) ((PuzzlesState) uiState.getValue()).items).isEmpty()) {
+                        if (!((Collection) ((PuzzlesState) uiState.getValue()).puzzles).isEmpty()) {
                             composerImpl.V(-1991802263);
                             z.b_2 columns = new z.b_2();
                             // zeroPadding is 0, so none of these four checks can throw.
@@ -148,7 +147,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                             if (!(zeroPadding >= 0.0F)) {
                                 throw new IllegalArgumentException("Bottom padding must be non-negative".toString());
                             }
-                            float padding = Dimens.padding;
+                            float padding = cb.a_2.b;
                             // The same Dimens.padding is used on all four sides of the grid and as
                             // the horizontal gap between cells.
                             p0_2 contentPadding = new p0_2(padding, padding, padding, padding);
@@ -168,14 +167,14 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                                 ScrollActions scrollToTop = new ScrollActions(this.$coroutineScope, 17, this.$gridState);
                                 z0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.l(modifier, padding);
                                 z0.i_2 bottomEnd = z0.b_2.K;
-                                SharedUi.ScrollToTopButton(scrollToTop,
+                                ParcelUtils.showScrollUpButton(scrollToTop,
                                         ((androidx.compose.foundation.layout.b_2) receiver).a(buttonPadding, bottomEnd),
                                         composerImpl, 0, 0);
                             }
                             composerImpl.r(false);
                         } else {
                             composerImpl.V(-1991794717);
-                            PuzzleViewFilter filter = ((PuzzlesState) uiState.getValue()).filter;
+                            PuzzleViewFilter filter = ((PuzzlesState) uiState.getValue()).puzzlesFilter;
                             String message;
                             // The filter's ordinal indexes EmptyStateMapping, which has a slot for
                             // every PuzzleViewFilter, so no ordinal is out of range.
@@ -192,7 +191,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                                     break;
                             }
                             composerImpl.r(false);
-                            SharedUi.EmptyContent(0, composerImpl, message);
+                            ParcelUtils.showTextBody(0, composerImpl, message);
                             composerImpl.r(false);
                         }
                         composerImpl.r(false);
@@ -298,12 +297,12 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     x1.i_2 setModifier = x1.k_2.c;
                     n0.v_2.o0(composer, materialized, setModifier);
                     String title = n0.v_2.p0(R.string.screen_puzzles_label, composer);
-                    float padding = Dimens.padding;
+                    float padding = cb.a_2.b;
                     z0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, padding, 1);
                     z0.g_2 centerHorizontally = z0.b_2.P;
                     z0.q_2 titleModifier = titlePadding.c(new HorizontalAlignElement(centerHorizontally));
                     t3_2 typography = u5_2.a;
-                    ComposeUi.ScreenTitle(title, titleModifier, null, 0, 0, ((t5_2) ((n0.t_2) composer).l(typography)).h,
+                    ComposeUi.LabelText(title, titleModifier, null, 0, 0, ((t5_2) ((n0.t_2) composer).l(typography)).h,
                             composer, 0, 28);
                     z0.q_2 filterPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier,
                             padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -334,20 +333,20 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     // The option order must match PuzzleViewFilter ordinals 0 to 3. The selected label
                     // below is picked by ordinal from the same four strings, and each FilterClick
                     // gets that same index.
-                    FilterOption[] options = new FilterOption[4];
-                    options[0] = new FilterOption(n0.v_2.p0(R.string.filters_view_all, composer),
+                    ContextMenuItem[] options = new ContextMenuItem[4];
+                    options[0] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_all, composer),
                             new FilterClick(puzzlesViewModel, filterState, sortState, 0));
-                    options[1] = new FilterOption(n0.v_2.p0(R.string.filters_view_completed, composer),
+                    options[1] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_completed, composer),
                             new FilterClick(puzzlesViewModel, filterState, sortState, 1));
-                    options[2] = new FilterOption(n0.v_2.p0(R.string.filters_view_uncompleted, composer),
+                    options[2] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_uncompleted, composer),
                             new FilterClick(puzzlesViewModel, filterState, sortState, 2));
-                    options[3] = new FilterOption(n0.v_2.p0(R.string.filters_view_bookmarked, composer),
+                    options[3] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_bookmarked, composer),
                             new FilterClick(puzzlesViewModel, filterState, sortState, 3));
                     List list = hc.a_2.Y(options);
                     // In this variant $filterState holds uiState, as set by the second
                     // constructor.
                     s3 uiState = this.$filterState;
-                    int ordinal = ((PuzzlesState) uiState.getValue()).filter.ordinal();
+                    int ordinal = ((PuzzlesState) uiState.getValue()).puzzlesFilter.ordinal();
                     String selectedLabel;
                     // An ordinal above 3 throws a2.e_2 after closing its V group. Every other path
                     // closes its group at the r(false) after this chain.
@@ -375,7 +374,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     }
                     composerImpl.r(false);
                     // Receives the four options and the label of the active filter.
-                    gc.e_2.c(density, list, selectedLabel, null, composer, 0, 8);
+                    hc.a_2.m(density, list, selectedLabel, null, composer, 0, 8);
                     composerImpl.r(true);
                     // The card body is a variant-0 instance built with the first constructor, so
                     // the states are passed in their named order there.

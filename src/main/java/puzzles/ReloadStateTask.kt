@@ -1,23 +1,24 @@
 package puzzles
 
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel
+import coroutines.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.ReloadStateTask(
+suspend fun CoroutineScope.ReloadStateTask(
     viewModel: PuzzlesViewModel,
     lottieJsonLink: String,
     forceRefresh: Boolean,
 ) {
     // The cache update finishes before the reload starts.
     withContext(Dispatchers.IO) {
-        PuzzlesCacheUpdater(viewModel, lottieJsonLink, forceRefresh)
+        PuzzlePlayedUpdater(viewModel, lottieJsonLink, null, forceRefresh).i(CoroutineBuilders.receiver(this), null)
     }
     
     val allPuzzlesDeferred = async(Dispatchers.IO) {
-        PuzzlesCacheLoader(viewModel)
+        PuzzlesCacheLoader(viewModel, null).i(CoroutineBuilders.receiver(this), null) as List<*>
     }
 
     val currentState = viewModel.puzzlesStateFlow.value

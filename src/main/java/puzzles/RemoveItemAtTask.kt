@@ -1,9 +1,9 @@
 package puzzles
 
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel
-import models.PuzzleAd
+import model.AdItem as PuzzleAd
 
-private suspend fun PuzzlesViewModel.RemoveItemAtTask(index: Int) {
+suspend fun PuzzlesViewModel.RemoveItemAtTask(index: Int) {
     val currentState = puzzlesStateFlow.value
     val list = currentState.puzzles
     // Only ad entries are removed. An index outside the list throws.

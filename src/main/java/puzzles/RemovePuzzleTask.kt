@@ -3,7 +3,7 @@ package puzzles
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel
 
-private suspend fun PuzzlesViewModel.RemovePuzzleTask(puzzle: Puzzle) {
+suspend fun PuzzlesViewModel.RemovePuzzleTask(puzzle: Puzzle) {
     val currentState = puzzlesStateFlow.value
     val currentPuzzles = currentState.puzzles
     // Matches by puzzleUUID. Entries that are not a Puzzle, such as ads, never match.

@@ -3,6 +3,6 @@ package puzzles
 import z.m0_2
 
 // Scrolls back to the first item
-private suspend fun ResetTask(state: m0_2) {
+suspend fun ResetTask(state: m0_2) {
     state.i(0)
 }

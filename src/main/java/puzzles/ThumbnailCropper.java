@@ -125,12 +125,12 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
             wd.c_2 callback,
             od.e_2 completion) {
 
-        this.bitmap = bitmap;
-        this.screenSize = screenSize;
-        this.callback = callback;
-
         super(
                 2,
                 completion);
+
+        this.bitmap = bitmap;
+        this.screenSize = screenSize;
+        this.callback = callback;
     }
 }

@@ -225,7 +225,7 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 return;
             default:
                 Checks.requireParam(bitmap, "bitmap");
-                Checks.launch((Scope) this.owner, DispatcherSet.background, 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (ResultCallback) this.context, null), 2);
+                Checks.launch((Scope) this.owner, DispatcherSet.background, 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (wd.c_2) this.context, null), 2);
                 return;
         }
     }

@@ -45,13 +45,13 @@ public final class ViewModelSwitchingProvider implements Provider {
         switch (switchId) {
             case 0:
                 // cacheDirectoriesModuleProvider is SwitchingProvider case 19, which builds the
-                // ContextProviderImpl; the field name does not describe it.
+                // AppContextHolder; the field name does not describe it.
                 return new AdsViewModel((ContextProvider)singletonCImpl.cacheDirectoriesModuleProvider.get());
             case 1:
                 return new AmazonPurchasesViewModel((AmazonPurchasesUseCase)singletonCImpl.puzzlesUseCaseProvider.get());
             case 2:
-                // The casts pair CompletedPuzzlesUseCase (case 21) with PuzzleCacheRepository and
-                // PlayedPuzzlesUseCase (case 24) with PuzzleFileRepository. A mismatch would only
+                // The casts pair PuzzleRepositoryHolder (case 21) with PuzzleCacheRepository and
+                // PuzzleRepositoryWrapper (case 24) with PuzzleFileRepository. A mismatch would only
                 // fail here, at runtime, with a ClassCastException.
                 return new GameboardViewModel((PuzzleCacheRepository)singletonCImpl.puzzlesCompletedUseCaseProvider.get(), (PuzzleFileRepository)singletonCImpl.puzzlesPlayedUseCaseProvider.get(), (PuzzleDataSource)singletonCImpl.puzzleDataSourceProvider.get(), (DataStoreRepository)singletonCImpl.dataStoreProvider.get(), (Gson)singletonCImpl.gsonProvider.get());
             case 3:

@@ -3,7 +3,6 @@ package app.gameboard
 import android.graphics.Bitmap
 import app.puzzle.PuzzleModel2
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,16 +15,16 @@ class ComputeStateTask(
     private val request: PuzzleModel2,
 ) {
     suspend fun run() {
-        val deferred = CompletableDeferred<Bitmap?>()
+        val deferred = he.o_2<Bitmap?>()
 
         // withContext waits for the saver to return on Dispatchers.Default before the load below
         // is queued.
         withContext(Dispatchers.Default) {
-            PuzzleBitmapSaver(viewModel, request, deferred).invoke()
+            PuzzleBitmapSaver(viewModel, request, deferred, null).t(Unit)
         }
 
         // LoadBitmapTask awaits this deferred, so the state changes only once the saver completes
         // it.
-        viewModel.loadPuzzle(LoadBitmapTask(deferred))
+        viewModel.loadPuzzle(LoadBitmapTask(deferred)::run as Function2<*, *, *>)
     }
 }

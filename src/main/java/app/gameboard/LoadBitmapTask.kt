@@ -12,5 +12,5 @@ class LoadBitmapTask(private val bitmapSource: CompletableDeferred<Bitmap?>) {
      * Suspends until the deferred completes. A null bitmap is stored as it is.
      */
     suspend fun run(state: PiecesBoxState): PiecesBoxState =
-        state.copy(pressedPieceInPiecesBoxBitmap = bitmapSource.await())
+        PiecesBoxState.copy(state, null, null, bitmapSource.await(), 3)
 }

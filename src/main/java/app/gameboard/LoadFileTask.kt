@@ -1,6 +1,7 @@
 package app.gameboard
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.puzzle.PuzzleModel2
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
@@ -23,9 +24,9 @@ class LoadFileTask(
         // async followed at once by await runs the resolver on Dispatchers.Default while this call
         // suspends, and await rethrows its exception.
         val result = scope.async(Dispatchers.Default) {
-            PieceFileResolver(viewModel, puzzle, request, path).invoke()
+            PieceFileResolver(viewModel, puzzle, request, path, null).t(Unit) as java.io.File
         }.await()
         // decodeFile runs on the caller's dispatcher, and presenter may receive null.
-        presenter(result.decodeFile())
+        presenter(BitmapFactory.decodeFile(result.path))
     }
 }

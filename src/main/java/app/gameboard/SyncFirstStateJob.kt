@@ -9,6 +9,6 @@ suspend fun syncFirstState(
 ) {
     // The lock keeps read, action and emit atomic, so concurrent updates are not lost.
     model.boardEvents.withLock {
-        model.boardState.emit(action(model.boardState.value))
+        model.boardState.emit(action(model.boardState.value as GameboardState))
     }
 }

@@ -87,7 +87,7 @@ import puzzles.PuzzlesState;
 
 import s1.r_2;
 
-import app.dispatch.s_2;
+import app.dispatch.MultiTaskFunction;
 
 import t.g2_2;
 import t.l0_2;
@@ -898,7 +898,7 @@ public abstract class ComposeUi {
             boolean indicatorChanged = composerImpl.g(progress);
             Object progressProvider = composerImpl.K();
             if (indicatorChanged || progressProvider == empty) {
-                progressProvider = new s_2(9, progress);
+                progressProvider = new MultiTaskFunction(9, progress);
                 composerImpl.e0(progressProvider);
             }
             x2_2.b((wd.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composerImpl, 48, 28);
@@ -1090,7 +1090,7 @@ public abstract class ComposeUi {
         m1_2 sortedPiecesState = (m1_2) cachedPieces;
         Object cachedDerived = composerImpl.K();
         if (cachedDerived == empty) {
-            cachedDerived = v8.a_2.M(new s_2(10, listState));
+            cachedDerived = v8.a_2.M(new MultiTaskFunction(10, listState));
             composerImpl.e0(cachedDerived);
         }
         s3 scrolledState = (s3) cachedDerived;
@@ -1289,7 +1289,7 @@ public abstract class ComposeUi {
         m0_2 gridState = z.n0_2.a(composerImpl);
         Object cachedDerived = composerImpl.K();
         if (cachedDerived == empty) {
-            cachedDerived = v8.a_2.M(new s_2(12, gridState));
+            cachedDerived = v8.a_2.M(new MultiTaskFunction(12, gridState));
             composerImpl.e0(cachedDerived);
         }
         s3 scrolledState = (s3) cachedDerived;

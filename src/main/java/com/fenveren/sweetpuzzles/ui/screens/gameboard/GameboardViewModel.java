@@ -3,7 +3,8 @@ package com.fenveren.sweetpuzzles.ui.screens.gameboard;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import channels.EventChannel;
 
@@ -24,8 +25,8 @@ import app.gameboard.GameboardState;
 import app.gameboard.LoadFileTask;
 import app.gameboard.PiecesBoxState;
 import app.gameboard.StateUpdateTask;
-import app.gameboard.SyncFirstStateJob;
-import app.gameboard.SyncSecondStateJob;
+import app.gameboard.SyncFirstStateJobKt;
+import app.gameboard.SyncSecondStateJobKt;
 
 import java.util.ArrayList;
 
@@ -93,7 +94,7 @@ public final class GameboardViewModel extends ViewModel {
         boardState = StateFlows.create(new GameboardState(
                 true,
                 false,
-                new Puzzle(0L, null, false, null, 0L, 31, null),
+                new Puzzle(),
                 0,
                 0,
                 lists.EmptyItems.INSTANCE,
@@ -135,17 +136,16 @@ public final class GameboardViewModel extends ViewModel {
         fileNameFlow = new ChannelFlow(fileNameEvents, false);
     }
 
-    public final void saveToFile(Puzzle puzzle, PuzzleModel2 orientation, String fileName, ResultCallback callback) {
+    public final void saveToFile(Puzzle puzzle, PuzzleModel2 orientation, String fileName, Function1 callback) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It is not
         // added to any job list.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFileTask(
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> new LoadFileTask(
                 callback,
                 this,
                 puzzle,
                 orientation,
-                fileName,
-                null
-        ), 3);
+                fileName
+        ).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void bookmarkPuzzle(long puzzleId) {
@@ -160,7 +160,7 @@ public final class GameboardViewModel extends ViewModel {
         loadJobs.add(job);
     }
 
-    public final void trackPlay(input.PlayData play) {
+    public final void trackPlay(f1.c_2 play) {
         // Play tracking runs on saveScope, apart from the load jobs, so each group can be handled
         // on its own.
         var job = Coroutines.launch(saveScope, null, 0, new StateUpdateTask(
@@ -171,20 +171,20 @@ public final class GameboardViewModel extends ViewModel {
         saveJobs.add(job);
     }
 
-    public final void completePuzzle(callbacks.EventHandler event) {
+    public final void completePuzzle(Function2 event) {
         // Completion and loading both run in viewModelScope and end when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SyncFirstStateJob(
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> SyncFirstStateJobKt.syncFirstState(
                 this,
                 event,
-                null
+                (kotlin.coroutines.Continuation) completion
         ), 3);
     }
 
-    public final void loadPuzzle(callbacks.EventHandler event) {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SyncSecondStateJob(
+    public final void loadPuzzle(Function2 event) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> SyncSecondStateJobKt.syncSecondState(
                     this,
                 event,
-                null
+                (kotlin.coroutines.Continuation) completion
         ), 3);
     }
 }

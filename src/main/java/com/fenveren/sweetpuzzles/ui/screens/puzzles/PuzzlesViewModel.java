@@ -14,7 +14,7 @@ import collections.EmptyListHolder;
 import runtime.Helpers;
 
 import puzzles.PuzzlesState;
-import puzzles.ApplyFilterTask;
+import puzzles.ApplyFilterTaskKt;
 
 import app.puzzle.PuzzleViewFilter;
 import app.puzzle.ScreenSizeClass;
@@ -35,7 +35,7 @@ public final class PuzzlesViewModel extends ViewModel {
     public final BookmarkedPuzzleRepository puzzlesBookmarkedUseCase;
     public final Gson gson;
 
-    public final MutableFlowState puzzlesStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PuzzlesState> puzzlesStateFlow;
     public final ReadOnlyFlowState puzzlesState;
 
     public PuzzlesViewModel(PuzzleImageSource puzzlesUseCase, PuzzleFileRepository puzzlesPlayedUseCase, PuzzleCacheRepository puzzlesCompletedUseCase, BookmarkedPuzzleRepository puzzlesBookmarkedUseCase, Gson gson) {
@@ -67,7 +67,7 @@ public final class PuzzlesViewModel extends ViewModel {
      * starts its own task.
      */
     public final void loadPuzzles(boolean reset, boolean bookmarked, ScreenSizeClass deviceScreenClass, PuzzleViewFilter flags) {
-        ApplyFilterTask task = new ApplyFilterTask(this, flags, reset, bookmarked, deviceScreenClass, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, continuation) -> ApplyFilterTaskKt.ApplyFilterTask(this, flags, reset, bookmarked, deviceScreenClass, (kotlin.coroutines.Continuation) continuation);
         Helpers.launch(o0_2.h(this), null, 0, task, 3);
     }
 

@@ -1,0 +1,37 @@
+package lambdas;
+
+import app.main.UiState;
+import app.theme.AppTheme;
+
+import functions.ContentBlock;
+
+import runtime.UiComposer;
+
+/**
+ * The restart lambda that AppTheme.ThemeContent leaves in its restart scope (kind 2): composes the
+ * theme again with the same arguments.
+ */
+public final class ComposableRestarter extends Lambda implements wd.e_2 {
+    public final UiState uiState;
+    public final boolean darkTheme;
+    public final ContentBlock content;
+    public final int changed;
+    public final int mask;
+    public final int kind;
+
+    public ComposableRestarter(UiState uiState, boolean darkTheme, ContentBlock content, int changed, int mask, int kind) {
+        super(2);
+        this.uiState = uiState;
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        AppTheme.ThemeContent(uiState, darkTheme, content, (UiComposer) composer, changed | 1, mask);
+        return kd.y_2.a;
+    }
+}
