@@ -62,6 +62,11 @@ public final class CoroutineBuilders {
     }
 
     /** The completion a renamed suspend lambda gets: a real continuation is seen as a renamed one. */
+    /** A Kotlin caller's continuation as the renamed type that the Java lambdas cast to; any other argument as it is. */
+    public static Object renamed(Object argument) {
+        return argument instanceof Continuation ? continuation((Continuation<?>) argument) : argument;
+    }
+
     public static od.e_2 continuation(Continuation<?> completion) {
         if (completion == null || completion instanceof od.e_2) {
             return (od.e_2) completion;

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
+        return i(p1, coroutines.CoroutineBuilders.renamed(p2));
     }
 }

@@ -231,8 +231,8 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                     }
                 }
 
-                // When succeeded is false, neither loadCompletion nor fallbackCallback is called
-                // on this path.
+                // When succeeded is false, the request failed or the body was no image, and
+                // fallbackCallback is called as for a missing bitmap.
                 if (succeeded.element) {
                     thumbnail = thumbnailRef.element;
                     if (thumbnail != null) {
@@ -242,6 +242,8 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                         // passes false.
                         fallbackCallback.j(isConnected);
                     }
+                } else {
+                    fallbackCallback.j(isConnected);
                 }
 
             } else {

@@ -3,6 +3,7 @@ package u4;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzleModel;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzlesResponseModel;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,25 @@ public final class a_2 extends xd.k_2 implements wd.c_2 {
                     }
                 }
                 ((xd.w_2) this.first).C = puzzles;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Kind 7 (ThumbnailLoader): the puzzle whose thumbnail could not be had leaves the
+                // list; first is the view model, second the puzzle.
+                PuzzlesViewModel viewModel = (PuzzlesViewModel) this.first;
+                Puzzle puzzle = (Puzzle) this.second;
+                runtime.Helpers.launch(androidx.lifecycle.o0_2.h(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        (scope, continuation) -> puzzles.RemovePuzzleTaskKt.RemovePuzzleTask(viewModel, puzzle,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Kind 8 (PuzzlesLoader): no puzzles were delivered, so the loading ends with the
+                // list as it is; first is the loader's scope, second the view model.
+                PuzzlesViewModel viewModel = (PuzzlesViewModel) this.second;
+                runtime.Helpers.launch((he.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        (scope, continuation) -> puzzles.ResetStateTaskKt.ResetStateTask(viewModel,
+                        (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default:

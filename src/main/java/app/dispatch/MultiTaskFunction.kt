@@ -75,7 +75,12 @@ import wrappers.TaggedWrapper
 class MultiTaskFunction(
     val caseId: Int,
     val captured: Any?,
-) : ArityLambda(0), Producer {
+) : ArityLambda(0), Producer, wd.a_2 {
+    // ComposeUi hands case 9 on as a wd.a_2 (the progress of the loading indicator).
+    override fun c(): Any? = produce()
+
+    override fun invoke(): Any? = produce()
+
     override fun produce(): Any? {
         return when (caseId) {
             0 -> {

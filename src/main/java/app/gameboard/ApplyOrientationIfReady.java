@@ -35,7 +35,7 @@ public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        PuzzleGameboardPiece puzzleGameboardPiece = ((DraggedPieceState) this.uiState.getValue()).piece;
+        PuzzleGameboardPiece puzzleGameboardPiece = ((PiecesBoxState) this.uiState.getValue()).pressedPieceInPiecesBox;
         GameboardViewModel gameboardViewModel = this.viewModel;
         gameboardViewModel.getClass();
         // With a dragged piece, ComputeStateTask runs with the captured orientation. Without one,
@@ -45,7 +45,7 @@ public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
             gc.e_2.t(currentOrientation, "orientation");
             // The task is launched with the scope's default context, not on he.i0.b as the other
             // loaders are.
-            gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, new ComputeStateTask(gameboardViewModel, currentOrientation, null), 3);
+            gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ComputeStateTask(gameboardViewModel, currentOrientation).run((kotlin.coroutines.Continuation) completion), 3);
         } else {
             gameboardViewModel.loadPuzzle(new PieceStateTask(2, null));
         }

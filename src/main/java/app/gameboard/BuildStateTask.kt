@@ -13,23 +13,28 @@ class BuildStateTask(
     private val columns: Int,
     private val rows: Int,
     private val tiles: List<PuzzleGameboardPiece>,
-    private val extra: Pair<Int, Int>?,
+    private val extra: kd.i_2,
     private val dataSource: Deferred<Boolean>,
 ) {
     suspend fun run(currentState: GameboardState): GameboardState {
         // Suspends until dataSource resolves, so isLoading is cleared only after the interstitial
         // flag is known.
         val shouldShowInterstitial = dataSource.await()
-        // Fields not named here keep their currentState values. A null extra leaves
-        // puzzlePieceSize null.
-        return currentState.copy(
-            isLoading = false,
-            puzzle = puzzle,
-            puzzleColumns = columns,
-            puzzleRows = rows,
-            puzzlePieces = tiles,
-            puzzlePieceSize = extra,
-            shouldShowEndPuzzleInterstitial = shouldShowInterstitial
+        // Mask 386 keeps fakeLoaderCompleted, the hovered index and puzzleCompletedIsSaved from
+        // currentState; the other fields are set here.
+        return GameboardState.copy(
+            currentState,
+            false,
+            false,
+            puzzle,
+            columns,
+            rows,
+            tiles,
+            extra,
+            0,
+            false,
+            shouldShowInterstitial,
+            386
         )
     }
 }

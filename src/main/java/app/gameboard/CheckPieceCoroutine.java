@@ -21,11 +21,9 @@ import helpers.Results;
 import functions.Action0;
 import functions.SuspendAction2;
 
-import geometry.Geometry;
-
 /**
- * Computes a distance for the piece at pieceIndex and launches ClearSelectionTask with the two
- * callbacks.
+ * Takes the centre of the piece at pieceIndex as the drop point and launches ClearSelectionTask
+ * with the two callbacks.
  */
 public final class CheckPieceCoroutine extends SuspendLambda implements SuspendAction2 {
     public final GameboardViewModel model;
@@ -61,12 +59,12 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         GameboardViewModel gameboardViewModel = this.model;
-        // pieceIndex must be a valid index into puzzlePieces, otherwise get throws. The distance
-        // uses the piece's current screenPosition x and y.
+        // pieceIndex must be a valid index into puzzlePieces, otherwise get throws. The point is
+        // the centre of the piece's current screenPosition, which no neighbouring piece contains.
         long distance =
-                Geometry.distance(
-                        ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.x,
-                        ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.y);
+                f1.c_2.pack(
+                        (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startX + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endX) / 2,
+                        (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startY + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endY) / 2);
         Action0 correctAction = this.onPieceIsCorrect;
         // The callbacks are checked here, before launching, so a null fails in this coroutine
         // rather than inside the task.
@@ -75,7 +73,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
         Checks.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
         // Launched in the view model's scope, not the caller's. The task therefore outlives this
         // coroutine and is cancelled when the view model is cleared.
-        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, new ClearSelectionTask(gameboardViewModel, correctAction, incorrectAction, distance, null), 3);
+        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, distance).run((Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gameboard
 
 import androidx.lifecycle.viewModelScope
+import app.puzzle.PuzzleGameboardPiece
 import app.ui.compose.ComposeUi
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.launch
@@ -17,51 +18,51 @@ class ClearSelectionTask(
     private val packedPosition: Long,
 ) {
     suspend fun run() {
-        val selectedPiece = viewModel.dialogState.value.pressedPieceInPiecesBox
-        val pieces = viewModel.boardState.value.puzzlePieces
+        val selectedPiece = (viewModel.dialogState.value as PiecesBoxState).pressedPieceInPiecesBox
+        val pieces = (viewModel.boardState.value as GameboardState).puzzlePieces as List<PuzzleGameboardPiece>
         // indexOfFirst gives -1 when no piece's screenPosition contains the point, and the first
         // hit wins where rects overlap.
         val tappedIndex = pieces.indexOfFirst {
             ComposeUi.isPointInRect(
                 it.screenPosition,
-                PackedPosition.x(packedPosition),
-                PackedPosition.y(packedPosition)
+                f1.c_2.d(packedPosition),
+                f1.c_2.e(packedPosition)
             )
         }
 
         // A match needs a hit and a pressed piece with the same pieceUuid. A null selection or a
         // miss never matches.
         val matches = tappedIndex != -1 && selectedPiece != null &&
-            viewModel.boardState.value.puzzlePieces[tappedIndex].pieceUuid == selectedPiece.pieceUuid
+            pieces[tappedIndex].pieceUuid == selectedPiece.pieceUuid
         if (!matches) {
-            viewModel.bookmarkPuzzle(PackedOffset.pack(-1f, -1f))
+            viewModel.bookmarkPuzzle(f1.c_2.pack(-1f, -1f))
         }
 
-        viewModel.loadPuzzle(PieceLoader())
+        viewModel.loadPuzzle(PieceLoader(null, null))
         viewModel.trackPlay(null)
 
         // Every pending load and save job is joined before the lists are cleared, so the
         // completion update follows them.
-        for (job in viewModel.loadJobs) job.join()
-        for (job in viewModel.saveJobs) job.join()
+        for (job in viewModel.loadJobs) (job as kotlinx.coroutines.Job).join()
+        for (job in viewModel.saveJobs) (job as kotlinx.coroutines.Job).join()
         viewModel.loadJobs.clear()
         viewModel.saveJobs.clear()
 
         if (matches) {
             // Copies the pieces as they stand after the joins and marks only tappedIndex
             // completed.
-            val updated = viewModel.boardState.value.puzzlePieces.toMutableList()
-            updated[tappedIndex] = updated[tappedIndex].copy(completed = true)
-            viewModel.completePuzzle(UpdatePiecesCoroutine(updated))
+            val updated = ((viewModel.boardState.value as GameboardState).puzzlePieces as List<PuzzleGameboardPiece>).toMutableList()
+            updated[tappedIndex] = PuzzleGameboardPiece.copy(updated[tappedIndex], null, true, 7)
+            viewModel.completePuzzle(UpdatePiecesCoroutine(updated, null))
             onSuccess()
         } else {
             onFailure()
         }
 
-        viewModel.bookmarkPuzzle(PackedOffset.pack(-1f, -1f))
-        viewModel.loadPuzzle(PieceLoader())
+        viewModel.bookmarkPuzzle(f1.c_2.pack(-1f, -1f))
+        viewModel.loadPuzzle(PieceLoader(null, null))
         viewModel.trackPlay(null)
         // Launched in viewModelScope, so run returns without waiting for the check.
-        viewModel.viewModelScope.launch { CompletionChecker(viewModel).invoke() }
+        viewModel.viewModelScope.launch { CompletionChecker(viewModel, null).t(Unit) }
     }
 }

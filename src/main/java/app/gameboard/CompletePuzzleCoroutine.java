@@ -68,7 +68,7 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
         // block.
         Job job = Checks.launchOn(scope, Dispatchers.IO, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, lastActionTime, time), null), 2);
         // The save job is passed on wrapped in CopyStateJob. This coroutine does not wait for it.
-        this.model.completePuzzle(new CopyStateJob(job, null));
+        this.model.completePuzzle((kotlin.jvm.functions.Function2) (state, completion) -> CopyStateJobKt.copyState((GameboardState) state, (kotlinx.coroutines.Deferred) job, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
       if (allCompleted) {
          // ResetBoardJob is handed to the view model's scope, so its lifetime follows that view
          // model rather than this block.
-         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ResetBoardJob(this.viewModel, null), 3);
+         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> ResetBoardJobKt.resetBoard(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
       }
 
       return kd.y_2.a;

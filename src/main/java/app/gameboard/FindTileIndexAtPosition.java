@@ -34,7 +34,7 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
         GameboardViewModel gameboardViewModel = this.viewModel;
-        Iterator it = ((GameboardState) gameboardViewModel.boardState.getValue()).pieces.iterator();
+        Iterator it = ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.iterator();
         int i = 0;
         // The index of the first hit wins, so list order decides overlaps. An empty list or no hit
         // gives -1.
@@ -44,14 +44,14 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
                 break;
             }
             // Both coordinates are taken from the single long positionOffset.
-            if (ComposeUi.isPointInRect(((PuzzleGameboardPiece) it.next()).position, f1.c_2.d(this.positionOffset), f1.c_2.e(this.positionOffset))) {
+            if (ComposeUi.isPointInRect(((PuzzleGameboardPiece) it.next()).screenPosition, f1.c_2.d(this.positionOffset), f1.c_2.e(this.positionOffset))) {
                 break;
             }
             i++;
         }
-        // A state update is submitted only when the found index differs from selectedIndex. This
+        // A state update is submitted only when the found index differs from the hovered index. This
         // includes changing to -1, which clears a selection.
-        if (i != ((GameboardState) gameboardViewModel.boardState.getValue()).selectedIndex) {
+        if (i != ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieceHoveredIndex) {
             gameboardViewModel.completePuzzle(new SetCurrentIndexAction(i, null));
         }
         return kd.y_2.a;

@@ -42,7 +42,8 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
     public final m1_2 selectionState;
     public final m1_2 hintState;
 
-    public GameboardScreenContent(boolean expanded, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 draggedState, m1_2 gameState, t.a_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 selection, m1_2 hint) {
+    public GameboardScreenContent(boolean expanded, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 draggedState, m1_2 gameState, wd.c_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 selection, m1_2 hint) {
+        super(3);
         this.isExpanded = expanded;
         this.orientation = boardOrientation;
         this.boardRaised = raisedState;
@@ -55,7 +56,6 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
         this.navController = controller;
         this.selectionState = selection;
         this.hintState = hint;
-        super(3);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             n0.v_2.o0(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             s3 state = uiState;
-            boolean finished = ((GameboardState) state.getValue()).isFinished;
+            boolean finished = ((GameboardState) state.getValue()).puzzleCompletedIsSaved;
             m1_2 raised = boardRaised;
             // Vertical bias of the board column, animated between positions
             float targetBias;
@@ -222,11 +222,11 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             GameboardState gameState = (GameboardState) state.getValue();
             s3 drag = dragState;
             // The fifth argument is true only while a dragged piece is present.
-            gc.e_2.f(expanded, gameState, currentOrientation, actionHandler, ((DraggedPieceState) drag.getValue()).piece != null, null, model, composer, 2097216, 32);
+            app.ui.gameboard.GameboardUi.PuzzleBoardGrid(expanded, gameState, currentOrientation, actionHandler, ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox != null, null, model, composer, 2097216, 32);
             composerImpl.V(2074768708);
             // The go-back button appears only once the puzzle is finished, and it navigates
             // through navController.
-            if (((GameboardState) state.getValue()).isFinished) {
+            if (((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, cb.a_2.c), composer);
                 String goBackText = n0.v_2.p0(R.string.go_back_button, composer);
                 k4.t_2 goBack = new k4.t_2(navController, 1);
@@ -239,12 +239,12 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             ((GameboardState) state.getValue()).getClass();
             composerImpl.r(true);
             composerImpl.V(-1009220381);
-            if (!((GameboardState) state.getValue()).isFinished) {
+            if (!((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
                 boolean boardExpanded = isExpanded;
                 Puzzle puzzle = ((GameboardState) state.getValue()).puzzle;
                 PuzzleModel2 boardOrientation = orientation;
-                List pieces = ((GameboardState) state.getValue()).pieces;
-                kd.i_2 boardSize = ((GameboardState) state.getValue()).boardSize;
+                List pieces = ((GameboardState) state.getValue()).puzzlePieces;
+                kd.i_2 boardSize = ((GameboardState) state.getValue()).puzzlePieceSize;
                 m1_2 raisedState;
                 k4.r_2 pieceCallback = new k4.r_2(isExpanded, viewModel, selectionState, hintState, raisedState = boardRaised);
                 boolean raisedValue = (Boolean) raisedState.getValue();
@@ -263,13 +263,13 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             }
             composerImpl.r(false);
             composerImpl.V(-1009219284);
-            if (((GameboardState) state.getValue()).isFinished) {
+            if (((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
                 z0.i_2 center = z0.b_2.G;
-                j4.a_2.h(((androidx.compose.foundation.layout.b_2) boxScope).a(fillMaxSize, center), composer, 0, 0);
+                ComposeUi.AppLogo(((androidx.compose.foundation.layout.b_2) boxScope).a(fillMaxSize, center), composer, 0, 0);
             }
             composerImpl.r(false);
             // Overlay for the piece currently being dragged
-            if (((DraggedPieceState) drag.getValue()).piece != null && ((DraggedPieceState) drag.getValue()).offset != null) {
+            if (((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox != null && ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBoxOffset != null) {
                 Object cachedSize = composerImpl.K();
                 // The measured size starts at 0 by 0 and is created once. The layout callback
                 // below updates it.
@@ -278,18 +278,18 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                     composerImpl.e0(cachedSize);
                 }
                 m1_2 pieceSize = (m1_2) cachedSize;
-                PuzzleGameboardPiece draggedPiece = ((DraggedPieceState) drag.getValue()).piece;
+                PuzzleGameboardPiece draggedPiece = ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox;
                 gc.e_2.q(draggedPiece);
-                kd.i_2 size = ((GameboardState) state.getValue()).boardSize;
+                kd.i_2 size = ((GameboardState) state.getValue()).puzzlePieceSize;
                 p2.b_2 screenDensity = density;
                 // The layout callback is rebuilt when the density or the size holder changes.
                 boolean changedLayout = composerImpl.g(screenDensity) | composerImpl.g(pieceSize);
                 Object cachedLayout = composerImpl.K();
                 if (changedLayout || cachedLayout == empty) {
-                    cachedLayout = new PieceLayoutCallback(screenDensity, pieceSize, 0);
+                    cachedLayout = new PieceDragCallback(screenDensity, pieceSize, 0);
                     composerImpl.e0(cachedLayout);
                 }
-                z0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.j(baseModifier, (wd.c_2) cachedLayout);
+                z0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.j(baseModifier, (kotlin.jvm.functions.Function1) cachedLayout);
                 // The offset callback reads the drag state and the measured size, and is rebuilt
                 // if either holder changes.
                 boolean changedOffset = composerImpl.g(drag) | composerImpl.g(pieceSize);
@@ -299,7 +299,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                     composerImpl.e0(cachedOffset);
                 }
                 app.util.parcel.ParcelUtils.showPuzzlePiece(draggedPiece, size, false, androidx.compose.foundation.layout.a_2.i(measuredModifier, (wd.c_2) cachedOffset), null, null,
-                        ((DraggedPieceState) drag.getValue()).appearance, false, null, composer, 2097536, 432);
+                        ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBoxBitmap, false, null, composer, 2097536, 432);
             }
         }
         return kd.y_2.a;

@@ -4,8 +4,8 @@ import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import app.main.ApplyScreenStateTask;
-import app.main.OrientationState;
-import app.main.ScreenSizeState;
+import app.main.MainState;
+import app.main.UiState;
 import app.puzzle.ScreenSize;
 
 import n0.s3;
@@ -46,8 +46,8 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
         // All three values are read when t runs, not when the job is built, so the latest
         // orientation and size are used.
         Puzzle puzzle = ((GameboardState) this.puzzleState.getValue()).puzzle;
-        boolean landscape = ((OrientationState) this.orientationState.getValue()).isLandscape;
-        ScreenSize screenSize = ((ScreenSizeState) this.screenSizeState.getValue()).screenSize;
+        boolean landscape = ((MainState) this.orientationState.getValue()).highResolution;
+        ScreenSize screenSize = ((UiState) this.screenSizeState.getValue()).screenSize;
 
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         mainActivityViewModel.getClass();

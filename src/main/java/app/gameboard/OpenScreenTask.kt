@@ -3,7 +3,10 @@ package app.gameboard
 import android.content.Context
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel
+import com.fenveren.sweetpuzzles.googleplay.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Handles the OpenScreen flow.
@@ -14,7 +17,7 @@ class OpenScreenTask(
     private val context: Context,
     private val scope: CoroutineScope,
     private val mainViewModel: MainActivityViewModel,
-    private val navigator: Navigator,
+    private val navigator: k4.u_2,
 ) {
     /**
      * Suspends until the flow completes, and one collector instance receives every orientation
@@ -30,5 +33,23 @@ class OpenScreenTask(
                     navigator = navigator,
                 )
             )
+    }
+}
+
+/**
+ * Receives the load-failure events: shows why the puzzle could not be loaded and goes back.
+ */
+class OrientationCollector(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val mainViewModel: MainActivityViewModel,
+    private val navigator: k4.u_2,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val message = context.getString(
+            if (value as Boolean) R.string.puzzle_load_failed else R.string.puzzle_load_failed_offline
+        )
+        scope.launch { publishEvent(mainViewModel, message) }
+        navigator.popBackStack()
     }
 }

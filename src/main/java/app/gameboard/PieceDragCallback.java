@@ -46,7 +46,7 @@ public final class PieceDragCallback extends Lambda implements ResultCallback {
                 Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // In mode 0 the state must hold a Pair of Numbers. In other modes it must hold a
                 // Pair of Dp, otherwise the cast throws.
-                if (((Number) ((Pair) offsetState.getValue()).second).floatValue() == 0.0f) {
+                if (((Number) ((kd.i_2) offsetState.getValue()).second).floatValue() == 0.0f) {
                     // The high 32 bits give the first value and the low 32 bits the second. For
                     // example, packed 0x00000064000000C8 yields 100 and 200 px before dp
                     // conversion.
@@ -61,7 +61,7 @@ public final class PieceDragCallback extends Lambda implements ResultCallback {
                 return;
             default:
                 Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
-                if (Dp.areEqual(((Dp) ((Pair) offsetState.getValue()).second).value, 0)) {
+                if (Dp.areEqual(((Dp) ((kd.i_2) offsetState.getValue()).second).value, 0)) {
                     float dp3 = density.toDp((int) (layoutCoordinates.packedPosition() >> 32));
                     Dp widthDp = new Dp(dp3);
                     float dp4 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition()));
@@ -74,7 +74,7 @@ public final class PieceDragCallback extends Lambda implements ResultCallback {
 
     @Override
     public final Object invoke(Object coordinates) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Both branches do the same thing. The mode only matters inside updatePressedOffset.
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class PieceLoader extends qd.i_2 implements wd.e_2 {
       v8.a_2.z0(result);
       // Mask 6 keeps the second and third properties of the current state; only the first is
       // replaced by piece.
-      return PiecesBoxState.copy$default((PiecesBoxState) scope, this.piece, null, null, 6);
+      return PiecesBoxState.copy((PiecesBoxState) scope, this.piece, null, null, 6);
    }
 
    public PieceLoader(PuzzleGameboardPiece piece, od.e_2 completion) {

@@ -20,7 +20,7 @@ public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
    public final Object t(Object result) {
       v8.a_2.z0(result);
       // Mask 3 keeps the first two properties; the third is replaced by null.
-      return PiecesBoxState.copy$default((PiecesBoxState) scope, null, null, null, 3);
+      return PiecesBoxState.copy((PiecesBoxState) scope, null, null, null, 3);
    }
 
    public PieceStateTask(int arity, od.e_2 completion) {

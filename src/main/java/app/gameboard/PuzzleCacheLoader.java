@@ -1,7 +1,7 @@
 package app.gameboard;
 
-import app.prefs.ReadIntSettingCoroutine;
-import app.prefs.SaveIntSettingCoroutine;
+import app.prefs.ReadIntSettingCoroutineKt;
+import app.prefs.SaveIntSettingCoroutineKt;
 import app.prefs.SettingsRepository;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
@@ -27,13 +27,13 @@ public final class PuzzleCacheLoader extends qd.i_2 implements wd.e_2 {
       // built.
       repository.getClass();
 
-      ReadIntSettingCoroutine readTask = new ReadIntSettingCoroutine(repository, null);
+      kotlin.jvm.functions.Function2 readTask = (kotlin.jvm.functions.Function2) (scope, completion) -> ReadIntSettingCoroutineKt.readIntSettingCoroutine(repository, (kotlin.coroutines.Continuation) completion);
       od.k_2 context = od.k_2.C;
       // The save coroutine is built only after X has returned the read value, so exactly the value
       // just read is written back.
       int value = ((Number) gc.e_2.X(context, readTask)).intValue();
 
-      androidx.datastore.preferences.core.Preferences saveResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(context, new SaveIntSettingCoroutine(repository, value, null));
+      androidx.datastore.preferences.core.Preferences saveResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
 
       return kd.y_2.a;
    }

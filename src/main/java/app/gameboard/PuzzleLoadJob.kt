@@ -3,20 +3,25 @@ package app.gameboard
 import android.graphics.Bitmap
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.viewModelScope
+import app.prefs.SettingsRepository
+import app.prefs.readIntSettingCoroutine
+import app.puzzle.PuzzlePlayed
 import app.puzzle.PuzzleGameboardPiece
 import app.puzzle.PuzzleModel2
 import app.puzzle.PuzzlePieceScreenPosition
 import app.puzzle.ScreenSize
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import localdata.PlayedPuzzlesLocalSource
+import puzzle.worker.PuzzleRepositoryWrapper
 
 suspend fun CoroutineScope.loadPuzzle(
     model: GameboardViewModel,
@@ -51,13 +56,14 @@ suspend fun CoroutineScope.loadPuzzle(
     }
 
     val canvasPieceLocations = async(Dispatchers.Default) {
-        cachedPieceCheck(
-            model = model,
-            puzzle = puzzle,
-            orientation = orientation,
-            columns = columns,
-            rows = rowss,
-        )
+        CachedPieceCheck(
+            model,
+            puzzle,
+            orientation,
+            columns,
+            rowss,
+            null,
+        ).t(Unit) as Boolean
     }
 
     // startPuzzle runs only when cachedPieceCheck returns false.
@@ -68,54 +74,55 @@ suspend fun CoroutineScope.loadPuzzle(
         val targetHeight = screen.screenDensity * screen.screenHeight * 0.8f
 
         withContext(Dispatchers.Default) {
-            startPuzzle(
-                model = model,
-                puzzle = puzzle,
-                flagEnabled = flagEnabled,
-                screen = screen,
-                puzzleOrientation = orientation,
-                targetWidth = targetWidth,
-                targetHeight = targetHeight,
-                columns = columns,
-                rowll = rowss,
-                flag = flag,
-            )
+            StartPuzzleTask(
+                model,
+                puzzle,
+                flagEnabled,
+                screen,
+                orientation,
+                targetWidth,
+                targetHeight,
+                columns,
+                rowss,
+                flag,
+            ).run()
         }
     }
 
     if(flag.element) return
 
     val pieceFiles = async(Dispatchers.Default) {
-        pieceFileListing(model, puzzle, orientation)
+        PieceFileListing(model, puzzle, orientation, null).t(Unit) as List<String>
     }.await()
 
     // Each piece gets a new random id, -1 placeholders for position, rotation and scale, and
     // starts unmovable.
     val puzzlePieces = pieceFiles.map {
         PuzzleGameboardPiece(
-            id = UUID.randomUUID().toString(),
-            file = it,
-            currentLocation = PuzzlePieceScreenPosition(
-                angleOfRotation = -1f,
-                xCoordinate = -1f,
-                yCoordinate = -1f,
-                scale = -1f,
+            UUID.randomUUID().toString(),
+            it,
+            PuzzlePieceScreenPosition(
+                -1f,
+                -1f,
+                -1f,
+                -1f,
             ),
-            isUserMovable = false,
+            false,
         )
     }
 
-    // renderPuzzleBitmap must complete this, or the await below never returns.
-    val outputAsync = CompletableDeferred<Bitmap>()
+    // PuzzleSaveTask must complete this, or the await below never returns.
+    val outputAsync = he.o_2<Bitmap>()
 
     withContext(Dispatchers.Default) {
-        renderPuzzleBitmap(
-            model = model,
-            puzzle = puzzle,
-            orientation = orientation,
-            puzzlePieces = puzzlePieces,
-            outputAsync = outputAsync,
-        )
+        PuzzleSaveTask(
+            model,
+            puzzle,
+            orientation,
+            puzzlePieces,
+            outputAsync,
+            null,
+        ).t(Unit)
     }
 
     val puzzleCompletedBitmap = outputAsync.await()
@@ -125,21 +132,53 @@ suspend fun CoroutineScope.loadPuzzle(
         width / screen.screenDensity to height / screen.screenDensity
     }
     val puzzleCompletedBitmapSize = bitmapSize.run {
-        Dp(first) to Dp(second)
+        kd.i_2(Dp(first), Dp(second))
     }
 
-    model.updateBoardState(
+    model.completePuzzle(
         BuildStateTask(
             puzzle = puzzle,
             rows = rowss,
             columns = columns,
-            puzzlePieces = puzzlePieces,
-            puzzleCompletedBitmapSize = puzzleCompletedBitmapSize,
-            existingPuzzleCompleted = checkExistingPuzzleState,
-        )
+            tiles = puzzlePieces,
+            extra = puzzleCompletedBitmapSize,
+            dataSource = checkExistingPuzzleState,
+        )::run as Function2<*, *, *>
     )
 
     // Only the size is kept, so the bitmap is recycled after the state update and must not be
     // drawn again.
     outputAsync.await().recycle()
 }
+
+/**
+ * Records that the puzzle was opened: one puzzles_played row with the current time.
+ */
+private fun reportPuzzleLoad(model: GameboardViewModel, puzzle: Puzzle) {
+    val played = PuzzlePlayed(0, puzzle.puzzleUUID, Date())
+    val repository = model.puzzlesPlayedUseCase as PuzzleRepositoryWrapper
+    val database = (repository.repository as PlayedPuzzlesLocalSource).dao.database
+    database.assertNotSuspendingTransaction()
+    val statement = database.compileStatement("INSERT INTO puzzles_played (puzzle_uuid, timestamp) VALUES (?, ?)")
+    statement.bindString(1, played.puzzleUuid)
+    statement.bindLong(2, played.date.time)
+    database.beginTransaction()
+    try {
+        statement.executeInsert()
+        database.setTransactionSuccessful()
+    } finally {
+        database.endTransaction()
+    }
+}
+
+/**
+ * Completions between two end-of-puzzle interstitials.
+ */
+private const val PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL = 2
+
+/**
+ * Whether the end of this puzzle shows an interstitial: once the counter of puzzles completed
+ * without one, kept in DataStore, has reached PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL.
+ */
+private suspend fun isPuzzleSaved(model: GameboardViewModel): Boolean =
+    readIntSettingCoroutine(model.dataStoreRepository as SettingsRepository) >= PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL

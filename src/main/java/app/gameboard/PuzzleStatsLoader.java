@@ -1,6 +1,6 @@
 package app.gameboard;
 
-import app.prefs.ClearSettingsCoroutine;
+import app.prefs.ClearSettingsCoroutineKt;
 import app.prefs.SettingsRepository;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
@@ -30,7 +30,7 @@ public final class PuzzleStatsLoader extends qd.i_2 implements wd.e_2 {
       // od.k_2.C.
       androidx.datastore.preferences.core.Preferences statsResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(
               od.k_2.C,
-              new ClearSettingsCoroutine(repository, null));
+              (kotlin.jvm.functions.Function2) (scope, completion) -> ClearSettingsCoroutineKt.clearSettingsCoroutine(repository, (kotlin.coroutines.Continuation) completion));
 
       return kd.y_2.a;
    }

@@ -112,8 +112,8 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
             query.close();
             acquire.release();
         }
-        // Below, only whether a row was found is used. The stored values are not carried into the
-        // write.
+        // Below, the found row's id is kept so the update rewrites that row. Its other stored values
+        // are not carried into the write.
         if (puzzleCompletedRecord != null) {
             puzzleCompleted = new PuzzleCompleted(puzzleCompletedRecord.id, puzzleCompletedRecord.puzzleUuid, puzzleCompletedRecord.playingTime, new Date(puzzleCompletedRecord.timestamp));
         }
@@ -125,7 +125,7 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
             Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
             Date time = instance.getTime();
             Checks.checkNotNullExpressionValue(time, "getTime(...)");
-            long id = newPuzzle.id;
+            long id = puzzleCompleted.id;
             long playingTime = newPuzzle.playingTime;
             String puzzleUuid = newPuzzle.puzzleUuid;
             Checks.checkNotNullParameter(puzzleUuid, "puzzleUUID");

@@ -1,6 +1,8 @@
 package app.gameboard
 
+import androidx.lifecycle.viewModelScope
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles the SendAction flow.
@@ -8,7 +10,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
  */
 class SendActionTask(
     private val viewModel: GameboardViewModel,
-    private val callback: ActionCallback,
+    private val callback: () -> Unit,
 ) {
     suspend fun run() {
         // Returns only when fileNameFlow completes, and every file name goes to the same
@@ -19,5 +21,18 @@ class SendActionTask(
                 callback = callback,
             )
         )
+    }
+}
+
+/**
+ * Receives the puzzle-completed events: saves the completion and calls the callback.
+ */
+class FileNameCollector(
+    private val viewModel: GameboardViewModel,
+    private val callback: () -> Unit,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        gc.e_2.Q(viewModel.viewModelScope, null, 0, CompletePuzzleCoroutine(viewModel, null), 3)
+        callback()
     }
 }

@@ -9,8 +9,8 @@ public final class SetCurrentIndexAction extends qd.i_2 implements wd.e_2 {
     public final int index;
 
     public SetCurrentIndexAction(int i, od.e_2 completion) {
-        this.index = i;
         super(2, completion);
+        this.index = i;
     }
 
     @Override

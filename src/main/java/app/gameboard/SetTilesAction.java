@@ -8,8 +8,8 @@ public final class SetTilesAction extends qd.i_2 implements wd.e_2 {
     public final java.util.List tiles;
 
     public SetTilesAction(java.util.List list, od.e_2 completion) {
-        this.tiles = list;
         super(2, completion);
+        this.tiles = list;
     }
 
     @Override

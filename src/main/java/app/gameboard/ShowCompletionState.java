@@ -34,13 +34,13 @@ public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
         // While the dialog is hidden nothing happens, and the flag keeps its value.
-        if (((GameboardState) this.uiState.getValue()).dialogVisible) {
+        if (((GameboardState) this.uiState.getValue()).fakeLoaderCompleted) {
             // The flag is set before the timer job is launched, so the UI sees it even if the job
             // fails.
             this.completedFlag.setValue(Boolean.TRUE);
             GameboardViewModel gameboardViewModel = this.viewModel;
             he.z_2 scope = gameboardViewModel.mainScope;
-            TimerTickJob timerTickJob = new TimerTickJob(gameboardViewModel, null);
+            kotlin.jvm.functions.Function2 timerTickJob = (kotlin.jvm.functions.Function2) (timerScope, completion) -> TimerTickJobKt.tickTimer(gameboardViewModel, (kotlin.coroutines.Continuation) completion);
             // The job runs in the view model's mainScope, not in this coroutine, so it continues
             // after this returns.
             gc.e_2.Q(scope, null, 0, timerTickJob, 3);

@@ -1,11 +1,15 @@
 package app.gameboard
 
+import androidx.lifecycle.viewModelScope
 import app.puzzle.PuzzleModel2
 import app.puzzle.ScreenSize
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
+import kotlin.jvm.internal.Ref
 import puzzle.worker.PuzzleDataSourceHolder
+import puzzle.worker.PuzzleImageLoader
 import puzzle.worker.PuzzleTileSplitter
+import kotlinx.coroutines.launch
 
 /**
  * Handles the StartPuzzle flow.
@@ -21,7 +25,7 @@ class StartPuzzleTask(
     private val offsetY: Float,
     private val gridWidth: Int,
     private val gridHeight: Int,
-    private val listener: FlagHolder,
+    private val listener: Ref.BooleanRef,
 ) {
     suspend fun run() {
         // Throws ClassCastException when temporalPuzzlesUseCase is not a PuzzleDataSourceHolder.
@@ -34,23 +38,44 @@ class StartPuzzleTask(
             viewModel = viewModel
         )
         val allTilesWorker = PuzzleTileSplitter(
-            dataSourceHolder = useCase,
-            puzzle = puzzle,
-            selection = selection,
-            offsetX = offsetX,
-            offsetY = offsetY,
-            gridWidth = gridWidth,
-            gridHeight = gridHeight
+            useCase,
+            puzzle,
+            selection,
+            offsetX,
+            offsetY,
+            gridWidth,
+            gridHeight
         )
         val failureCallback = ResultWrapper(wrappedListener)
-        // shouldAnimate chooses file storage as the image source. Loaded tiles go to
+        // shouldAnimate is the image request's high-resolution flag. Loaded images go to
         // allTilesWorker and failures to failureCallback.
-        useCase.api.loadPuzzleImage(
-            puzzle = puzzle,
-            fromFileStorage = shouldAnimate,
-            sizeClass = sizeClass,
-            consumer = allTilesWorker,
-            onFailure = failureCallback
+        (useCase.api as PuzzleImageLoader).loadPuzzleImage(
+            puzzle,
+            shouldAnimate,
+            sizeClass,
+            allTilesWorker,
+            failureCallback
         )
     }
+}
+
+/**
+ * The failure listener: stops the load through the flag and reports whether the device was online
+ * on orientationEvents.
+ */
+class ListenerCallback(
+    private val listener: Ref.BooleanRef,
+    private val viewModel: GameboardViewModel,
+) : (Boolean) -> Unit {
+    override fun invoke(online: Boolean) {
+        listener.element = true
+        viewModel.viewModelScope.launch { SetFlagTask(viewModel, online).run() }
+    }
+}
+
+/**
+ * Hands the loader's failure value, the online flag, to the wrapped listener.
+ */
+class ResultWrapper(private val listener: (Boolean) -> Unit) : (Any?) -> Unit {
+    override fun invoke(online: Any?) = listener(online as Boolean)
 }

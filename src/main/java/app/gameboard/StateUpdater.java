@@ -21,7 +21,7 @@ public final class StateUpdater extends qd.i_2 implements wd.e_2 {
    public final Object t(Object result) {
       v8.a_2.z0(result);
       // Mask 5 keeps the first and third properties; only the second is replaced by repository.
-      return PiecesBoxState.copy$default((PiecesBoxState) scope, null, this.repository, null, 5);
+      return PiecesBoxState.copy((PiecesBoxState) scope, null, this.repository, null, 5);
    }
 
    public StateUpdater(f1.c_2 repository, od.e_2 completion) {

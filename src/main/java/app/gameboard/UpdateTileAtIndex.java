@@ -37,7 +37,7 @@ public final class UpdateTileAtIndex extends qd.i_2 implements wd.e_2 {
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
         GameboardViewModel gameboardViewModel = this.viewModel;
-        ArrayList arrayList = ld.q_2.R0((Collection) ((GameboardState) gameboardViewModel.boardState.getValue()).pieces);
+        ArrayList arrayList = ld.q_2.R0((Collection) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces);
         // tileIndex must lie within 0 to size minus 1. Otherwise ArrayList.get throws
         // IndexOutOfBoundsException, and -1 is not accepted.
         int i = this.tileIndex;

@@ -121,7 +121,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
-                gc.e_2.e(
+                app.ui.gameboard.GameboardUi.GameboardScreen(
                         navController, scope, routeArgument,
                         activity.getMainViewModel(),
                         (MediaPlayerViewModel) activity.mediaPlayerViewModel.getValue(),

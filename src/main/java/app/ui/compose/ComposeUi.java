@@ -182,10 +182,10 @@ public abstract class ComposeUi {
 
     public static final boolean isPointInRect(PuzzlePieceScreenPosition rect, float x, float y) {
         gc.e_2.t(rect, "<this>");
-        // Bounds are inclusive on all four sides: a and c limit x, b and d limit y. With a=10,
-        // b=20, c=50, d=60, the point (50, 20) is inside and (50.1, 20) is outside. If a > c or b
-        // > d, no point matches.
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+        // Bounds are inclusive on all four sides: startX and endX limit x, startY and endY limit y.
+        // With startX=10, startY=20, endX=50, endY=60, the point (50, 20) is inside and (50.1, 20)
+        // is outside. If startX > endX or startY > endY, no point matches.
+        return x <= rect.endX && rect.startX <= x && y <= rect.endY && rect.startY <= y;
     }
 
     public static void require(boolean condition) {
@@ -532,7 +532,7 @@ public abstract class ComposeUi {
         // defaults 68 is 4 + 64, so icon and dismissButton take ConfirmDialog's defaults. The
         // other constant flags are ORed onto visibleBits, and a change in argument order must
         // update them together.
-        ConfirmDialog(visible, (wd.a_2) onDismiss, null, title, app.ui.compose2.b_2.a, v0.c_2.b(composerImpl, 1230607399, new ContinueButtonContent(confirmEnabled, onConfirm, changed)), null, properties, composerImpl, visibleBits | 12820480, 68);
+        ConfirmDialog(visible, (wd.a_2) onDismiss, null, title, app.ui.compose2.EndDialogComposable.END_DIALOG, v0.c_2.b(composerImpl, 1230607399, new ContinueButtonContent(confirmEnabled, onConfirm, changed)), null, properties, composerImpl, visibleBits | 12820480, 68);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new GameScreenLambda(context, visible, confirmEnabled, interstitialEnabled, interstitialAvailable, onClearPuzzlesCompletedWithoutInterstitial, onAddPuzzlesCompletedWithoutInterstitial, onConfirm, onDismissRequest, adsViewModel, changed);
@@ -789,9 +789,9 @@ public abstract class ComposeUi {
             }
             j1_2 progress = (j1_2) cachedProgress;
             p6.n_2 composition = gc.e_2.W(new p6.o_2(R.raw.load_animation), composerImpl);
-            // The animation size is half of screenSize.a times screenSize.c, converted through
-            // density.e0. For example, a = 360 and c = 2 give 360 before conversion.
-            float animationSize = density.e0(screenSize.a * screenSize.c * 0.5f);
+            // The animation size is half of the screen width times the screen density, converted
+            // through density.e0. For example, width 360 and density 2 give 360 before conversion.
+            float animationSize = density.e0(screenSize.screenWidth * screenSize.screenDensity * 0.5f);
             y_2 unit = y_2.a;
             boolean progressChanged = composerImpl.g(progress);
             Object progressEffect = composerImpl.K();

@@ -32,7 +32,7 @@ public final class BoardContentLambda extends k_2 implements wd.e_2 {
         wd.a_2 onDismiss = this.onDismiss;
         wd.a_2 onSkip = this.onSkip;
         // Forwards the captured values with changedFlags | 1, so the lowest bit is always set.
-        gc.e_2.d(isVisible, onConfirm, onDismiss, onSkip, composer, v_2.t0(this.changedFlags | 1));
+        app.ui.gameboard.GameboardUi.ExitPuzzleDialog(isVisible, onConfirm, onDismiss, onSkip, composer, v_2.t0(this.changedFlags | 1));
         return y_2.a;
     }
 }

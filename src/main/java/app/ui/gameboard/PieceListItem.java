@@ -22,7 +22,6 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class PieceListItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public final List<PuzzleGameboardPiece> $pieces;
-        public final Pair $piecePair;
+        public final kd.i_2 $piecePair;
         public final MutableIntState $selectedIndexState;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
         public final int $flags;
@@ -52,7 +51,7 @@ public final class PieceListItem extends Lambda implements Function4<LazyItemSco
         public final Puzzle $puzzle;
         public final PuzzleModel2 $puzzleModel;
 
-    public PieceListItem(List<PuzzleGameboardPiece> $pieces, Pair $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
+    public PieceListItem(List<PuzzleGameboardPiece> $pieces, kd.i_2 $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
         super(4);
         this.$pieces = $pieces;
         this.$piecePair = $piecePair;
@@ -140,7 +139,7 @@ public final class PieceListItem extends Lambda implements Function4<LazyItemSco
         Bitmap bitmap = (Bitmap) image$delegate.getValue();
         // The shifts move the item's change bits and the caller's change bits into the slots the
         // callee expects.
-        ParcelUtils.showPuzzlePiece(piece, this.$piecePair, false, null, focusRequester, function0, bitmap, false, null, $composer, itemFlags >> 6 & 0xe | 0x206180 | this.$flags >> 9 & 0x70, 392);
+        ParcelUtils.showPuzzlePiece(piece, this.$piecePair, false, null, focusRequester, function0::invoke, bitmap, false, null, $composer, itemFlags >> 6 & 0xe | 0x206180 | this.$flags >> 9 & 0x70, 392);
         // The group keeps the slot layout the same whether or not the indicator branch runs.
         $composer.startReplaceableGroup(-1674021146);
         if (!this.$hideIndicator) {

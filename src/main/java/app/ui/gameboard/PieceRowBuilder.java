@@ -13,7 +13,6 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PieceRowBuilder extends Lambda implements Function1<LazyListScope, Unit> {
         public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
-        public final Pair $piecePair;
+        public final kd.i_2 $piecePair;
         public final MutableIntState $selectedIndexState;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
         public final int $flags;
@@ -34,7 +33,7 @@ public final class PieceRowBuilder extends Lambda implements Function1<LazyListS
         public final Puzzle $puzzle;
         public final PuzzleModel2 $puzzleModel;
 
-        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, Pair $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
+        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, kd.i_2 $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
             super(1);
             this.$piecesState = $piecesState;
             this.$piecePair = $piecePair;
@@ -53,7 +52,7 @@ public final class PieceRowBuilder extends Lambda implements Function1<LazyListS
             // Reading the state here rebuilds the row content whenever a new list is set. Every
             // item indexes this same list.
             List<PuzzleGameboardPiece> list = this.$piecesState.getValue();
-            final Pair pair = this.$piecePair;
+            final kd.i_2 pair = this.$piecePair;
             final MutableIntState state = this.$selectedIndexState;
             final Function1<? super PuzzleGameboardPiece, Unit> onSelect = this.$onSelect;
             final int i = this.$flags;

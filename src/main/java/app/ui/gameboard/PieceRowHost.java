@@ -6,14 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import app.puzzle.PuzzleGameboardPiece;
 import app.puzzle.PuzzleModel2;
-import app.ui.board.PuzzleBoardKt;
+import app.ui.compose.ComposeUi;
 
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class PieceRowHost extends Lambda implements Function2<Composer, In
         public final Puzzle $puzzle;
         public final PuzzleModel2 $puzzleModel;
         public final List<PuzzleGameboardPiece> $pieces;
-        public final Pair $piecePair;
+        public final kd.i_2 $piecePair;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
         public final boolean $showHint;
         public final Function0<Unit> $onComplete;
@@ -36,7 +35,7 @@ public final class PieceRowHost extends Lambda implements Function2<Composer, In
         public final GameboardViewModel $viewModel;
         public final int $flags;
 
-    public PieceRowHost(boolean $isCompleted, Puzzle $puzzle, PuzzleModel2 $puzzleModel, List<PuzzleGameboardPiece> $pieces, Pair $piecePair, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, boolean $showHint, Function0<Unit> $onComplete, Modifier $state, GameboardViewModel $viewModel, int $flags) {
+    public PieceRowHost(boolean $isCompleted, Puzzle $puzzle, PuzzleModel2 $puzzleModel, List<PuzzleGameboardPiece> $pieces, kd.i_2 $piecePair, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, boolean $showHint, Function0<Unit> $onComplete, Modifier $state, GameboardViewModel $viewModel, int $flags) {
         super(2);
         this.$isCompleted = $isCompleted;
         this.$puzzle = $puzzle;
@@ -60,6 +59,6 @@ public final class PieceRowHost extends Lambda implements Function2<Composer, In
     public final void invoke(Composer $composer, int $changed) {
         // Setting bit 0 on the captured flags forces the board to recompose instead of skipping
         // when this scope restarts.
-        PuzzleBoardKt.PuzzleBoard(this.$isCompleted, this.$puzzle, this.$puzzleModel, this.$pieces, this.$piecePair, this.$onSelect, this.$showHint, this.$onComplete, this.$state, this.$viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+        ComposeUi.PuzzleBoard(this.$isCompleted, this.$puzzle, this.$puzzleModel, this.$pieces, this.$piecePair, (wd.c_2) (Object) this.$onSelect, this.$showHint, (wd.a_2) (Object) this.$onComplete, (z0.q_2) this.$state, this.$viewModel, (n0.o_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
     }
 }

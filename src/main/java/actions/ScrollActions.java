@@ -1,0 +1,34 @@
+package actions;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import puzzles.ResetTaskKt;
+
+import runtime.Helpers;
+
+import z.m0_2;
+
+/**
+ * The scroll-to-top button's action: scrolls the puzzles grid back to its first item.
+ */
+public final class ScrollActions extends xd.k_2 implements wd.Runnable {
+    public final he.z_2 coroutineScope;
+    public final int kind;
+    public final m0_2 gridState;
+
+    public ScrollActions(he.z_2 coroutineScope, int kind, m0_2 gridState) {
+        super(0);
+        this.coroutineScope = coroutineScope;
+        this.kind = kind;
+        this.gridState = gridState;
+    }
+
+    @Override
+    public final Object invoke() {
+        m0_2 gridState = this.gridState;
+        Helpers.launch(this.coroutineScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
+                ResetTaskKt.ResetTask(gridState, (Continuation) continuation), 3);
+        return kd.y_2.a;
+    }
+}

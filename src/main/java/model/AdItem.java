@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A native ad's place in the puzzles grid, between the puzzles of PuzzlesState.puzzles.
+ */
+public final class AdItem {
+}

@@ -1,0 +1,82 @@
+package puzzles;
+
+import android.database.Cursor;
+
+import app.puzzle.PuzzleCompleted;
+import dao.PuzzleDao;
+import datasources.PuzzleCacheSource;
+import persistence.RoomDatabase;
+import persistence.RoomSqlQuery;
+import helpers.Results;
+import puzzle.worker.PuzzleRepositoryHolder;
+import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+// Coroutine responsible for obtaining the completed puzzles
+public final class CompletedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
+
+    // Current ViewModel reference
+    public final PuzzlesViewModel viewModel;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        // Returns whatever t returns: the completed puzzles, newest id first.
+        return ((CompletedPuzzlesLoader)
+                p((he.z_2) obj, (od.e_2) obj2))
+                .t(kd.y_2.a);
+    }
+
+    @Override
+    public final od.e_2 p(
+            Object obj,
+            od.e_2 completion) {
+
+        return new CompletedPuzzlesLoader(
+                this.viewModel,
+                completion);
+    }
+
+    @Override
+    public final Object t(
+            Object discard) {
+
+        Results.throwOnFailure(discard);
+
+        PuzzleRepositoryHolder completedRepository = (PuzzleRepositoryHolder) this.viewModel.puzzlesCompletedUseCase;
+        PuzzleDao dao = ((PuzzleCacheSource) completedRepository.repository).dao;
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM puzzles_completed ORDER BY id DESC", 0);
+        RoomDatabase database = dao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
+        ArrayList<PuzzleCompleted> completed;
+        try {
+            int idIndex = Results.getColumnIndex(cursor, "id");
+            int uuidIndex = Results.getColumnIndex(cursor, "puzzle_uuid");
+            int playingTimeIndex = Results.getColumnIndex(cursor, "playing_time");
+            int timestampIndex = Results.getColumnIndex(cursor, "timestamp");
+            completed = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                completed.add(new PuzzleCompleted(cursor.getLong(idIndex), cursor.getString(uuidIndex),
+                        cursor.getLong(playingTimeIndex), new Date(cursor.getLong(timestampIndex))));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return completed;
+    }
+
+    public CompletedPuzzlesLoader(
+            PuzzlesViewModel puzzlesViewModel,
+            od.e_2 completion) {
+
+        super(
+                2,
+                completion);
+
+        this.viewModel = puzzlesViewModel;
+    }
+}
