@@ -12,4 +12,7 @@ public abstract class a_2 {
         p7.LoadAdError error = new p7.LoadAdError(p7.LoadAdError.ERROR_CODE_NO_FILL, "No ad config.");
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
+
+    /** Shows the loaded ad over the activity. */
+    public abstract void show(android.app.Activity activity);
 }

@@ -15,6 +15,11 @@ public class d_2 {
         this.D = new ArrayList<Object>();
     }
 
+    /** Google Play services' package manager wrapper, which keeps its context in D. */
+    public d_2(android.content.Context context) {
+        this.D = context;
+    }
+
     private void add(char command, float... values) {
         ((ArrayList<Object>) D).add(new p_2(command, values));
     }

@@ -4,8 +4,8 @@ import app.navigation.screens.PuzzlesScreen;
 import app.navigation.screens.SettingsScreen;
 
 /**
- * The app's navigation lambda: kind 1 goes back, 2 opens the settings screen, 3 the puzzles
- * screen. It is handed on both as a wd.a_2 and as a wd.Runnable.
+ * The app's navigation lambda, merged into k4.t_2: kind 1 goes back, 2 opens Settings and 3 opens
+ * Puzzles.
  */
 public final class t_2 extends xd.k_2 implements wd.a_2, wd.Runnable {
     public final u_2 navController;
@@ -19,17 +19,22 @@ public final class t_2 extends xd.k_2 implements wd.a_2, wd.Runnable {
 
     @Override
     public final Object c() {
-        switch (kind) {
+        switch (this.kind) {
             case 1:
-                navController.popBackStack();
+                this.navController.popBackStack();
                 break;
             case 2:
-                navController.navigate(new SettingsScreen());
+                this.navController.navigate(new SettingsScreen());
                 break;
             default:
-                navController.navigate(new PuzzlesScreen());
+                this.navController.navigate(new PuzzlesScreen());
                 break;
         }
         return kd.y_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

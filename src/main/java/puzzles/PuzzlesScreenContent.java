@@ -374,7 +374,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     }
                     composerImpl.r(false);
                     // Receives the four options and the label of the active filter.
-                    hc.a_2.m(density, list, selectedLabel, null, composer, 0, 8);
+                    app.ui.components.DropdownLayout.DropdownItem(density, list, selectedLabel, null, composer, 0, 8);
                     composerImpl.r(true);
                     // The card body is a variant-0 instance built with the first constructor, so
                     // the states are passed in their named order there.

@@ -48,6 +48,16 @@ public final class a_2 extends xd.k_2 implements wd.c_2 {
                 ((xd.w_2) this.first).C = puzzles;
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // Kind 4 (GameboardScreenContent): the offset of the dragged piece, centred on the
+                // pointer; first is the pieces box state, second the half size of the piece in dp.
+                p2.b_2 density = (p2.b_2) input;
+                long pointer = ((app.gameboard.PiecesBoxState) ((n0.m1_2) this.first).getValue()).pressedPieceInPiecesBoxOffset.packedValue;
+                kd.i_2 halfSize = (kd.i_2) ((n0.m1_2) this.second).getValue();
+                int x = Math.round(f1.c_2.d(pointer)) - density.roundToPx(((Number) halfSize.first).floatValue());
+                int y = Math.round(f1.c_2.e(pointer)) - density.roundToPx(((Number) halfSize.second).floatValue());
+                return new p2.g_2(((long) x << 32) | (y & 0xffffffffL));
+            }
             case 7: {
                 // Kind 7 (ThumbnailLoader): the puzzle whose thumbnail could not be had leaves the
                 // list; first is the view model, second the puzzle.

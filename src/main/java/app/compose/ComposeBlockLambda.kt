@@ -410,7 +410,7 @@ class ComposeBlockLambda(
                 }
                 composerImpl.r(false)
                 // The menu gets all three choices together with the label of the current mode.
-                hc.a_2.m(menuOffset, options, selectedLabel, null, composer, 0, 8)
+                app.ui.components.DropdownLayout.DropdownItem(menuOffset, options, selectedLabel, null, composer, 0, 8)
                 return Unit
             }
         }

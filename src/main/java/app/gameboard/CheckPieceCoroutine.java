@@ -73,7 +73,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
         Checks.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
         // Launched in the view model's scope, not the caller's. The task therefore outlives this
         // coroutine and is cancelled when the view model is cleared.
-        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, distance).run((Continuation) completion), 3);
+        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, distance).run((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

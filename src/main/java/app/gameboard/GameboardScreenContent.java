@@ -289,7 +289,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                     cachedLayout = new PieceDragCallback(screenDensity, pieceSize, 0);
                     composerImpl.e0(cachedLayout);
                 }
-                z0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.j(baseModifier, (kotlin.jvm.functions.Function1) cachedLayout);
+                z0.q_2 measuredModifier = androidx.compose.ui.layout.a_2.j(baseModifier, (wd.c_2) cachedLayout);
                 // The offset callback reads the drag state and the measured size, and is rebuilt
                 // if either holder changes.
                 boolean changedOffset = composerImpl.g(drag) | composerImpl.g(pieceSize);

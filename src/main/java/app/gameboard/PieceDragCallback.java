@@ -7,8 +7,6 @@ import units.Dp;
 
 import layout.LayoutCoordinates;
 
-import functions.ResultCallback;
-
 import lambdas.Lambda;
 
 import runtime.Checks;
@@ -21,7 +19,7 @@ import core.Pair;
  * Layout callback that stores the size from LayoutCoordinates into offsetState. Mode 0 stores
  * Float halves, and any other mode stores full Dp values.
  */
-public final class PieceDragCallback extends Lambda implements ResultCallback {
+public final class PieceDragCallback extends Lambda implements wd.c_2 {
     public final int mode;
     public final Density density;
     public final MutableState offsetState;
@@ -73,7 +71,7 @@ public final class PieceDragCallback extends Lambda implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object coordinates) {
+    public final Object j(Object coordinates) {
         Object unit = Unit.INSTANCE;
         // Both branches do the same thing. The mode only matters inside updatePressedOffset.
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class UpdatePiecesCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object boardState, Object completion) {
-        return ((UpdatePiecesCoroutine) create((GameboardState) boardState, (Continuation) completion))
+        return ((UpdatePiecesCoroutine) create((GameboardState) boardState, (Continuation) coroutines.CoroutineBuilders.renamed(completion)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

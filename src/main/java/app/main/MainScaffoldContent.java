@@ -170,7 +170,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                         throw new a2.e_2(0, 0);
                     }
                     composerImpl.r(false);
-                    hc.a_2.m(density, listOf, title, null, composer, 0, 8);
+                    app.ui.components.DropdownLayout.DropdownItem(density, listOf, title, null, composer, 0, 8);
                     return unit;
                 }
 

@@ -70,7 +70,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
-                hc.a_2.l(
+                app.ui.settings.SettingsUi.SettingsHost(
                         navController, scope,
                         activity.getMainViewModel(),
                         (MediaPlayerViewModel) activity.mediaPlayerViewModel.getValue(),

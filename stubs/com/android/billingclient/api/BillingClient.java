@@ -3,6 +3,7 @@
 // plain static method meant for tests alone; clearRecordedPurchases() forgets them again.
 package com.android.billingclient.api;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -29,6 +30,11 @@ public final class BillingClient {
         synchronized (RECORDED) {
             RECORDED.clear();
         }
+    }
+
+    /** launchBillingFlow: no store is reached, so nothing is bought; the answer is BILLING_UNAVAILABLE (3). */
+    public int launchBillingFlow(Activity activity, String productId) {
+        return 3;
     }
 
     /** The purchases the user owns: none, unless a test recorded some. */

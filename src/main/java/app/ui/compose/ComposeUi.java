@@ -1153,8 +1153,8 @@ public abstract class ComposeUi {
         HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
         long primaryColor = ((e1_2) composerImpl.l(colorScheme)).a;
         // expanded is parameter 6 and onExpandButtonPressed is parameter 7. >> 18 moves their
-        // slots (bits 19-24) down to slots 0 and 1 of j4.a_2.d.
-        j4.a_2.d(expanded, onExpandButtonPressed, alignElement, new g1.v_2(primaryColor), composerImpl, expandedBits | (shifted & 112), 0);
+        // slots (bits 19-24) down to slots 0 and 1 of PiecesBoxToggle.
+        app.ui.gameboard.GameboardUi.PiecesBoxToggle(expanded, onExpandButtonPressed, alignElement, new g1.v_2(primaryColor), composerImpl, expandedBits | (shifted & 112), 0);
         float spacing = 10;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composerImpl);
         composerImpl.V(1969284219);
@@ -1189,14 +1189,14 @@ public abstract class ComposeUi {
         v_2.o0(composerImpl, boxModifier, setModifier);
         // The list's inner padding and the spacer above both use spacing, which is 10.
         v8.a_2.h(androidx.compose.foundation.layout.a_2.l(baseModifier, spacing), listState, null, false, null, null, null, false,
-                new PieceRowBuilder(sortedPiecesState, puzzlePieceSize, selectedIndexState, onPiecePressed, changed, touchMode, expanded, gameboardViewModel, puzzle,
+                new PieceRowBuilder(sortedPiecesState, puzzlePieceSize, selectedIndexState, (kotlin.jvm.functions.Function1) onPiecePressed, changed, touchMode, expanded, gameboardViewModel, puzzle,
                 orientation), composerImpl, 6, 252);
         composerImpl.r(true);
         composerImpl.r(true);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PieceRowHost(touchMode, puzzle, orientation, pieces, puzzlePieceSize, onPiecePressed, expanded,
-                    onExpandButtonPressed, modifier, gameboardViewModel, changed);
+            recomposeScope.d = new PieceRowHost(touchMode, puzzle, orientation, pieces, puzzlePieceSize, (kotlin.jvm.functions.Function1) onPiecePressed, expanded,
+                    (kotlin.jvm.functions.Function0) onExpandButtonPressed, modifier, gameboardViewModel, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class CompletionCheck extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CompletionCheck(this.$checkCompletion, this.$targetPiecesCount, this.$onComplete, this.$index, continuation);
     }
 

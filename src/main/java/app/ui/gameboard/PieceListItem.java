@@ -39,7 +39,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Composable body for one item of the piece row. The list it indexes is the one captured when the
  * row content was built.
  */
-public final class PieceListItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class PieceListItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public final List<PuzzleGameboardPiece> $pieces;
         public final kd.i_2 $piecePair;
         public final MutableIntState $selectedIndexState;

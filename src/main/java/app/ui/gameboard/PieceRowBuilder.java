@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the lazy row content, with one item per piece in the list read at build time.
  */
-public final class PieceRowBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class PieceRowBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
         public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
         public final kd.i_2 $piecePair;
         public final MutableIntState $selectedIndexState;

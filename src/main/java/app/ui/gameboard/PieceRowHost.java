@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restartable wrapper that calls the board again with the arguments captured when it was created.
  */
-public final class PieceRowHost extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PieceRowHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final boolean $isCompleted;
         public final Puzzle $puzzle;
         public final PuzzleModel2 $puzzleModel;

@@ -35,7 +35,7 @@ public final class ReorderPiecesAction extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReorderPiecesAction(this.$pieces, this.$piecesState, continuation);
     }
 

@@ -43,7 +43,7 @@ public final class ScrollToSelectedPiece extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScrollToSelectedPiece(this.$hideIndicator, this.$indexState, this.$scope, this.$state, this.$piecesState, this.$selectedIndex, continuation);
     }
 

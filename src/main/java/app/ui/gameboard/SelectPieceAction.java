@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one piece. It records the position as the selection before calling onSelect,
  * so the callback already sees the new index.
  */
-public final class SelectPieceAction extends Lambda implements Function0<Unit> {
+public final class SelectPieceAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $index;
     public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
     public final PuzzleGameboardPiece $piece;

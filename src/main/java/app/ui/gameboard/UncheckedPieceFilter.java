@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared predicate that is true for pieces not yet completed. Callers reuse the one singleton
  * instance.
  */
-public final class UncheckedPieceFilter extends Lambda implements kotlin.jvm.functions.Function1<PuzzleGameboardPiece, Boolean> {
+public final class UncheckedPieceFilter extends Lambda<Boolean> implements kotlin.jvm.functions.Function1<PuzzleGameboardPiece, Boolean> {
         public static final UncheckedPieceFilter UNCHECKED_FILTER = new UncheckedPieceFilter(1);
 
         @Override // kotlin.jvm.functions.Function1

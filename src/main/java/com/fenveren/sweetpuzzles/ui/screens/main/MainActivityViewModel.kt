@@ -22,7 +22,7 @@ import work.WorkerManager
 
 @HiltViewModel class MainActivityViewModel @Inject constructor(
     private val dataStoreRepository: DataStoreRepository,
-    private val puzzlesUseCase: PuzzleImageSource,
+    @JvmField val puzzlesUseCase: PuzzleImageSource,
     @JvmField val workerManager: WorkerManager
 ): ViewModel() {
 

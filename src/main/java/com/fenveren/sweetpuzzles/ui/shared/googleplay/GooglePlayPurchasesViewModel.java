@@ -1,5 +1,6 @@
 package com.fenveren.sweetpuzzles.ui.shared.googleplay;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -21,6 +22,15 @@ public final class GooglePlayPurchasesViewModel extends ViewModel {
 
     public GooglePlayPurchasesViewModel(GooglePlayPurchasesUseCase purchasesUseCase) {
         this.purchasesUseCase = purchasesUseCase;
+    }
+
+    /** The Play product that removes the ads. */
+    public static final String REMOVE_ADS_PRODUCT = "remove_ads";
+
+    /** Starts the purchase that removes the ads (the settings' remove-ads row), then reads the purchases again. */
+    public final void purchaseRemoveAds(Activity activity) {
+        purchasesUseCase.purchase(activity, REMOVE_ADS_PRODUCT);
+        refreshPurchases(activity);
     }
 
     /** Reads the purchases again, as MainActivity does on every resume. */

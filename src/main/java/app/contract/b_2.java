@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * The contract AppContract extends; it declares no members.
+ */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package app.source
+
+/**
+ * A source that a client can refresh.
+ */
+interface Source

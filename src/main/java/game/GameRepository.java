@@ -1,0 +1,8 @@
+package game;
+
+/**
+ * The game's repository, as RefreshGameCoroutine refreshes it.
+ */
+public interface GameRepository {
+    void refresh();
+}
