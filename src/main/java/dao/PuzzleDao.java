@@ -9,8 +9,8 @@ import records.PuzzleCompletedRecord;
 import sqlite.SupportStatement;
 
 /**
- * Statements on puzzles_completed; its callers run the queries themselves on database. A puzzle has
- * one row at most: upsertAdapter replaces the row of the same puzzle_uuid.
+ * Statements on puzzles_completed; its callers run the queries themselves on database. upsertAdapter
+ * rewrites the row of the id it is given.
  */
 public final class PuzzleDao {
     public final RoomDatabase database;

@@ -5,10 +5,11 @@ import com.fenveren.sweetpuzzles.googleplay.R;
 /**
  * The puzzle card's content (ComposeUi.PuzzleGridItem): a box of the item's height that opens the
  * puzzle when clicked and takes the focus from focusRequester, holding the thumbnail once it is
- * loaded, a badge when the puzzle is completed and the bookmark button.
+ * loaded, a badge when the puzzle is new (highlighted) or completed, and the bookmark button.
  */
 public final class c_2 extends xd.k_2 implements wd.f {
     private static m1.f completedIcon;
+    private static m1.f newIcon;
     private static m1.f bookmarkIcon;
     private static m1.f bookmarkBorderIcon;
 
@@ -19,13 +20,14 @@ public final class c_2 extends xd.k_2 implements wd.f {
     public final kd.i_2 firstItemSize;
     public final int changed;
     public final boolean completed;
+    public final boolean highlighted;
     public final wd.a_2 onClickBookmarkButton;
     public final boolean bookmarked;
     public final n0.m1_2 pressedState;
     public final n0.m1_2 focusedState;
 
     public c_2(w.m_2 interactionSource, e1.m_2 focusRequester, wd.a_2 onClick, g1.e0_2 image, kd.i_2 firstItemSize, int changed,
-            boolean completed, wd.a_2 onClickBookmarkButton, boolean bookmarked, n0.m1_2 pressedState, n0.m1_2 focusedState) {
+            boolean completed, boolean highlighted, wd.a_2 onClickBookmarkButton, boolean bookmarked, n0.m1_2 pressedState, n0.m1_2 focusedState) {
         super(3);
         this.interactionSource = interactionSource;
         this.focusRequester = focusRequester;
@@ -34,6 +36,7 @@ public final class c_2 extends xd.k_2 implements wd.f {
         this.firstItemSize = firstItemSize;
         this.changed = changed;
         this.completed = completed;
+        this.highlighted = highlighted;
         this.onClickBookmarkButton = onClickBookmarkButton;
         this.bookmarked = bookmarked;
         this.pressedState = pressedState;
@@ -50,6 +53,12 @@ public final class c_2 extends xd.k_2 implements wd.f {
         x1.UiNode.emit(composer, "Box", cardModifier, null, null, () -> {
             if (this.image != null) {
                 androidx.compose.foundation.a_2.c(this.image, androidx.compose.foundation.layout.c_2.b, null, composer);
+            }
+            if (this.highlighted) {
+                if (newIcon == null) {
+                    newIcon = badge("Filled.FiberNew");
+                }
+                l0.w1_2.b(newIcon, n0.v_2.p0(R.string.puzzle_new, composer), null, 0L, composer, 0, 12);
             }
             if (this.completed) {
                 if (completedIcon == null) {

@@ -41,9 +41,8 @@ public final class SchemaDelegate extends OpenCallback.Delegate {
         return new String[][]{
                 {"puzzles_completed",
                         "CREATE TABLE IF NOT EXISTS `puzzles_completed` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `puzzle_uuid` TEXT, `playing_time` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)",
-                        "CREATE UNIQUE INDEX IF NOT EXISTS `index_puzzles_completed_puzzle_uuid` ON `puzzles_completed` (`puzzle_uuid`)",
-                        "id INTEGER 1 1", "puzzle_uuid TEXT 0 0", "playing_time INTEGER 1 0", "timestamp INTEGER 1 0",
-                        "index index_puzzles_completed_puzzle_uuid 1"},
+                        null,
+                        "id INTEGER 1 1", "puzzle_uuid TEXT 0 0", "playing_time INTEGER 1 0", "timestamp INTEGER 1 0"},
                 {"puzzles_bookmarked",
                         "CREATE TABLE IF NOT EXISTS `puzzles_bookmarked` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `puzzle_uuid` TEXT, `timestamp` INTEGER NOT NULL)",
                         null,

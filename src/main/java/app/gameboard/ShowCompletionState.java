@@ -6,7 +6,7 @@ import n0.m1_2;
 import n0.s3;
 
 /**
- * Once the completion dialog is visible, marks the flag and starts the timer job.
+ * Once the fake loader has completed, marks the flag and starts the timer job.
  */
 public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
     public final GameboardViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object obj) {
         v8.a_2.z0(obj);
-        // While the dialog is hidden nothing happens, and the flag keeps its value.
+        // Until the fake loader has completed nothing happens, and the flag keeps its value.
         if (((GameboardState) this.uiState.getValue()).fakeLoaderCompleted) {
             // The flag is set before the timer job is launched, so the UI sees it even if the job
             // fails.

@@ -1234,7 +1234,7 @@ public abstract class ComposeUi {
         // explicitly from the theme, and defaults is 0.
         ContentContainer(currentModifier, ((k3_2) composerImpl.l(l3_2.a)).b,
                 v0.c_2.b(composerImpl, -953151391,
-                new hc.c_2(interactionSource, focusRequester, onClick, image, firstItemSize, changed, completed, onClickBookmarkButton, bookmarked, pressedState,
+                new hc.c_2(interactionSource, focusRequester, onClick, image, firstItemSize, changed, completed, highlighted, onClickBookmarkButton, bookmarked, pressedState,
                 focusedState)), composerImpl, ((changed >> 24) & 14) | 384, 0);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {

@@ -76,6 +76,18 @@ public final class AppDriver {
         throw new AssertionError("No node \"" + label + "\" in:\n" + root().dump());
     }
 
+    /** Waits up to ten seconds, running the main looper, until the condition holds. */
+    public void awaitTrue(String what, java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            pause(20);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
+    }
+
     public void click(String label) {
         await(label).click();
         settle();
