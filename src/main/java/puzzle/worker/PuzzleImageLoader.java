@@ -141,8 +141,9 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
                 resetFlagOnError.invoke();
             }
 
-            // Once the flag is cleared, neither onResult nor onFailure is called.
+            // A cleared flag means the download failed: onFailure is told, as for a missing bitmap.
             if (!flagHolder.element) {
+                onFailure.invoke(connectedInPrevious);
                 return;
             }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl and the lazy list layout: it collects the items that the
-// content declares and composes all of them, each in a group of its own key, inside one node.
+// content declares and composes all of them, each in a group of its own key, inside one node that places them in a row or column.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class LazyListScopeImpl implements LazyListScope, LazyItemScope {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         n0.t_2 impl = (n0.t_2) composer;
-        x1.UiNode.emit(composer, kind, modifier, null, null, () -> {
+        x1.UiNode node = x1.UiNode.emit(composer, kind, modifier, null, null, () -> {
             int index = 0;
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
@@ -32,5 +32,7 @@ public final class LazyListScopeImpl implements LazyListScope, LazyItemScope {
                 }
             }
         });
+        // The items are placed one after the other along the list's axis.
+        node.measurePolicy = (x1.Arranger) () -> "LazyRow".equals(kind) ? 2 : 1;
     }
 }

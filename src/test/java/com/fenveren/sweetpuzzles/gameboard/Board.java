@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import x1.DragHandler;
 import x1.UiNode;
 
 /** Drives the gameboard of a launched app: opens a puzzle, finds its tiles and pieces, places pieces. */
@@ -68,23 +69,28 @@ final class Board {
     }
 
     static navigation.Controller controller(AppDriver app) {
+        return remembered(app, navigation.Controller.class);
+    }
+
+    /** The first value of the type that the activity's composition remembers (depth first). */
+    static <T> T remembered(AppDriver app, Class<T> type) {
         try {
             Object view = ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
             Object composer = field(field(view, "composition"), "composer");
-            return (navigation.Controller) search(field(composer, "rootGroup"));
+            return type.cast(search(field(composer, "rootGroup"), type));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static Object search(Object group) throws ReflectiveOperationException {
+    private static Object search(Object group, Class<?> type) throws ReflectiveOperationException {
         for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof navigation.Controller) {
+            if (type.isInstance(slot)) {
                 return slot;
             }
         }
         for (Object child : (List<?>) field(group, "children")) {
-            Object found = search(child);
+            Object found = search(child, type);
             if (found != null) {
                 return found;
             }
@@ -168,9 +174,33 @@ final class Board {
         throw new AssertionError("The pressed piece has no slot");
     }
 
+    /** The drag handler that a drag on the node reaches: its own or its nearest ancestor's. */
+    static DragHandler dragHandler(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            DragHandler[] found = new DragHandler[1];
+            at.forEachElement(element -> {
+                if (found[0] == null && element instanceof DragHandler) {
+                    found[0] = (DragHandler) element;
+                }
+            });
+            if (found[0] != null) {
+                return found[0];
+            }
+        }
+        throw new AssertionError("No drag handler above " + node.kindName());
+    }
+
+    static float centreX(UiNode node) {
+        return node.left + node.width / 2;
+    }
+
+    static float centreY(UiNode node) {
+        return node.top + node.height / 2;
+    }
+
     /** Drags the piece node from its centre to the centre of the tile. */
     static void dragTo(AppDriver app, UiNode piece, UiNode tile) {
-        piece.drag(tile.left + tile.width / 2 - (piece.left + piece.width / 2), tile.top + tile.height / 2 - (piece.top + piece.height / 2));
+        piece.drag(centreX(tile) - centreX(piece), centreY(tile) - centreY(piece));
         app.settle();
     }
 

@@ -196,6 +196,10 @@ public class PuzzlesScreenTest {
         cards(app).get(0).find("Add bookmark").click();
         app.settle();
         assertNotNull(cards(app).get(0).find("Remove bookmark"));
+        for (long end = System.currentTimeMillis() + 10000;
+                viewModel(app).puzzlesStateFlow.getValue().puzzlesBookmarked.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle();
+        }
         assertEquals(Arrays.asList(uuid), rows(puzzlesDatabase(app), "SELECT puzzle_uuid FROM puzzles_bookmarked"));
 
         assertEquals(Arrays.asList(uuid), uuids(choose(app, "Bookmarked").puzzles));
