@@ -160,13 +160,16 @@ public class UiNode {
     }
 
     private void measure(float density, float maxWidth, float maxHeight) {
-        float w = Float.NaN;
-        float h = Float.NaN;
-        SizeHint hint = element(SizeHint.class);
-        if (hint != null) {
-            w = size(hint.widthDp(), density, maxWidth);
-            h = size(hint.heightDp(), density, maxHeight);
-        }
+        // Along each axis the first size modifier of the chain that sets it decides.
+        float[] dp = {Float.NaN, Float.NaN};
+        forEachElement(e -> {
+            if (e instanceof SizeHint) {
+                dp[0] = Float.isNaN(dp[0]) ? ((SizeHint) e).widthDp() : dp[0];
+                dp[1] = Float.isNaN(dp[1]) ? ((SizeHint) e).heightDp() : dp[1];
+            }
+        });
+        float w = size(dp[0], density, maxWidth);
+        float h = size(dp[1], density, maxHeight);
         float availableW = Float.isNaN(w) ? maxWidth : w;
         float availableH = Float.isNaN(h) ? maxHeight : h;
         int axis = measurePolicy instanceof Arranger ? ((Arranger) measurePolicy).axis() : 0;

@@ -116,7 +116,7 @@ final class Board {
         return tiles;
     }
 
-    private static UiNode grid(UiNode node) {
+    static UiNode grid(UiNode node) {
         if ("Column".equals(node.kindName()) && !node.children.isEmpty()
                 && node.children.stream().allMatch(child -> "Row".equals(child.kindName()))) {
             return node;

@@ -15,7 +15,6 @@ import app.cache.PuzzlePiecesCache;
 import app.di.SingletonCImpl;
 import app.gameboard.CheckPieceCoroutine;
 import app.gameboard.CompletionChecker;
-import app.gameboard.FindTileIndexAtPosition;
 import app.gameboard.GameboardState;
 import app.gameboard.PieceFileListing;
 import app.gameboard.PiecesBoxState;
@@ -53,7 +52,7 @@ public class GameboardRulesTest {
         List<PuzzleGameboardPiece> pieces = Arrays.asList(
                 new PuzzleGameboardPiece("a", "0.JPEG", new PuzzlePieceScreenPosition(0, 0, 100, 100), firstDone),
                 new PuzzleGameboardPiece("b", "1.JPEG", new PuzzlePieceScreenPosition(100, 0, 200, 100), secondDone));
-        viewModel.boardState.setValue(GameboardState.copy((GameboardState) viewModel.boardState.getValue(), false, true, null, 2, 1,
+        viewModel.boardState.setValue(GameboardState.copy((GameboardState) viewModel.boardState.getValue(), false, true, null, 0, 0,
                 pieces, null, -1, false, false, 1023 - 32 - 2 - 1));
         return viewModel;
     }
