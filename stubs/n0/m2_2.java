@@ -31,7 +31,7 @@ public final class m2_2 {
 
     public void register(platform.Composition composition) {
         if (applyObserver == null) {
-            applyObserver = snapshots.SnapshotSupport.registerApplyObserver(AppPieces.lambda(7, this));
+            applyObserver = snapshots.SnapshotSupport.registerApplyObserver(new app.compose.UiLambda(7, this));
             r.setValue(g2_2.Idle);
         }
         compositions.add(composition);

@@ -18,7 +18,7 @@ class n3_2(private val calculation: Function0<Any?>, completion: od.e_2?) : wd.e
     private suspend fun follow(collector: FlowCollector<Any?>) {
         val reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
         val changes = he.a0_2.b(Int.MAX_VALUE, null, 6)
-        val registration = snapshots.SnapshotSupport.registerApplyObserver(AppPieces.lambda(8, changes))
+        val registration = snapshots.SnapshotSupport.registerApplyObserver(app.compose.UiLambda(8, changes))
         try {
             var last = read(reads)
             collector.emit(last)

@@ -34,7 +34,7 @@ public final class v_2 {
         }
         t_2 impl = (t_2) composer;
         impl.V(1219399079);
-        kotlin.jvm.functions.Function2 fold = AppPieces.lambda(10, composer);
+        kotlin.jvm.functions.Function2 fold = new app.compose.UiLambda(10, composer);
         z0.q_2 result = (z0.q_2) modifier.foldIn(z0.n_2.b, fold::invoke);
         impl.r(false);
         return result;
