@@ -49,7 +49,7 @@ public final class c_2 extends xd.k_2 implements wd.f {
         wd.a_2 onClick = this.onClick;
         z0.q_2 cardModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.d_2.b(1, this.interactionSource,
                 androidx.compose.ui.focus.b_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                ((p2.e_2) this.firstItemSize.D).C), this.focusRequester)), this.interactionSource, null, false, null, onClick::c, 28);
+                ((units.Dp) this.firstItemSize.D).value), this.focusRequester)), this.interactionSource, null, false, null, onClick::c, 28);
         x1.UiNode.emit(composer, "Box", cardModifier, null, null, () -> {
             if (this.image != null) {
                 androidx.compose.foundation.a_2.c(this.image, androidx.compose.foundation.layout.c_2.b, null, composer);

@@ -23,7 +23,7 @@ public final class g1_2 extends xd.k_2 implements wd.f {
         n0.o_2 composer = (n0.o_2) composerArg;
         kd.i_2 size = (kd.i_2) a;
         n0.m1_2 adState = (n0.m1_2) b;
-        z0.q_2 sized = androidx.compose.foundation.layout.c_2.h(z0.n_2.b, ((p2.e_2) size.C).C, ((p2.e_2) size.D).C);
+        z0.q_2 sized = androidx.compose.foundation.layout.c_2.h(z0.n_2.b, ((units.Dp) size.C).value, ((units.Dp) size.D).value);
         x1.UiNode.emit(composer, "Box", sized, null, null, () -> {
             if (adState.getValue() != null) {
                 new UiLambda(13, adState).content(composer, 0);

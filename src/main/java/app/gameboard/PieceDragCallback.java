@@ -32,8 +32,8 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
     }
 
     /**
-     * Writes only while the stored second component is zero. Once a nonzero value is stored, later
-     * layouts leave it unchanged.
+     * Writes only while the stored size is unset: mode 0 checks the second component, the other
+     * modes the width, the first. Once a nonzero value is stored, later layouts leave it unchanged.
      */
     public final void updatePressedOffset(LayoutCoordinates layoutCoordinates) {
         int modeValue = this.mode;
@@ -59,7 +59,7 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
                 return;
             default:
                 Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
-                if (Dp.areEqual(((Dp) ((kd.i_2) offsetState.getValue()).second).value, 0)) {
+                if (Dp.areEqual(((Dp) ((kd.i_2) offsetState.getValue()).first).value, 0)) {
                     float dp3 = density.toDp((int) (layoutCoordinates.packedPosition() >> 32));
                     Dp widthDp = new Dp(dp3);
                     float dp4 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition()));

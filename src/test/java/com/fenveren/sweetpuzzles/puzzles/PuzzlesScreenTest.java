@@ -41,14 +41,18 @@ import directories.StorageCacheDirectories;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import model.AdItem;
 
@@ -57,7 +61,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import puzzles.PuzzlesState;
 
@@ -313,5 +319,84 @@ public class PuzzlesScreenTest {
             assertTrue(item instanceof Puzzle);
         }
         assertEquals(6, cards(app).size());
+    }
+
+    @Test
+    public void aNativeAdFailingAfterAnEarlierPuzzleLeftTheListLeavesItWithoutACrash() throws Exception {
+        StringBuilder puzzles = new StringBuilder();
+        for (String uuid : Arrays.asList(served(0), served(1), served(2), "no-thumbnail")) {
+            puzzles.append(puzzles.length() == 0 ? "" : ",").append("{\"categoryDirectory\":\"sweets\",\"puzzleUUID\":\"")
+                    .append(uuid).append("\",\"premium\":false,\"festivity\":\"\",\"timestamp\":1}");
+        }
+        byte[] list = ("{\"code\":200,\"body\":{\"puzzles\":[" + puzzles + "]}}").getBytes(StandardCharsets.UTF_8);
+        CountDownLatch refuse = new CountDownLatch(1);
+        CountDownLatch refused = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/puzzles/v1/", exchange -> {
+            String path = exchange.getRequestURI().getPath().substring("/puzzles/v1/".length());
+            int status = 200;
+            byte[] body = list;
+            if (!path.equals("puzzles/puzzles")) {
+                // Thumbnails come from the stand-in server; its 404 for the puzzle it does not hold waits for the test.
+                HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server().baseUrl() + path).openConnection();
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                status = connection.getResponseCode();
+                body = status == 200 ? connection.getInputStream().readAllBytes() : new byte[0];
+                if (status == 404) {
+                    PuzzlesTestSupport.await(refuse);
+                }
+            }
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            if (status == 404) {
+                refused.countDown();
+            }
+        });
+        server.start();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            AppDriver app = AppDriver.launch();
+            pointApiAt(server.getAddress().getPort());
+            app.await("Start").click();
+            // The ad's cell after the fourth card is composed while that card's thumbnail is still awaited.
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            UiNode grid = null;
+            for (long end = System.currentTimeMillis() + 10000; (grid == null || grid.children.size() < 5) && System.currentTimeMillis() < end; ) {
+                if (looper.isIdle()) {
+                    PuzzlesTestSupport.pause(5);
+                } else {
+                    looper.runOneTask();
+                }
+                grid = first(app.root(), "LazyVerticalGrid");
+            }
+            assertEquals(5, grid.children.size());
+            assertEquals(grid.children.get(0).width, grid.children.get(4).width, 0);
+            assertEquals(grid.children.get(0).height, grid.children.get(4).height, 0);
+            // The puzzle leaves the list before the ad's failure lands.
+            ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
+            int queued = queue.internalGetSize();
+            refuse.countDown();
+            PuzzlesTestSupport.await(refused);
+            for (long end = System.currentTimeMillis() + 10000; queue.internalGetSize() <= queued && System.currentTimeMillis() < end; ) {
+                PuzzlesTestSupport.pause(5);
+            }
+            PuzzlesViewModel viewModel = viewModel(app);
+            for (long end = System.currentTimeMillis() + 10000;
+                    viewModel.puzzlesStateFlow.getValue().puzzles.size() != 3 && System.currentTimeMillis() < end; ) {
+                app.settle();
+            }
+            assertEquals(Arrays.asList(), uncaught);
+            assertEquals(new HashSet<>(SERVED.subList(0, 3)), new HashSet<>(uuids(viewModel.puzzlesStateFlow.getValue().puzzles)));
+            app.settle();
+            assertEquals(3, cards(app).size());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            server.stop(0);
+        }
     }
 }

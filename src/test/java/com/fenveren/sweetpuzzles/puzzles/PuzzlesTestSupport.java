@@ -180,4 +180,12 @@ final class PuzzlesTestSupport {
             Thread.currentThread().interrupt();
         }
     }
+
+    static void await(java.util.concurrent.CountDownLatch latch) {
+        try {
+            latch.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }
