@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandler (renamed): while enabled, the system back press
-// runs onBack instead of the activity's own back handling. The callback keeps the latest onBack, takes
-// the enabled flag after each composition and is registered with the activity's dispatcher while it
-// is in the composition.
+// runs the latest onBack instead of the activity's own back handling. It keeps onBack in a state
+// that the app's BackHandler reads on each press, takes the enabled flag after each composition
+// (FlagSetterCallback kind 0) and registers the handler with the activity's dispatcher while it is
+// in the composition (DispatchCallback kind 0, whose ActionRunner cancels it).
 package support;
 
 import android.content.Context;
@@ -9,35 +10,35 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.callbacks.BackHandler;
+import app.callbacks.ComposableWrapper;
+import app.callbacks.DispatchCallback;
+import app.callbacks.FlagSetterCallback;
+
 public final class BackEffects {
     private BackEffects() {
     }
 
     public static void handleBack(boolean enabled, functions.Runnable onBack, runtime.ComposeContext composer, int changed,
             int defaults) {
-        n0.t_2 impl = (n0.t_2) composer;
-        impl.V(-361453782);
+        n0.t_2 impl = ((n0.t_2) composer).W(-361453782);
+        n0.m1_2 currentOnBack = v8.a_2.q0(onBack, impl);
         Object remembered = impl.K();
         if (remembered == n0.n_2.C) {
-            remembered = new Callback(enabled);
+            remembered = new BackHandler(enabled, currentOnBack);
             impl.e0(remembered);
         }
-        Callback callback = (Callback) remembered;
-        callback.onBack = onBack;
-        impl.sideEffect(() -> callback.enabled = enabled);
+        BackHandler handler = (BackHandler) remembered;
+        n0.v_2.j(new FlagSetterCallback(0, handler, enabled), impl);
         activity.BaseActivity owner = activityOf((Context) impl.l(AndroidCompositionLocals_androidKt.b));
         if (owner != null) {
             activity.BackDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-            n0.v_2.d(dispatcher, scope -> {
-                dispatcher.addCallback(owner, callback);
-                return (runtime.Disposer) () -> {
-                    for (activity.Cancellable cancellable : callback.cancellables) {
-                        cancellable.cancel();
-                    }
-                };
-            }, impl);
+            n0.v_2.d(dispatcher, new DispatchCallback(dispatcher, owner, handler, 0), impl);
         }
-        impl.r(false);
+        n0.d2_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(enabled, onBack, changed, defaults, 0);
+        }
     }
 
     private static activity.BaseActivity activityOf(Context context) {
@@ -48,18 +49,5 @@ public final class BackEffects {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    private static final class Callback extends activity.BackCallback {
-        functions.Runnable onBack;
-
-        Callback(boolean enabled) {
-            super(enabled);
-        }
-
-        @Override
-        public void onBackPressed() {
-            onBack.invoke();
-        }
     }
 }

@@ -247,6 +247,19 @@ public class GameboardJobsTest {
     }
 
     @Test
+    public void backOnceThePuzzleIsFinishedLeavesAtOnce() {
+        AppDriver app = AppDriver.launch();
+        Board.open(app);
+        solve(app);
+        Board.untilShown(app, "Go back");
+        app.click("Continue");
+        app.back();
+        assertNull(app.root().find("Leave this puzzle? Your progress will be lost."));
+        assertNotNull(app.await("Add bookmark"));
+        assertNull(app.root().find("Go back"));
+    }
+
+    @Test
     public void theFirstPressOfAPieceShowsTheHintOnce() {
         AppDriver app = AppDriver.launch();
         Board.open(app);
