@@ -208,6 +208,10 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                     // BitmapFactory.decodeStream also returns null when the stream
                                     // is not a decodable image.
                                     onBitmap.invoke(stream != null ? BitmapFactory.decodeStream(stream) : null);
+                                    // Closing the stream closes the body and releases the connection.
+                                    if (stream != null) {
+                                        stream.close();
+                                    }
                                 }
                                 break handled;
                             } catch (lf.s_2 exception) {

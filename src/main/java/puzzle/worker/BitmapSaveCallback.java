@@ -54,17 +54,17 @@ public final class BitmapSaveCallback extends Lambda implements Function1 {
                     final DiskImageStorage storage = (DiskImageStorage) imageLoader.localStorage;
                     final File puzzleDir = storage.directories.getPuzzleDir(puzzleUUID);
                     // The bitmap is written to a temporary file first and then copied. The
-                    // temporary file is only removed when the VM exits.
+                    // temporary file is deleted once the copy is done or has failed.
                     final File temporaryFile = BitmapUtils.saveToTempFile(bitmap, storage.context);
                     // The extension is the upper-case enum name, as in "original.JPEG".
                     // PuzzleImageLoader looks the file up by its name without the extension.
                     final File target = new File(puzzleDir, "original." + Bitmap.CompressFormat.JPEG.name());
                     try {
                         FileUtils.copyFile(temporaryFile, target);
-                        temporaryFile.deleteOnExit();
                     } catch (IOException e) {
                         // a failed copy is ignored, the bitmap is still handed on
                     }
+                    temporaryFile.delete();
                     // This is set even when the copy failed, so the caller still gets the
                     // in-memory image.
                     resultHolder.element = bitmap;
@@ -81,10 +81,10 @@ public final class BitmapSaveCallback extends Lambda implements Function1 {
                     final File target = new File(puzzleDir, "thumbnail." + Bitmap.CompressFormat.JPEG.name());
                     try {
                         FileUtils.copyFile(temporaryFile, target);
-                        temporaryFile.deleteOnExit();
                     } catch (IOException e) {
                         // a failed copy is ignored, the bitmap is still handed on
                     }
+                    temporaryFile.delete();
                     resultHolder.element = bitmap;
                 } else {
                     flagHolder.element = false;

@@ -128,6 +128,10 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
                 if (rawResponse.F == 200) {
                     final InputStream stream = body != null ? body.j().h0() : null;
                     saveOriginal.invoke(stream != null ? BitmapFactory.decodeStream(stream) : null);
+                    // Closing the stream closes the body and releases the connection.
+                    if (stream != null) {
+                        stream.close();
+                    }
                 }
             } catch (s_2 e) {
                 // Both callbacks only clear the flag, so a 400 and every other error end the same

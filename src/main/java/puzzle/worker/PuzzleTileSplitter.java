@@ -113,7 +113,7 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
                 // The name is the tile index plus the temporary file's extension. With 3 columns,
                 // index 4 is row 1, column 1.
                 FileUtils.copyFile(temporaryFile, new File(tilesDir, index + "." + FileUtils.extension(temporaryFile)));
-                temporaryFile.deleteOnExit();
+                temporaryFile.delete();
                 index = nextIndex;
             }
 
@@ -124,7 +124,9 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
                 it.recycle();
             }
         } catch (IOException e) {
-            // tiles that could not be written are skipped
+            // the first tile that cannot be written ends the writing, so the tiles after it are
+            // not written either; CachedPieceCheck finds the set incomplete when the puzzle is next
+            // opened and cuts it again
         }
 
         // Runs whether or not the writing succeeded.
