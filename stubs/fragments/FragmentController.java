@@ -11,9 +11,9 @@ public final class FragmentController {
 
     /** FragmentStore: active fragments by their id. */
     public static final class Store {
-        public final HashMap<String, Object> active = new HashMap<>();
+        public final HashMap<String, Fragment> active = new HashMap<>();
 
-        public Object findFragment(String id) {
+        public Fragment findFragment(String id) {
             return active.get(id);
         }
     }

@@ -3,8 +3,10 @@ package fragments;
 
 public final class PendingLaunch {
     public final String fragmentId;
+    public final int requestCode;
 
-    public PendingLaunch(String fragmentId) {
+    public PendingLaunch(String fragmentId, int requestCode) {
         this.fragmentId = fragmentId;
+        this.requestCode = requestCode;
     }
 }

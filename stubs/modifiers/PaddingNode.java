@@ -10,7 +10,8 @@ public class PaddingNode {
 
     /** PaddingValues: the sides in dp. */
     public interface Values {
-        float start(p2.j_2 layoutDirection);
+        /** calculateLeftPadding: the start side in LTR, the end side in RTL. */
+        float left(p2.j_2 layoutDirection);
 
         float top();
     }

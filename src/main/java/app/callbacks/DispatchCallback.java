@@ -335,9 +335,9 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 Item painter = (Item) this.owner;
                 MeasureContext density = (MeasureContext) this.callback;
                 PaddingNode p = (PaddingNode) this.context;
-                // Start padding is resolved against the layout direction, so it is the left edge
-                // in LTR and the right edge in RTL.
-                Placement.place(drawScope, painter, density.roundToPx(p.padding.start(density.getLayoutDirection())), density.roundToPx(p.padding.top()));
+                // The placement is absolute, so x is the left padding: the start padding in LTR
+                // and the end padding in RTL.
+                Placement.place(drawScope, painter, density.roundToPx(p.padding.left(density.getLayoutDirection())), density.roundToPx(p.padding.top()));
                 return;
             }
         }

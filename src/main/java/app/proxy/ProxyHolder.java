@@ -1,6 +1,7 @@
 package app.proxy;
 
 import fragments.PendingLaunch;
+import fragments.Fragment;
 import fragments.FragmentController;
 
 import android.content.ContentProviderClient;
@@ -557,10 +558,12 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
                     return;
                 }
                 String str = launch.fragmentId;
-                if (((FragmentController) this.target).store.findFragment(str) == null) {
+                Fragment fragment = ((FragmentController) this.target).store.findFragment(str);
+                if (fragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
                     return;
                 }
+                fragment.onRequestPermissionsResult(launch.requestCode, strArr, iArr);
                 return;
             default:
                 result.ResultData resultData = (result.ResultData) obj;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import channels.EventChannel;
 
@@ -149,8 +150,8 @@ public final class GameboardViewModel extends ViewModel {
     }
 
     public final void bookmarkPuzzle(long puzzleId) {
-        // Runs on loadScope rather than viewModelScope, so clearing the ViewModel does not cancel
-        // it by itself.
+        // Runs on loadScope rather than viewModelScope; onCleared cancels it with the other
+        // scopes.
         var job = Coroutines.launch(loadScope, null, 0, new FindTileIndexAtPosition(
                 this,
                 puzzleId,
@@ -186,5 +187,13 @@ public final class GameboardViewModel extends ViewModel {
                 event,
                 (kotlin.coroutines.Continuation) completion
         ), 3);
+    }
+
+    @Override
+    protected void onCleared() {
+        // The view model's own scopes end with it, as viewModelScope does.
+        CoroutineScopeKt.cancel(mainScope, null);
+        CoroutineScopeKt.cancel(loadScope, null);
+        CoroutineScopeKt.cancel(saveScope, null);
     }
 }
