@@ -3,7 +3,7 @@ package a0;
 import app.compose.UiLambda;
 
 /**
- * Composable lambdas R8 merged into one class; kind picks the body. Kind 9 is the main screen's
+ * Composable lambdas in one class; kind picks the body. Kind 9 is the main screen's
  * snackbar host: the snackbar shown by the dialog state (captured as a collected state), in a box
  * that a horizontal swipe past the state's threshold dismisses. Kind 8 is a navigation entry's
  * content. Kind 1, the measure policy of a subcomposed lazy layout, is not used: lazy lists and

@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * Click handler that calls the wrapped callback. The kind is the variant of the merged lambda;
+ * Click handler that calls the wrapped callback. The kind is the variant of the lambda;
  * every kind behaves the same.
  */
 public final class CallbackWrapper extends xd.k_2 implements wd.a_2 {

@@ -121,7 +121,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                         this.bookmarkedTask);
 
         // Fallback flow receiving the connectivity flag when no puzzles were delivered
-        u4.a_2 fallbackCallback = new u4.a_2(scope, 8, viewModel);
+        u4.AppCallback fallbackCallback = new u4.AppCallback(scope, 8, viewModel);
 
         PuzzleImageLoader worker = (PuzzleImageLoader) loader;
 
@@ -164,7 +164,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             succeeded.element = true;
             // onResponse receives both puzzlesRef and succeeded. puzzlesRef.C starts as ld.s_2.C,
             // and that is what the loop below iterates if onResponse never replaces it.
-            u4.a_2 onResponse = new u4.a_2(puzzlesRef, 2, succeeded);
+            u4.AppCallback onResponse = new u4.AppCallback(puzzlesRef, 2, succeeded);
             FlagResetCallback onBadRequest = new FlagResetCallback(succeeded, 4);
             FlagResetCallback onFailure = new FlagResetCallback(succeeded, 5);
 

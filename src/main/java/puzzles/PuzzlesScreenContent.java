@@ -147,7 +147,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                             if (!(zeroPadding >= 0.0F)) {
                                 throw new IllegalArgumentException("Bottom padding must be non-negative".toString());
                             }
-                            float padding = cb.a_2.b;
+                            float padding = cb.Dimens.padding;
                             // The same Dimens.padding is used on all four sides of the grid and as
                             // the horizontal gap between cells.
                             p0_2 contentPadding = new p0_2(padding, padding, padding, padding);
@@ -297,7 +297,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     x1.i_2 setModifier = x1.k_2.c;
                     n0.v_2.o0(composer, materialized, setModifier);
                     String title = n0.v_2.p0(R.string.screen_puzzles_label, composer);
-                    float padding = cb.a_2.b;
+                    float padding = cb.Dimens.padding;
                     z0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, padding, 1);
                     z0.g_2 centerHorizontally = z0.b_2.P;
                     z0.q_2 titleModifier = titlePadding.c(new HorizontalAlignElement(centerHorizontally));

@@ -119,7 +119,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         Puzzle puzzle = this.puzzle;
 
         // fallback callback receiving the connectivity flag when no thumbnail was delivered
-        u4.a_2 fallbackCallback = new u4.a_2(viewModel, 7, puzzle);
+        u4.AppCallback fallbackCallback = new u4.AppCallback(viewModel, 7, puzzle);
 
         PuzzleImageLoader target = (PuzzleImageLoader) loader;
 

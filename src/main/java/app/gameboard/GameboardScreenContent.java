@@ -74,7 +74,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
         } else {
             z0.n_2 baseModifier = z0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            z0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, cb.a_2.b, 0.0F, 0.0F, 13);
+            z0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, cb.Dimens.padding, 0.0F, 0.0F, 13);
             boolean expanded = isExpanded;
             PuzzleModel2 currentOrientation = orientation;
             wd.c_2 actionHandler = onAction;
@@ -227,10 +227,10 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             // The go-back button appears only once the puzzle is finished, and it navigates
             // through navController.
             if (((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, cb.a_2.c), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, cb.Dimens.baseSize), composer);
                 String goBackText = n0.v_2.p0(R.string.go_back_button, composer);
-                k4.t_2 goBack = new k4.t_2(navController, 1);
-                cc.d_2 buttonSize = cc.d_2.SMALL;
+                k4.NavigationAction goBack = new k4.NavigationAction(navController, 1);
+                cc.MainButtonSize buttonSize = cc.MainButtonSize.SMALL;
                 z0.g_2 centerHorizontally = z0.b_2.P;
                 app.util.parcel.ParcelUtils.showMainButton(goBackText, goBack, expanded, focus, buttonSize, new HorizontalAlignElement(centerHorizontally), composer, 27648, 0);
             }
@@ -246,14 +246,14 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 List pieces = ((GameboardState) state.getValue()).puzzlePieces;
                 kd.i_2 boardSize = ((GameboardState) state.getValue()).puzzlePieceSize;
                 m1_2 raisedState;
-                k4.r_2 pieceCallback = new k4.r_2(isExpanded, viewModel, selectionState, hintState, raisedState = boardRaised);
+                k4.PiecePressedCallback pieceCallback = new k4.PiecePressedCallback(isExpanded, viewModel, selectionState, hintState, raisedState = boardRaised);
                 boolean raisedValue = (Boolean) raisedState.getValue();
                 // The toggle is rebuilt only when the raised state object changes, not when its
                 // value changes.
                 boolean changedRaised = composerImpl.g(raised);
                 Object cachedToggle = composerImpl.K();
                 if (changedRaised || cachedToggle == empty) {
-                    cachedToggle = new jc.a_2(raised, 4);
+                    cachedToggle = new jc.PiecesBoxToggle(raised, 4);
                     composerImpl.e0(cachedToggle);
                 }
                 wd.a_2 toggle = (wd.a_2) cachedToggle;
@@ -295,7 +295,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 boolean changedOffset = composerImpl.g(drag) | composerImpl.g(pieceSize);
                 Object cachedOffset = composerImpl.K();
                 if (changedOffset || cachedOffset == empty) {
-                    cachedOffset = new u4.a_2(drag, 4, pieceSize);
+                    cachedOffset = new u4.AppCallback(drag, 4, pieceSize);
                     composerImpl.e0(cachedOffset);
                 }
                 app.util.parcel.ParcelUtils.showPuzzlePiece(draggedPiece, size, false, androidx.compose.foundation.layout.a_2.i(measuredModifier, (wd.c_2) cachedOffset), null, null,

@@ -41,7 +41,7 @@ public final class StateBlockLambda extends xd.k_2 implements wd.f, wd.Runnable 
             impl.e0(focusRequester);
         }
         ParcelUtils.showMainButton(n0.v_2.p0(R.string.remove_ads, composer), new StateBlockLambda(8, state), true,
-                (e1.m_2) focusRequester, cc.d_2.SMALL, new HorizontalAlignElement(z0.b_2.P), composer, 0, 0);
+                (e1.m_2) focusRequester, cc.MainButtonSize.SMALL, new HorizontalAlignElement(z0.b_2.P), composer, 0, 0);
         return y_2.a;
     }
 

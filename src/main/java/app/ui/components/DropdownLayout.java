@@ -70,7 +70,7 @@ public abstract class DropdownLayout {
             for (Object element : items) {
                 ContextMenuItem item = (ContextMenuItem) element;
                 q_2 entryModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.a_2.i(z0.n_2.b, new DropdownAction(1, expanded, item)), cb.a_2.b, cb.a_2.a / 2);
+                        androidx.compose.foundation.a_2.i(z0.n_2.b, new DropdownAction(1, expanded, item)), cb.Dimens.padding, cb.Dimens.verticalPadding / 2);
                 ComposeUi.LabelText(item.text, entryModifier, null, 0, 0, typography.k, composerImpl, 0, 28);
             }
         }

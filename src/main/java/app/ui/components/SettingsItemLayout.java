@@ -34,7 +34,7 @@ public abstract class SettingsItemLayout {
         if ((dirty & 91) == 18 && impl.A()) {
             impl.P();
         } else {
-            q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, cb.a_2.a / 2);
+            q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, cb.Dimens.verticalPadding / 2);
             x.u_2 columnPolicy = x.t_2.a(x.k_2.a, z0.b_2.O, impl, 0);
             int keyHash = impl.P;
             x1_2 localMap = impl.n();

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import a0.j0;
-import a0.z_2;
+import a0.ContentContainerRestart;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ import kd.y_2;
 
 import l0.e1_2;
 import l0.e4_2;
-import l0.f2_2;
+import l0.PuzzlesScreenRestart;
 import l0.k3_2;
 import l0.l3_2;
 import l0.s5_2;
@@ -89,12 +89,12 @@ import s1.r_2;
 
 import app.dispatch.MultiTaskFunction;
 
-import t.g2_2;
+import t.VolumeKeyHandler;
 import t.l0_2;
-import t.p0_2;
-import t.z1_2;
+import t.ConfirmDialogIcon;
+import t.ForwardingCallback;
 
-import u.g1_2;
+import u.NativeAdCardContent;
 
 import v1.n0_2;
 
@@ -292,13 +292,13 @@ public abstract class ComposeUi {
             s1.p_2.a.getClass();
             // ((dirty >> 3) & 14) moves onClick from slot 1 to slot 0 of a0_2.e's flags. 196608 is
             // 6 << 15, a 6 in slot 5, the content lambda's position.
-            a0_2.e(onClick, u1_2.O(currentModifier, r_2.b), false, null, null, v0.c_2.b(composerImpl, 993346898, new cc.e_2(currentTint, icon, currentDescription, iconSize, dirty)), composerImpl, ((dirty >> 3) & 14) | 196608, 28);
+            a0_2.e(onClick, u1_2.O(currentModifier, r_2.b), false, null, null, v0.c_2.b(composerImpl, 993346898, new cc.ActionIconContent(currentTint, icon, currentDescription, iconSize, dirty)), composerImpl, ((dirty >> 3) & 14) | 196608, 28);
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // The stored lambda gets the resolved values together with the original changed and
             // defaults. A rerun therefore sees the same default bits and resolves them again.
-            recomposeScope.d = new cc.f(icon, onClick, currentModifier, currentDescription, currentTint, iconSize, changed, defaults);
+            recomposeScope.d = new cc.ActionIconButtonRestart(icon, onClick, currentModifier, currentDescription, currentTint, iconSize, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ec.d_2(modifier, changed, defaults, 2);
+            recomposeScope.d = new ec.LogoRestart(modifier, changed, defaults, 2);
         }
     }
 
@@ -410,9 +410,9 @@ public abstract class ComposeUi {
                 currentText = null;
             }
             if (defaultConfirm != 0) {
-                // With no confirmButton given, zb.b_2.a is used rather than null. The dialog call
+                // With no confirmButton given, zb.EmptyConfirmButton.content is used rather than null. The dialog call
                 // below always receives a confirm slot.
-                currentConfirm = zb.b_2.a;
+                currentConfirm = zb.EmptyConfirmButton.content;
             }
             if (defaultDismiss != 0) {
                 currentDismiss = null;
@@ -425,8 +425,8 @@ public abstract class ComposeUi {
             // When visible is false nothing is drawn, but defaults are still resolved and the
             // rerun lambda is still stored.
             if (visible) {
-                v0.b_2 iconContent = currentIcon != null ? v0.c_2.b(composerImpl, -470645900, new p0_2(currentIcon, dirty, 7)) : null;
-                v0.b_2 titleContent = currentTitle != null ? v0.c_2.b(composerImpl, 1741770037, new zb.c_2(currentTitle, dirty, 1)) : null;
+                v0.b_2 iconContent = currentIcon != null ? v0.c_2.b(composerImpl, -470645900, new ConfirmDialogIcon(currentIcon, dirty, 7)) : null;
+                v0.b_2 titleContent = currentTitle != null ? v0.c_2.b(composerImpl, 1741770037, new zb.TextContent(currentTitle, dirty, 1)) : null;
                 int shifted = dirty >> 12;
                 // The flag words are re-slotted to match l0.n0_2.a's parameter order.
                 // onDismissRequest moves from slot 1 to slot 0 (>> 3). confirmButton moves from
@@ -440,7 +440,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new zb.d_2(visible, onDismissRequest, currentIcon, currentTitle, currentText, currentConfirm, currentDismiss, currentProperties, changed, defaults);
+            recomposeScope.d = new zb.ConfirmDialogRestart(visible, onDismissRequest, currentIcon, currentTitle, currentText, currentConfirm, currentDismiss, currentProperties, changed, defaults);
         }
     }
 
@@ -496,11 +496,11 @@ public abstract class ComposeUi {
             composerImpl.s();
             // modifier and shape keep slots 0 and 1 (dirty & 14, dirty & 112). 24576 is 6 in slot
             // 4, the content lambda.
-            app.util.parcel.ParcelUtils.showCard(currentModifier, currentShape, null, null, v0.c_2.b(composerImpl, 1335020908, new cc.g_2(currentShape, content, dirty)), composerImpl, (dirty & 14) | 24576 | (dirty & 112), 12);
+            app.util.parcel.ParcelUtils.showCard(currentModifier, currentShape, null, null, v0.c_2.b(composerImpl, 1335020908, new cc.ContentContainerCard(currentShape, content, dirty)), composerImpl, (dirty & 14) | 24576 | (dirty & 112), 12);
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new z_2(currentModifier, currentShape, content, changed, defaults, 7);
+            recomposeScope.d = new ContentContainerRestart(currentModifier, currentShape, content, changed, defaults, 7);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class ComposeUi {
         boolean dismissChanged = composerImpl.g(onDismissRequest);
         Object onDismiss = composerImpl.K();
         if (dismissChanged || onDismiss == n_2.C) {
-            onDismiss = new v3.e_2(onDismissRequest, 5);
+            onDismiss = new v3.RememberedClick(onDismissRequest, 5);
             composerImpl.e0(onDismiss);
         }
         // defaults 68 is 4 + 64, so icon and dismissButton take ConfirmDialog's defaults. The
@@ -662,7 +662,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new dc.b_2(currentModifier, roundTopStart, roundTopEnd, roundBottomStart, roundBottomEnd, content, changed, defaults);
+            recomposeScope.d = new dc.GradientCardRestart(currentModifier, roundTopStart, roundTopEnd, roundBottomStart, roundBottomEnd, content, changed, defaults);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new kc.a_2(text, currentModifier, currentColor, textAlign, maxLines, currentStyle, changed, defaults);
+            recomposeScope.d = new kc.LabelTextRestart(text, currentModifier, currentColor, textAlign, maxLines, currentStyle, changed, defaults);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class ComposeUi {
             boolean progressChanged = composerImpl.g(progress);
             Object progressEffect = composerImpl.K();
             if (progressChanged || progressEffect == empty) {
-                progressEffect = new ec.a_2(progress, null);
+                progressEffect = new ec.LoadingProgressEffect(progress, null);
                 composerImpl.e0(progressEffect);
             }
             v_2.f(unit, (wd.e_2) progressEffect, composerImpl);
@@ -804,7 +804,7 @@ public abstract class ComposeUi {
             boolean completionChanged = composerImpl.g(progress) | composerImpl.g(onLoaderCompleted);
             Object completionEffect = composerImpl.K();
             if (completionChanged || completionEffect == empty) {
-                completionEffect = new ec.b_2(onLoaderCompleted, progress, null);
+                completionEffect = new ec.LoadingCompletionEffect(onLoaderCompleted, progress, null);
                 composerImpl.e0(completionEffect);
             }
             // The completion effect is paired with the progress value read in this call,
@@ -909,7 +909,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ec.c_2(onLoaderCompleted, screenSize, changed, 0);
+            recomposeScope.d = new ec.LoadingScreenRestart(onLoaderCompleted, screenSize, changed, 0);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class ComposeUi {
             composerImpl.e0(cachedState);
         }
         m1_2 rememberedState = (m1_2) cachedState;
-        cb.a_2.d.getClass();
+        cb.Dimens.INSTANCE.getClass();
         Object cachedFocusRequester = composerImpl.K();
         if (cachedFocusRequester == empty) {
             cachedFocusRequester = new m_2();
@@ -1033,7 +1033,7 @@ public abstract class ComposeUi {
         } catch (RemoteException e) {
             a8.g_2.h("Failed to add google native ad listener", e);
         }
-        adLoaderBuilder.b(new ac.e_2(myOnLoadFailed));
+        adLoaderBuilder.b(new ac.NativeAdFailureListener(myOnLoadFailed));
         int lastOption = 1 - 1;
         try {
             if (false) {
@@ -1045,7 +1045,7 @@ public abstract class ComposeUi {
         }
         p7.d_2 adLoader = adLoaderBuilder.a();
         y_2 unit = y_2.a;
-        v_2.f(unit, new ac.a_2(adLoader, null), composerImpl);
+        v_2.f(unit, new ac.NativeAdLoadEffect(adLoader, null), composerImpl);
         boolean disposeChanged = composerImpl.g(nativeAdState);
         Object cachedDispose = composerImpl.K();
         if (disposeChanged || cachedDispose == empty) {
@@ -1053,10 +1053,10 @@ public abstract class ComposeUi {
             composerImpl.e0(cachedDispose);
         }
         v_2.d(unit, (wd.c_2) cachedDispose, composerImpl);
-        app.util.parcel.ParcelUtils.showCard(null, null, null, null, v0.c_2.b(composerImpl, 2031236621, new g1_2(size, 4, nativeAdState)), composerImpl, 24576, 15);
+        app.util.parcel.ParcelUtils.showCard(null, null, null, null, v0.c_2.b(composerImpl, 2031236621, new NativeAdCardContent(size, 4, nativeAdState)), composerImpl, 24576, 15);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ac.d_2(context, nativeId, size, myOnLoadFailed, changed);
+            recomposeScope.d = new ac.NativeAdViewRestart(context, nativeId, size, myOnLoadFailed, changed);
         }
     }
 
@@ -1234,11 +1234,11 @@ public abstract class ComposeUi {
         // explicitly from the theme, and defaults is 0.
         ContentContainer(currentModifier, ((k3_2) composerImpl.l(l3_2.a)).b,
                 v0.c_2.b(composerImpl, -953151391,
-                new hc.c_2(interactionSource, focusRequester, onClick, image, firstItemSize, changed, completed, highlighted, onClickBookmarkButton, bookmarked, pressedState,
+                new hc.PuzzleCardContent(interactionSource, focusRequester, onClick, image, firstItemSize, changed, completed, highlighted, onClickBookmarkButton, bookmarked, pressedState,
                 focusedState)), composerImpl, ((changed >> 24) & 14) | 384, 0);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new hc.d_2(firstItemSize, image, completed, highlighted, bookmarked, onClick, focusRequester, onClickBookmarkButton, currentModifier, changed,
+            recomposeScope.d = new hc.PuzzleGridItemRestart(firstItemSize, image, completed, highlighted, bookmarked, onClick, focusRequester, onClickBookmarkButton, currentModifier, changed,
                     defaults);
         }
     }
@@ -1309,17 +1309,17 @@ public abstract class ComposeUi {
             composerImpl.e0(cachedItemSize);
         }
         m1_2 itemSizeState = (m1_2) cachedItemSize;
-        v_2.f(y_2.a, new puzzles.b_2(mainScope, puzzlesViewModel, mainActivityViewModel, mainState, screenState, null), composerImpl);
+        v_2.f(y_2.a, new puzzles.InitialLoadEffect(mainScope, puzzlesViewModel, mainActivityViewModel, mainState, screenState, null), composerImpl);
         // This effect is paired with the current puzzles list, unlike the one above, which uses
         // the constant y_2.a.
-        v_2.f(((PuzzlesState) puzzlesState.getValue()).puzzles, new puzzles.c_2(adsViewModel, puzzlesViewModel, puzzlesState, null), composerImpl);
+        v_2.f(((PuzzlesState) puzzlesState.getValue()).puzzles, new puzzles.NativeAdsEffect(adsViewModel, puzzlesViewModel, puzzlesState, null), composerImpl);
         app.util.parcel.ParcelUtils.showBackgroundBox(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0,
                 v0.c_2.b(composerImpl, -89771319,
                 new PuzzlesScreenContent(density, puzzlesViewModel, mainState, screenState, puzzlesState, gridState, scrolledState, touchMode, toggleState, itemSizeState, context, adsViewModel, navController,
                 coroutineScope)), composerImpl, 1769480, 30);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new f2_2(navController, mainScope, mainActivityViewModel, adsViewModel, puzzlesViewModel, changed, defaults, 3);
+            recomposeScope.d = new PuzzlesScreenRestart(navController, mainScope, mainActivityViewModel, adsViewModel, puzzlesViewModel, changed, defaults, 3);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new bc.b_2(currentModifier, animate, targetScale, content, changed, defaults);
+            recomposeScope.d = new bc.ScaleAnimatedContainerRestart(currentModifier, animate, targetScale, content, changed, defaults);
         }
     }
 
@@ -1457,7 +1457,7 @@ public abstract class ComposeUi {
                 boolean keysChanged = composerImpl.g(volume) | composerImpl.g(onVolumeChange);
                 Object cachedKeyHandler = composerImpl.K();
                 if (keysChanged || cachedKeyHandler == empty) {
-                    cachedKeyHandler = new g2_2(volume, onVolumeChange);
+                    cachedKeyHandler = new VolumeKeyHandler(volume, onVolumeChange);
                     composerImpl.e0(cachedKeyHandler);
                 }
                 keyModifier = androidx.compose.ui.input.key.a_2.c(baseModifier, (wd.c_2) cachedKeyHandler);
@@ -1466,7 +1466,7 @@ public abstract class ComposeUi {
             }
             composerImpl.r(false);
             x.f topArrangement = k_2.a;
-            float spacing = cb.a_2.c;
+            float spacing = cb.Dimens.baseSize;
             v0_2 rowPolicy = x.t0_2.a(new x.h_2(spacing), z0.b_2.L, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             x1_2 localMap = composerImpl.n();
@@ -1582,7 +1582,7 @@ public abstract class ComposeUi {
             boolean callbackChanged = composerImpl.g(onVolumeChange);
             Object cachedOnChange = composerImpl.K();
             if (callbackChanged || cachedOnChange == empty) {
-                cachedOnChange = new z1_2(8, onVolumeChange);
+                cachedOnChange = new ForwardingCallback(8, onVolumeChange);
                 composerImpl.e0(cachedOnChange);
             }
             // volume keeps slot 0. onValueChangeFinished moves from slot 2 to slot 6 (<< 12),
@@ -1594,7 +1594,7 @@ public abstract class ComposeUi {
         }
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ic.a_2(volume, onVolumeChange, onValueChangeFinished, changed);
+            recomposeScope.d = new ic.VolumeSliderRestart(volume, onVolumeChange, onValueChangeFinished, changed);
         }
     }
 

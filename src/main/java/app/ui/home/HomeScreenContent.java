@@ -119,7 +119,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             // Top row with the settings button
             final z0.g_2 rowAlignment = z0.b_2.Q;
             final HorizontalAlignElement rowAlign = new HorizontalAlignElement(rowAlignment);
-            final float spacing = cb.a_2.c;
+            final float spacing = cb.Dimens.baseSize;
             final v0_2 rowPolicy = t0_2.a(new h_2(spacing), z0.b_2.L, composer, 0);
             // Each nested level reads its own key hash, local map and modifier before its own
             // impl.Y().
@@ -207,7 +207,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             final u_2 navigation = this.navigation;
             final String settingsLabel = v_2.p0(R.string.screen_settings_label, composer);
             // Navigation is wrapped with tag 2 here and with tag 3 for the start button.
-            ComposeUi.ActionIconButton(settingsIcon, new k4.t_2(navigation, 2), null, settingsLabel, null, 35, composer, 196608, 20);
+            ComposeUi.ActionIconButton(settingsIcon, new k4.NavigationAction(navigation, 2), null, settingsLabel, null, 35, composer, 196608, 20);
             // Closes the top row; the root column stays open until the last r(true).
             impl.r(true);
             androidx.compose.foundation.layout.a_2.c(wb.c_2.m(), composer);

@@ -39,9 +39,9 @@ public final class StartButtonContent extends k_2 implements wd.e_2 {
             }
         }
         final String label = v_2.p0(R.string.start, composer);
-        final cc.d_2 medium = cc.d_2.MEDIUM;
+        final cc.MainButtonSize medium = cc.MainButtonSize.MEDIUM;
         // onStart is wrapped with tag 3; the settings button wraps the same navigation with tag 2.
-        ParcelUtils.showMainButton(label, new k4.t_2(this.onStart, 3), this.enabled, this.viewModel, medium, null, composer, 27648, 32);
+        ParcelUtils.showMainButton(label, new k4.NavigationAction(this.onStart, 3), this.enabled, this.viewModel, medium, null, composer, 27648, 32);
         return y_2.a;
     }
 }

@@ -45,7 +45,7 @@ import kd.y_2;
 
 import l0.b1_2;
 import l0.c1_2;
-import l0.d1_2;
+import l0.CardRestart;
 import l0.e1_2;
 import l0.g1_2;
 import l0.k3_2;
@@ -73,7 +73,7 @@ import s1.r_2;
 import t.e0_2;
 import t.l0_2;
 import t.q0_2;
-import t.z1_2;
+import t.ForwardingCallback;
 
 import app.snapshot.ModuleFactory;
 
@@ -589,7 +589,7 @@ public abstract class ParcelUtils {
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new zb.c_2(text, changed, 0);
+            scope.d = new zb.TextContent(text, changed, 0);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class ParcelUtils {
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new bc.a_2(modifier, shown, offset, durationMillis, content, changed, defaults);
+            scope.d = new bc.CollapsiblePanelRestart(modifier, shown, offset, durationMillis, content, changed, defaults);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class ParcelUtils {
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ec.d_2(modifier, changed, defaults, 1);
+            scope.d = new ec.LogoRestart(modifier, changed, defaults, 1);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class ParcelUtils {
      * 0b1011011011011011011 and 74898 is 0b0010010010010010010, the same skip rule extended to six
      * groups.
      */
-    public static final void showMainButton(String text, Runnable onClick, boolean skipInitialFocus, e1.m_2 focusRequester, cc.d_2 buttonSize, q_2 modifier, o_2 composer, int changed, int defaults) {
+    public static final void showMainButton(String text, Runnable onClick, boolean skipInitialFocus, e1.m_2 focusRequester, cc.MainButtonSize buttonSize, q_2 modifier, o_2 composer, int changed, int defaults) {
         int dirty;
         gc.e_2.t(text, "text");
         gc.e_2.t(onClick, "onClick");
@@ -787,7 +787,7 @@ public abstract class ParcelUtils {
             List borderColors = hc.a_2.Y(new g1.v_2(((e1_2) impl.l(colorScheme)).A), new g1.v_2(((e1_2) impl.l(colorScheme)).B));
             d0.a_2 shape = ((k3_2) impl.l(l3_2.a)).c;
             int ordinal = buttonSize.ordinal();
-            float baseSize = cb.a_2.c;
+            float baseSize = cb.Dimens.baseSize;
             float width;
             float height;
             // Worked example with a base of 50: ordinal 0 gives 90×45, ordinal 1 gives 100×50,
@@ -833,7 +833,7 @@ public abstract class ParcelUtils {
                 boolean requesterChanged = impl.g(focusRequester);
                 Object cachedEffect = impl.K();
                 if (requesterChanged || cachedEffect == n0.n_2.C) {
-                    cachedEffect = new cc.b_2(focusRequester, null);
+                    cachedEffect = new cc.MainButtonFocusEffect(focusRequester, null);
                     impl.e0(cachedEffect);
                 }
                 v_2.f(unit, (wd.e_2) cachedEffect, impl);
@@ -846,11 +846,11 @@ public abstract class ParcelUtils {
             // (dirty >> 15) & 14 moves modifier's group from bits 16–18 to bits 1–3, showCard's
             // modifier slot. 24576 is 6 << 12, marking the content slot defaulted, and defaults 4
             // leaves colors to showCard's default.
-            showCard(modifier, shape, null, elevation, v0.c_2.b(impl, 660381005, new cc.c_2(shape, backgroundColors, borderColors, focusRequester, onClick, dirty, sizeModifier, text, textStyle)), impl, ((dirty >> 15) & 14) | 24576, 4);
+            showCard(modifier, shape, null, elevation, v0.c_2.b(impl, 660381005, new cc.MainButtonContent(shape, backgroundColors, borderColors, focusRequester, onClick, dirty, sizeModifier, text, textStyle)), impl, ((dirty >> 15) & 14) | 24576, 4);
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new l0.u1_2(text, onClick, skipInitialFocus, focusRequester, buttonSize, modifier, changed, defaults);
+            scope.d = new l0.MainButtonRestart(text, onClick, skipInitialFocus, focusRequester, buttonSize, modifier, changed, defaults);
         }
     }
 
@@ -924,11 +924,11 @@ public abstract class ParcelUtils {
             impl.s();
             // The first four groups pass through in their own positions, and 24576 marks the
             // content slot.
-            xd.j_2.d(modifier, shape, colors, elevation, v0.c_2.b(impl, 1553209379, new dc.a_2(content, dirty)), impl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
+            xd.j_2.d(modifier, shape, colors, elevation, v0.c_2.b(impl, 1553209379, new dc.CardContent(content, dirty)), impl, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | (dirty & 7168), 0);
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new d1_2(modifier, shape, colors, elevation, content, changed, defaults, 1);
+            scope.d = new CardRestart(modifier, shape, colors, elevation, content, changed, defaults, 1);
         }
     }
 
@@ -1104,7 +1104,7 @@ public abstract class ParcelUtils {
                 boolean callbackChanged = impl.g(onPositioned);
                 Object cachedCallback = impl.K();
                 if (callbackChanged || cachedCallback == empty) {
-                    cachedCallback = new z1_2(7, onPositioned);
+                    cachedCallback = new ForwardingCallback(7, onPositioned);
                     impl.e0(cachedCallback);
                 }
                 positionModifier = androidx.compose.ui.layout.a_2.j(emptyModifier, (ResultCallback) cachedCallback);
@@ -1115,7 +1115,7 @@ public abstract class ParcelUtils {
             boolean effectChanged = impl.g(piece) | impl.g(imageVisible);
             Object cachedEffect = impl.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ec.e_2(piece, imageVisible, null);
+                cachedEffect = new ec.PieceImageEffect(piece, imageVisible, null);
                 impl.e0(cachedEffect);
             }
             // The effect is keyed on completed and restarts whenever it flips. Its lambda is
@@ -1175,14 +1175,14 @@ public abstract class ParcelUtils {
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new y.b_2(piece, pieceSize, animated, modifier, focusRequester, onClick, bitmap, highlighted, onPositioned, changed, defaults);
+            scope.d = new y.PuzzlePieceRestart(piece, pieceSize, animated, modifier, focusRequester, onClick, bitmap, highlighted, onPositioned, changed, defaults);
         }
     }
 
     /**
      * There is no skip path, so the body runs on every call. Defaults bit 1 is never checked and
-     * backgroundImage may be null. Start and end padding default to cb.a_2.b, and top and bottom
-     * to cb.a_2.a.
+     * backgroundImage may be null. Start and end padding default to cb.Dimens.padding, and top and bottom
+     * to cb.Dimens.verticalPadding.
      */
     public static final void showBackgroundBox(g1.e0_2 backgroundImage, q_2 modifier, float start, float top, float end, float bottom, wd.f content, o_2 composer, int changed, int defaults) {
         gc.e_2.t(content, "content");
@@ -1193,16 +1193,16 @@ public abstract class ParcelUtils {
             modifier = emptyModifier;
         }
         if ((defaults & 4) != 0) {
-            start = cb.a_2.b;
+            start = cb.Dimens.padding;
         }
         if ((defaults & 8) != 0) {
-            top = cb.a_2.a;
+            top = cb.Dimens.verticalPadding;
         }
         if ((defaults & 16) != 0) {
-            end = cb.a_2.b;
+            end = cb.Dimens.padding;
         }
         if ((defaults & 32) != 0) {
-            bottom = cb.a_2.a;
+            bottom = cb.Dimens.verticalPadding;
         }
         Object cachedBlur = impl.K();
         // The blur radius state is created once with 0 and reused afterwards.
@@ -1229,7 +1229,7 @@ public abstract class ParcelUtils {
         q_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, start, top, end, bottom);
         // Keyed on backgroundImage, so the effect restarts whenever the image changes. It receives
         // the blur radius state.
-        v_2.f(backgroundImage, new zb.f(backgroundImage, blurRadius, null), impl);
+        v_2.f(backgroundImage, new zb.BackgroundBlurEffect(backgroundImage, blurRadius, null), impl);
         q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         q_2 rootModifier = modifier.c(fillMaxSize);
         z0.i_2 topStart = z0.b_2.C;
@@ -1301,7 +1301,7 @@ public abstract class ParcelUtils {
         impl.r(true);
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new zb.g_2(backgroundImage, modifier, start, top, end, bottom, content, changed, defaults);
+            scope.d = new zb.BackgroundBoxRestart(backgroundImage, modifier, start, top, end, bottom, content, changed, defaults);
         }
     }
 
@@ -1374,10 +1374,10 @@ public abstract class ParcelUtils {
             Object cachedClick = impl.K();
             if (clickChanged || cachedClick == n0.n_2.C) {
                 // The click wrapper is rebuilt only when onClick changes.
-                cachedClick = new v3.e_2(onClick, 3);
+                cachedClick = new v3.RememberedClick(onClick, 3);
                 impl.e0(cachedClick);
             }
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.a_2.i(buttonModifier, (Runnable) cachedClick), new g0_2(18, focusManager)), cb.a_2.c);
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.a_2.i(buttonModifier, (Runnable) cachedClick), new g0_2(18, focusManager)), cb.Dimens.baseSize);
             n0_2 iconBoxPolicy = x.o_2.e(z0.b_2.G);
             int iconBoxKey = impl.P;
             x1_2 iconBoxLocalMap = impl.n();
@@ -1434,7 +1434,7 @@ public abstract class ParcelUtils {
         }
         d2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new y.l_2(onClick, modifier, changed, defaults, 3);
+            scope.d = new y.ScrollUpButtonRestart(onClick, modifier, changed, defaults, 3);
         }
     }
 

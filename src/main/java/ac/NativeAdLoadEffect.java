@@ -1,0 +1,30 @@
+package ac;
+
+/**
+ * ComposeUi.NativeAdView's load effect: asks the ad loader for one native ad.
+ */
+public final class NativeAdLoadEffect extends qd.i_2 implements wd.e_2 {
+    public final p7.d_2 adLoader;
+
+    public NativeAdLoadEffect(p7.d_2 adLoader, od.e_2 completion) {
+        super(2, completion);
+        this.adLoader = adLoader;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((NativeAdLoadEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+    }
+
+    @Override
+    public final od.e_2 p(Object scope, od.e_2 completion) {
+        return new NativeAdLoadEffect(this.adLoader, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
+        this.adLoader.a(new p7.f(new p7.e_2()));
+        return kd.y_2.a;
+    }
+}
