@@ -3,6 +3,6 @@ package app.contract;
 /**
  * Declares no members of its own; everything comes from the interface it extends.
  */
-public interface AppContract extends b_2 {
+public interface AppContract extends BaseContract {
 
 }

@@ -129,12 +129,12 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 composerImpl.r(false);
                 j5_2 sheetState = (j5_2) j4.a_2.d0(stateInputs, stateSaver, stateInit, composerImpl, 0, 4);
                 composerImpl.r(false);
-                n0.v_2.f(kd.y_2.a, new e_2(activity, configuration, density, null), composerImpl);
+                n0.v_2.f(kd.y_2.a, new DeviceTypeEffect(activity, configuration, density, null), composerImpl);
                 // Takes both the UiState orientation and the configuration orientation as keys.
                 n0.v_2.e(((UiState) uiStateFlow.getValue()).orientation, configuration.orientation,
-                        new f(activity, configuration, density, null), composerImpl);
+                        new OrientationEffect(activity, configuration, density, null), composerImpl);
                 MainActivityViewModel viewModel = activity.getMainViewModel();
-                g_2 effect = new g_2(activity, null);
+                EventsEffect effect = new EventsEffect(activity, null);
                 n0.v_2.f(viewModel.events, effect, composerImpl);
                 h3_2.b(null, null, null, v0.c_2.b(composerImpl, 1559770724, new a0.w_2(sheetState, 9, sheetState$delegate)), null, 0, 0L, 0L, null,
                         v0.c_2.b(composerImpl, -1180791571, new MainScaffoldContent(navController, scope, activity, 0)), composerImpl, 805309440, 503);

@@ -1,8 +1,7 @@
 package com.fenveren.sweetpuzzles.ui.screens.main;
 
 /**
- * An event for the main screen: MainScreenContent's effect (app.main.g_2) shows its message in
- * the snackbar.
+ * An event for the main screen: MainScreenContent's EventsEffect shows its message in the snackbar.
  */
 public final class EventType {
     public final String message;

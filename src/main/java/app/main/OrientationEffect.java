@@ -14,12 +14,12 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
  * follows the device, 1 and 2 hold it vertical, 3 and 4 horizontal, as the settings dropdown
  * reads them) and records the screen size in dp with its density.
  */
-public final class f extends qd.i_2 implements wd.e_2 {
+public final class OrientationEffect extends qd.i_2 implements wd.e_2 {
     public final MainActivity activity;
     public final Configuration configuration;
     public final float density;
 
-    public f(MainActivity activity, Configuration configuration, float density, od.e_2 completion) {
+    public OrientationEffect(MainActivity activity, Configuration configuration, float density, od.e_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.configuration = configuration;
@@ -28,12 +28,12 @@ public final class f extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((f) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((OrientationEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(Object scope, od.e_2 completion) {
-        return new f(activity, configuration, density, completion);
+        return new OrientationEffect(activity, configuration, density, completion);
     }
 
     @Override

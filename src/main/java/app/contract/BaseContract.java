@@ -3,5 +3,5 @@ package app.contract;
 /**
  * The contract AppContract extends; it declares no members.
  */
-public interface b_2 {
+public interface BaseContract {
 }

@@ -15,23 +15,23 @@ import kotlinx.coroutines.flow.FlowCollector;
  * MainScreenContent's events effect: collects the view model's events while the screen is shown
  * and shows each one's message in the snackbar.
  */
-public final class g_2 extends qd.i_2 implements wd.e_2 {
+public final class EventsEffect extends qd.i_2 implements wd.e_2 {
     public int label;
     public final MainActivity activity;
 
-    public g_2(MainActivity activity, od.e_2 completion) {
+    public EventsEffect(MainActivity activity, od.e_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((g_2) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((EventsEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(Object scope, od.e_2 completion) {
-        return new g_2(activity, completion);
+        return new EventsEffect(activity, completion);
     }
 
     @Override

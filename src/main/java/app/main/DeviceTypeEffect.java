@@ -8,13 +8,13 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
  * MainScreenContent's first start effect: records whether the device has a touch screen and
  * whether it is a TV, read off the configuration, in the main state.
  */
-public final class e_2 extends qd.i_2 implements wd.e_2 {
+public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
     public int label;
     public final MainActivity activity;
     public final Configuration configuration;
     public final float density;
 
-    public e_2(MainActivity activity, Configuration configuration, float density, od.e_2 completion) {
+    public DeviceTypeEffect(MainActivity activity, Configuration configuration, float density, od.e_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.configuration = configuration;
@@ -23,12 +23,12 @@ public final class e_2 extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((e_2) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((DeviceTypeEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(Object scope, od.e_2 completion) {
-        return new e_2(activity, configuration, density, completion);
+        return new DeviceTypeEffect(activity, configuration, density, completion);
     }
 
     @Override
