@@ -5,28 +5,28 @@ public final class ClearBackgroundSuspend extends qd.i_2 implements wd.e_2 {
     public Object L$0;
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((ClearBackgroundSuspend) p((MainState) p1, (od.e_2) p2)).t(kd.y_2.a);
+    public final Object i(Object state, Object completion) {
+        return ((ClearBackgroundSuspend) p((MainState) state, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final od.e_2 p(Object value, od.e_2 value2) {
+    public final od.e_2 p(Object state, od.e_2 completion) {
         // Each call makes a new instance holding its own state in L$0 for t to read.
-        ClearBackgroundSuspend backgroundSuspend = new ClearBackgroundSuspend(2, value2);
-        backgroundSuspend.L$0 = value;
+        ClearBackgroundSuspend backgroundSuspend = new ClearBackgroundSuspend(2, completion);
+        backgroundSuspend.L$0 = state;
         return backgroundSuspend;
     }
 
     @Override
-    public final Object t(Object o) {
-        v8.a_2.z0(o);
-        MainState state$this$modifyState = (MainState) L$0;
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
+        MainState state = (MainState) L$0;
         // Mask 62 keeps every field but the bitmap, which becomes null. Both false arguments are
         // ignored because bits 16 and 32 are set.
-        return  MainState.copy(state$this$modifyState, null, false, false, 62);
+        return  MainState.copy(state, null, false, false, 62);
     }
 
-    public ClearBackgroundSuspend(int arity, od.e_2 value) {
-        super(arity, value);
+    public ClearBackgroundSuspend(int arity, od.e_2 completion) {
+        super(arity, completion);
     }
 }

@@ -40,7 +40,7 @@ public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
                 boolean hasTouchScreen = configuration.touchscreen != Configuration.TOUCHSCREEN_NOTOUCH;
                 boolean isTV = (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
                 label = 1;
-                if (activity.getMainViewModel().updateUiState(new SetPurchaseFlagsSuspend(hasTouchScreen, isTV, null), this) == suspended) {
+                if (activity.getMainViewModel().updateUiState(new SetDeviceFlagsSuspend(hasTouchScreen, isTV, null), this) == suspended) {
                     return suspended;
                 }
                 break;
