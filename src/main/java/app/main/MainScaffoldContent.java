@@ -44,17 +44,13 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         kd.y_2 unit = kd.y_2.a;
-            int caseIdx = caseIndex;
-            java.lang.Object captiveA = capturedA;
-            java.lang.Object captiveB = capturedB;
-            java.lang.Object captiveC = capturedC;
-            switch (caseIdx) {
+            switch (caseIndex) {
                 case 0: {
-                o0_2 scaffoldPadding = (o0_2) arg1;
-                n0.o_2 composer = (n0.o_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                o0_2 scaffoldPadding = (o0_2) scopeArg;
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 gc.e_2.t(scaffoldPadding, "scaffoldPadding");
                 int dirty = changed;
                 // When the low bits of changed are clear, ORs in 4 if g reports a change for the
@@ -72,9 +68,9 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                     }
                 }
                 z0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(z0.n_2.b, scaffoldPadding);
-                k4.h0 navController = (k4.h0) captiveA;
-                he.z_2 scope = (he.z_2) captiveB;
-                MainActivity activity = (MainActivity) captiveC;
+                k4.h0 navController = (k4.h0) capturedA;
+                he.z_2 scope = (he.z_2) capturedB;
+                MainActivity activity = (MainActivity) capturedC;
                 n0_2 measurePolicy = x.o_2.e(z0.b_2.C);
                 n0.t_2 composerImpl = (n0.t_2) composer;
                 int compositeKeyHash = composerImpl.P;
@@ -124,9 +120,9 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                 return unit;
                 }
                 default: {
-                    x.v_2 itemScope = (x.v_2) arg1;
-                    n0.o_2 composer = (n0.o_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    x.v_2 itemScope = (x.v_2) scopeArg;
+                    n0.o_2 composer = (n0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     gc.e_2.t(itemScope, "$this$SettingsItem");
                     if ((changed & 81) == 16) {
                         n0.t_2 composerImpl = (n0.t_2) composer;
@@ -135,18 +131,18 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                             return unit;
                         }
                     }
-                    p2.b_2 density = (p2.b_2) captiveA;
-                    MainActivityViewModel model = (MainActivityViewModel) captiveB;
+                    p2.b_2 density = (p2.b_2) capturedA;
+                    MainActivityViewModel viewModel = (MainActivityViewModel) capturedB;
                     // The options are ordered device, light, dark. The index passed to ThemeModeClickHandler
                     // matches that position.
-                    List listOf = hc.a_2.Y(new app.puzzle.ContextMenuItem[]{
-                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.device_mode, composer), new app.ui.settings.ThemeModeClickHandler(model, 0)),
-                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(model, 1)),
-                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(model, 2))});
+                    List themeOptions = hc.a_2.Y(new app.puzzle.ContextMenuItem[]{
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.device_mode, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 0)),
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 1)),
+                            new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 2))});
                     // Ordinals 0 to 2 pick the title in the same order as the list. Any other
                     // ordinal closes with r(false) and throws a2.e_2, so a new uiMode value needs
                     // its own branch here.
-                    int ordinal = ((UiState) ((s3) captiveC).getValue()).uiMode.ordinal();
+                    int ordinal = ((UiState) ((s3) capturedC).getValue()).uiMode.ordinal();
                     n0.t_2 composerImpl;
                     String title;
                     if (ordinal == 0) {
@@ -170,7 +166,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                         throw new a2.e_2(0, 0);
                     }
                     composerImpl.r(false);
-                    app.ui.components.DropdownLayout.DropdownItem(density, listOf, title, null, composer, 0, 8);
+                    app.ui.components.DropdownLayout.DropdownItem(density, themeOptions, title, null, composer, 0, 8);
                     return unit;
                 }
 

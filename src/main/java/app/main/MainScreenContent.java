@@ -91,9 +91,8 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
                 t3_2 localDensity = s1_2.f;
                 float density = ((p2.b_2) composerImpl.l(localDensity)).c();
-                m1_2 sheetState$delegate = v8.a_2.x(activity.getMainViewModel().dialogState, composerImpl, 8);
-                // The four V calls in this block close with r(false) in reverse order, at 507,
-                // 508, 523 and 525. Keep them balanced.
+                m1_2 dialogState = v8.a_2.x(activity.getMainViewModel().dialogState, composerImpl, 8);
+                // The four V calls in this block close with r(false) in reverse order.
                 composerImpl.V(-246335487);
                 k5_2 initialValue = k5_2.Settled;
                 i5_2 confirmValueChange = i5_2.D;
@@ -127,7 +126,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 }
                 wd.a_2 stateInit = (wd.a_2) stateFactory;
                 composerImpl.r(false);
-                j5_2 sheetState = (j5_2) j4.a_2.d0(stateInputs, stateSaver, stateInit, composerImpl, 0, 4);
+                j5_2 swipeToDismissState = (j5_2) j4.a_2.d0(stateInputs, stateSaver, stateInit, composerImpl, 0, 4);
                 composerImpl.r(false);
                 n0.v_2.f(kd.y_2.a, new DeviceTypeEffect(activity, configuration, density, null), composerImpl);
                 // Takes both the UiState orientation and the configuration orientation as keys.
@@ -136,7 +135,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 MainActivityViewModel viewModel = activity.getMainViewModel();
                 EventsEffect effect = new EventsEffect(activity, null);
                 n0.v_2.f(viewModel.events, effect, composerImpl);
-                h3_2.b(null, null, null, v0.c_2.b(composerImpl, 1559770724, new a0.w_2(sheetState, 9, sheetState$delegate)), null, 0, 0L, 0L, null,
+                h3_2.b(null, null, null, v0.c_2.b(composerImpl, 1559770724, new a0.w_2(swipeToDismissState, 9, dialogState)), null, 0, 0L, 0L, null,
                         v0.c_2.b(composerImpl, -1180791571, new MainScaffoldContent(navController, scope, activity, 0)), composerImpl, 805309440, 503);
                 break;
             }
@@ -159,17 +158,17 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object o0, Object o1) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Both branches are identical. The real dispatch on caseIndex happens in renderContent.
         switch (caseIndex) {
             case 0:
-                n0.o_2 composer = (n0.o_2) o0;
-                int changed = ((Number) o1).intValue();
+                n0.o_2 composer = (n0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 renderContent(composer, changed);
                 return kd.y_2.a;
             default:
-                n0.o_2 composer0 = (n0.o_2) o0;
-                int changed0 = ((Number) o1).intValue();
+                n0.o_2 composer0 = (n0.o_2) composerArg;
+                int changed0 = ((Number) changedArg).intValue();
                 renderContent(composer0, changed0);
                 return kd.y_2.a;
         }

@@ -172,11 +172,11 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p3, Object p4, Object p5) {
-        s.o_2 composable = (s.o_2) p1;
-        k4.n_2 backStackEntry = (k4.n_2) p3;
-        n0.o_2 composer = (n0.o_2) p4;
-        ((Number) p5).intValue();
+    public final Object o(Object composableArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.o_2 composable = (s.o_2) composableArg;
+        k4.n_2 backStackEntry = (k4.n_2) entryArg;
+        n0.o_2 composer = (n0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         renderRoute(composable, backStackEntry, composer);
         return kd.y_2.a;
     }

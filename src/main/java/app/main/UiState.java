@@ -31,15 +31,15 @@ public final class UiState {
                 ")";
     }
 
-    /** Copies {@code i}; each set bit in {@code n} keeps that field instead of the argument. */
-    public static UiState copy(UiState i, app.model.ThemeMode uiMode,
-                         app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize, int n) {
-        // Example: n 1 keeps uiMode and takes orientation and screenSize from the arguments. n 7
-        // returns a copy equal to i.
+    /** Copies {@code state}; each set bit in {@code mask} keeps that field instead of the argument. */
+    public static UiState copy(UiState state, app.model.ThemeMode uiMode,
+                         app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize, int mask) {
+        // Example: mask 1 keeps uiMode and takes orientation and screenSize from the arguments.
+        // Mask 7 returns a copy equal to state.
         return new UiState(
-                (n & 1) != 0 ? i.uiMode : uiMode,
-                (n & 2) != 0 ? i.orientation : orientation,
-                (n & 4) != 0 ? i.screenSize : screenSize);
+                (mask & 1) != 0 ? state.uiMode : uiMode,
+                (mask & 2) != 0 ? state.orientation : orientation,
+                (mask & 4) != 0 ? state.screenSize : screenSize);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class UiState {
             return true;
         if (!(obj instanceof UiState))
             return false;
-        UiState stateFields = (UiState) obj;
+        UiState other = (UiState) obj;
         // uiMode and orientation compare by identity, while screenSize uses gc.e_2.k.
-        return uiMode == stateFields.uiMode &&
-                orientation == stateFields.orientation &&
-                gc.e_2.k(screenSize, stateFields.screenSize);
+        return uiMode == other.uiMode &&
+                orientation == other.orientation &&
+                gc.e_2.k(screenSize, other.screenSize);
     }
 
     @Override
