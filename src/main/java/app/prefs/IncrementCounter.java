@@ -18,22 +18,22 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
     public Object collector;
     public final int page;
 
-    public IncrementCounter(int i, od.e_2 continuation) {
+    public IncrementCounter(int page, od.e_2 continuation) {
         super(2, continuation);
-        this.page = i;
+        this.page = page;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        IncrementCounter create = (IncrementCounter) p((MutablePreferences) obj, (od.e_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        IncrementCounter create = (IncrementCounter) p((MutablePreferences) preferences, (od.e_2) completion);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         Preferences.Key key = CounterKeys.PAGE.key;
         int nextPage = this.page + 1;
@@ -42,9 +42,9 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object preferences, od.e_2 continuation) {
         IncrementCounter incrementCounter = new IncrementCounter(this.page, continuation);
-        incrementCounter.collector = obj;
+        incrementCounter.collector = preferences;
         return incrementCounter;
     }
 }

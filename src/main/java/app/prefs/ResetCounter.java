@@ -8,34 +8,34 @@ import kd.y_2;
 
 /**
  * Passes 0 under CounterKeys.PAGE to set on the collector, whatever the page was. p always rebuilds
- * with 2, whatever int this instance got.
+ * with arity 2, whatever arity this instance got.
  */
 public final class ResetCounter extends qd.i_2 implements wd.e_2 {
     public Object collector;
 
-    public ResetCounter(int i, od.e_2 continuation) {
-        super(i, continuation);
+    public ResetCounter(int arity, od.e_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ResetCounter create = (ResetCounter) p((MutablePreferences) obj, (od.e_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        ResetCounter create = (ResetCounter) p((MutablePreferences) preferences, (od.e_2) completion);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(CounterKeys.PAGE.key, new Integer(0));
         return y_2.a;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object preferences, od.e_2 continuation) {
         ResetCounter resetCounter = new ResetCounter(2, continuation);
-        resetCounter.collector = obj;
+        resetCounter.collector = preferences;
         return resetCounter;
     }
 }

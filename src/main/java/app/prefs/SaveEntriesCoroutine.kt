@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.puzzle.PuzzleModel2
 
 /**
- * The transform for this entry commits entirely or, if it throws, not at all.
+ * The transform for this orientation commits entirely or, if it throws, not at all.
  */
 suspend fun saveEntriesCoroutine(
     store: SettingsRepository,
-    entry: PuzzleModel2?
-) = store.getDataStore(store.context).edit(saveEntriesTransform(entry))
+    orientation: PuzzleModel2?
+) = store.getDataStore(store.context).edit(saveEntriesTransform(orientation))

@@ -14,30 +14,30 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
     public Object collector;
     public final float scale;
 
-    public SaveFloatSetting(float f, od.e_2 continuation) {
+    public SaveFloatSetting(float scale, od.e_2 continuation) {
         super(2, continuation);
-        this.scale = f;
+        this.scale = scale;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SaveFloatSetting create = (SaveFloatSetting) p((MutablePreferences) obj, (od.e_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        SaveFloatSetting create = (SaveFloatSetting) p((MutablePreferences) preferences, (od.e_2) completion);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(ScaleKeys.SCALE.key, new Float(this.scale));
         return y_2.a;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object preferences, od.e_2 continuation) {
         SaveFloatSetting saveFloatSetting = new SaveFloatSetting(this.scale, continuation);
-        saveFloatSetting.collector = obj;
+        saveFloatSetting.collector = preferences;
         return saveFloatSetting;
     }
 }

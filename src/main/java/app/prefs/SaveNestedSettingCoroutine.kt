@@ -6,5 +6,5 @@ import app.model.ThemeMode
 /**
  * DataStore runs edits one at a time, so other edits cannot interleave with this write.
  */
-suspend fun saveNestedSettingCoroutine(store: SettingsRepository, entries: ThemeMode?) =
-    store.getDataStore(store.context).edit(saveNestedSettingTransform(entries))
+suspend fun saveNestedSettingCoroutine(store: SettingsRepository, mode: ThemeMode?) =
+    store.getDataStore(store.context).edit(saveNestedSettingTransform(mode))

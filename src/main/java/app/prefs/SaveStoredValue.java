@@ -15,30 +15,30 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
     public Object collector;
     public final PuzzleModel2 setting;
 
-    public SaveStoredValue(PuzzleModel2 puzzleModel2, od.e_2 continuation) {
+    public SaveStoredValue(PuzzleModel2 setting, od.e_2 continuation) {
         super(2, continuation);
-        this.setting = puzzleModel2;
+        this.setting = setting;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SaveStoredValue create = (SaveStoredValue) p((MutablePreferences) obj, (od.e_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        SaveStoredValue create = (SaveStoredValue) p((MutablePreferences) preferences, (od.e_2) completion);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(StoredKeys.SETTING.key, this.setting.value);
         return y_2.a;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object preferences, od.e_2 continuation) {
         SaveStoredValue saveStoredValue = new SaveStoredValue(this.setting, continuation);
-        saveStoredValue.collector = obj;
+        saveStoredValue.collector = preferences;
         return saveStoredValue;
     }
 }

@@ -15,30 +15,30 @@ public final class SaveThemeMode extends qd.i_2 implements wd.e_2 {
     public Object collector;
     public final ThemeMode themeMode;
 
-    public SaveThemeMode(ThemeMode themeMode2, od.e_2 continuation) {
+    public SaveThemeMode(ThemeMode themeMode, od.e_2 continuation) {
         super(2, continuation);
-        this.themeMode = themeMode2;
+        this.themeMode = themeMode;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SaveThemeMode create = (SaveThemeMode) p((MutablePreferences) obj, (od.e_2) obj2);
+    public final Object i(Object preferences, Object completion) {
+        SaveThemeMode create = (SaveThemeMode) p((MutablePreferences) preferences, (od.e_2) completion);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(ThemeKeys.THEME.key, this.themeMode.value);
         return y_2.a;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object preferences, od.e_2 continuation) {
         SaveThemeMode saveThemeMode = new SaveThemeMode(this.themeMode, continuation);
-        saveThemeMode.collector = obj;
+        saveThemeMode.collector = preferences;
         return saveThemeMode;
     }
 }

@@ -28,17 +28,17 @@ public final class SettingsRepository implements DataStoreRepository {
         $$delegatedProperties = properties;
     }
 
-    public SettingsRepository(Context context2) {
-        this.context = context2;
+    public SettingsRepository(Context context) {
+        this.context = context;
         this.dataStore$delegate = u1_2.P("settings", null, 14);
     }
 
     /**
      * Uses the Context passed here, not the one held in the field.
      */
-    public final r3.j_2 getDataStore(Context context2) {
+    public final r3.j_2 getDataStore(Context context) {
         de.h_2 property = SettingsRepository.$$delegatedProperties[0];
-        return this.dataStore$delegate.a(context2, property);
+        return this.dataStore$delegate.a(context, property);
     }
 
     @Override

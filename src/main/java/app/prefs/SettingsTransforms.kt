@@ -15,10 +15,10 @@ private fun asTransform(block: wd.e_2): suspend (MutablePreferences) -> Unit = {
 
 fun clearSettingsTransform() = asTransform(ResetCounter(2, null))
 
-fun saveIntSettingTransform(value: Int) = asTransform(IncrementCounter(value, null))
+fun saveIntSettingTransform(page: Int) = asTransform(IncrementCounter(page, null))
 
-fun saveFloatSettingTransform(amount: Float) = asTransform(SaveFloatSetting(amount, null))
+fun saveFloatSettingTransform(volume: Float) = asTransform(SaveFloatSetting(volume, null))
 
-fun saveEntriesTransform(entry: PuzzleModel2?) = asTransform(SaveStoredValue(entry, null))
+fun saveEntriesTransform(orientation: PuzzleModel2?) = asTransform(SaveStoredValue(orientation, null))
 
-fun saveNestedSettingTransform(entries: ThemeMode?) = asTransform(SaveThemeMode(entries, null))
+fun saveNestedSettingTransform(mode: ThemeMode?) = asTransform(SaveThemeMode(mode, null))

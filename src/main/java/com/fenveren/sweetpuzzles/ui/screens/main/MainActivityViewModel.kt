@@ -64,13 +64,13 @@ import work.WorkerManager
      * Changes only in-memory screen state; setScreenOrientation persists instead.
      */
     fun setOrientation(orientation: PuzzleModel2) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, orientation, null, 5) } } }
-    fun setScreenOrientation(puzzleModel: PuzzleModel2?) { viewModelScope.launch { dataStoreRepository.saveOrientation(puzzleModel) } }
+    fun setScreenOrientation(orientation: PuzzleModel2?) { viewModelScope.launch { dataStoreRepository.saveOrientation(orientation) } }
     /**
      * Persists the theme mode and shows it at once.
      */
-    fun setDevice(device: ThemeMode?) { viewModelScope.launch {
-        dataStoreRepository.saveDeviceMode(device)
-        if (device != null) updateScreenState { UiState.copy(it, device, null, null, 6) }
+    fun setDevice(mode: ThemeMode?) { viewModelScope.launch {
+        dataStoreRepository.saveDeviceMode(mode)
+        if (mode != null) updateScreenState { UiState.copy(it, mode, null, null, 6) }
     } }
     fun setBackgroundImage(bitmap: g1.g_2) { viewModelScope.launch { updateUiState { MainState.copy(it, bitmap, false, false, 62) } } }
     fun setScreenSize(screenSize: ScreenSize) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, null, screenSize, 3) } } }
