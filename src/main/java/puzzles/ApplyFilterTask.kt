@@ -8,8 +8,8 @@ import app.puzzle.ScreenSizeClass
 
 suspend fun PuzzlesViewModel.ApplyFilterTask(
     newFilter: PuzzleViewFilter,
-    refresh: Boolean,
-    isFirstLoad: Boolean,
+    premiumUser: Boolean,
+    highResolution: Boolean,
     screenSizeCategory: ScreenSizeClass,
 ) {
     val currentState = puzzlesStateFlow.value
@@ -27,8 +27,8 @@ suspend fun PuzzlesViewModel.ApplyFilterTask(
         // viewModelScope.
         PuzzlesLoadTask(
             viewModel = this@ApplyFilterTask,
-            forceRefresh = refresh, // Используем параметр refresh
-            isFirstLoad = isFirstLoad,
+            premiumUser = premiumUser, // Используем параметр premiumUser
+            highResolution = highResolution,
             screenSizeCategory = screenSizeCategory
         )
     }

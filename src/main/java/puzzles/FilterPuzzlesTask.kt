@@ -12,7 +12,7 @@ suspend fun PuzzlesViewModel.FilterPuzzlesTask(
     filteredPuzzles: MutableList<Puzzle>,
     playedDeferred: Deferred<List<Puzzle>>,
     completeDeferred: Deferred<List<PuzzleCompleted>>,
-    puzzleCacheDeferred: Deferred<List<PuzzleBookmarked>>,
+    bookmarkedDeferred: Deferred<List<PuzzleBookmarked>>,
 ) {
     // filteredPuzzles is appended to, not cleared, so earlier entries stay.
     puzzles.forEach { puzzle ->
@@ -22,7 +22,7 @@ suspend fun PuzzlesViewModel.FilterPuzzlesTask(
             PuzzleViewFilter.VIEW_COMPLETED -> completeDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
             // With an empty completed list, every puzzle passes VIEW_UNCOMPLETED.
             PuzzleViewFilter.VIEW_UNCOMPLETED -> completeDeferred.await().all { it.puzzleUuid != puzzle.puzzleUUID }
-            PuzzleViewFilter.VIEW_BOOKMARKED -> puzzleCacheDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
+            PuzzleViewFilter.VIEW_BOOKMARKED -> bookmarkedDeferred.await().any { it.puzzleUuid == puzzle.puzzleUUID }
             else -> false
         }
 
@@ -43,7 +43,7 @@ suspend fun PuzzlesViewModel.FilterPuzzlesTask(
     // finishes.
     val playedPuzzles = playedDeferred.await()
     val completedPuzzles = completeDeferred.await()
-    val bookmarkedPuzzles = puzzleCacheDeferred.await()
+    val bookmarkedPuzzles = bookmarkedDeferred.await()
 
     puzzlesStateFlow.emit(
         currentState.copy(

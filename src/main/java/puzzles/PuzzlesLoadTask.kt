@@ -14,15 +14,15 @@ import coroutines.CoroutineBuilders
  */
 internal suspend fun CoroutineScope.PuzzlesLoadTask(
     viewModel: PuzzlesViewModel,
-    forceRefresh: Boolean,
-    isFirstLoad: Boolean,
+    premiumUser: Boolean,
+    highResolution: Boolean,
     screenSizeCategory: ScreenSizeClass,
 ) {
     // The three reads start together on IO before the main load and go to PuzzlesLoader unawaited,
     // so they can run while it works.
     val playedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, PlayedPuzzlesLoader(viewModel, null))
     val completedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, CompletedPuzzlesLoader(viewModel, null))
-    val bookmarkedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, PuzzlesCacheLoader(viewModel, null))
+    val bookmarkedDeferred = CoroutineBuilders.async(this, Dispatchers.IO, 0, BookmarkedPuzzlesLoader(viewModel, null))
     
     // PuzzlesLoader receives this as filteredPuzzles and fills it.
     val filteredList = mutableListOf<Puzzle>()
@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.PuzzlesLoadTask(
     withContext(Dispatchers.IO) {
         PuzzlesLoader(
             viewModel,
-            forceRefresh,
-            isFirstLoad,
+            premiumUser,
+            highResolution,
             screenSizeCategory,
             filteredList,
             playedDeferred,

@@ -41,9 +41,9 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final PuzzlesViewModel viewModel;
 
     // Flag sent with the puzzles request
-    public final boolean requestFlag;
+    public final boolean premiumUser;
 
-    public final boolean extraFlag;
+    public final boolean highResolution;
 
     // Current UI screen size category
     public final ScreenSizeClass screenSizeClass;
@@ -57,10 +57,10 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final d0_2 bookmarkedTask;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         PuzzlesLoader loader =
-                (PuzzlesLoader) p((he.z_2) obj, (od.e_2) obj2);
+                (PuzzlesLoader) p((he.z_2) scope, (od.e_2) completion);
 
         kd.y_2 unit = kd.y_2.a;
 
@@ -71,14 +71,14 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         PuzzlesLoader builder =
                 new PuzzlesLoader(
                         this.viewModel,
-                        this.requestFlag,
-                        this.extraFlag,
+                        this.premiumUser,
+                        this.highResolution,
                         this.screenSizeClass,
                         this.puzzleList,
                         this.playedTask,
@@ -88,16 +88,16 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         // t casts coroutineScope to he.z_2, so t must run on an instance built by p.
         builder.coroutineScope =
-                obj;
+                scope;
 
         return builder;
     }
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        v8.a_2.z0(discard);
+        v8.a_2.z0(result);
 
         he.z_2 scope =
                 (he.z_2) this.coroutineScope;
@@ -107,7 +107,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
 
-        boolean requestFlag = this.requestFlag;
+        boolean premiumUser = this.premiumUser;
 
         // completion callback for loaded puzzles
         // receives a List<Puzzle> domain object
@@ -177,7 +177,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                         v0_2 response;
                         IOException ioException;
                         try {
-                            String json = apiClient.gson.toJson(new PuzzlesRequestModel("sweets", requestFlag));
+                            String json = apiClient.gson.toJson(new PuzzlesRequestModel("sweets", premiumUser));
                             gc.e_2.s(json, "toJson(...)");
                             // The JSON is sent as is here, not Base64-encoded as in the thumbnail
                             // request.
@@ -390,10 +390,10 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
     public PuzzlesLoader(
             PuzzlesViewModel puzzlesViewModel,
-            boolean requestFlag,
-            boolean extraFlag,
+            boolean premiumUser,
+            boolean highResolution,
             ScreenSizeClass screenSizeClass,
-            java.util.List list,
+            java.util.List puzzleList,
             d0_2 playedTask,
             d0_2 completedTask,
             d0_2 bookmarkedTask,
@@ -404,10 +404,10 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                 continuation);
 
         this.viewModel = puzzlesViewModel;
-        this.requestFlag = requestFlag;
-        this.extraFlag = extraFlag;
+        this.premiumUser = premiumUser;
+        this.highResolution = highResolution;
         this.screenSizeClass = screenSizeClass;
-        this.puzzleList = list;
+        this.puzzleList = puzzleList;
         this.playedTask = playedTask;
         this.completedTask = completedTask;
         this.bookmarkedTask = bookmarkedTask;

@@ -9,20 +9,20 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.ReloadStateTask(
     viewModel: PuzzlesViewModel,
-    lottieJsonLink: String,
-    forceRefresh: Boolean,
+    puzzleUUID: String,
+    remove: Boolean,
 ) {
     // The cache update finishes before the reload starts.
     withContext(Dispatchers.IO) {
-        PuzzlePlayedUpdater(viewModel, lottieJsonLink, null, forceRefresh).i(CoroutineBuilders.receiver(this), null)
+        PuzzleBookmarkUpdater(viewModel, puzzleUUID, null, remove).i(CoroutineBuilders.receiver(this), null)
     }
     
-    val allPuzzlesDeferred = async(Dispatchers.IO) {
-        PuzzlesCacheLoader(viewModel, null).i(CoroutineBuilders.receiver(this), null) as List<*>
+    val bookmarkedDeferred = async(Dispatchers.IO) {
+        BookmarkedPuzzlesLoader(viewModel, null).i(CoroutineBuilders.receiver(this), null) as List<*>
     }
 
     val currentState = viewModel.puzzlesStateFlow.value
     // The result replaces only puzzlesBookmarked. All other fields keep their values.
-    val allPuzzles = allPuzzlesDeferred.await()
-    viewModel.puzzlesStateFlow.emit(currentState.copy(puzzlesBookmarked = allPuzzles))
+    val bookmarkedPuzzles = bookmarkedDeferred.await()
+    viewModel.puzzlesStateFlow.emit(currentState.copy(puzzlesBookmarked = bookmarkedPuzzles))
 }

@@ -43,7 +43,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
     public final Puzzle puzzle;
 
     // Flag sent with the thumbnail request
-    public final boolean isPremium;
+    public final boolean highResolution;
 
     // Screen size info used to determine appropriate thumbnail size
     public final ScreenSize screenSize;
@@ -52,12 +52,12 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
     public final wd.c_2 callback;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         // i ignores the result of t. The thumbnail is delivered only through loadCompletion or
         // fallbackCallback.
         ThumbnailLoader loader =
-                (ThumbnailLoader) p((he.z_2) obj, (od.e_2) obj2);
+                (ThumbnailLoader) p((he.z_2) scope, (od.e_2) completion);
 
         kd.y_2 unit = kd.y_2.a;
 
@@ -68,14 +68,14 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         ThumbnailLoader builder =
                 new ThumbnailLoader(
                         this.viewModel,
                         this.puzzle,
-                        this.isPremium,
+                        this.highResolution,
                         this.screenSize,
                         this.callback,
                         completion);
@@ -83,16 +83,16 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         // t casts coroutineScope to he.z_2, so t must run on an instance built by p, not on one
         // made directly with the constructor.
         builder.coroutineScope =
-                obj;
+                scope;
 
         return builder;
     }
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        v8.a_2.z0(discard);
+        v8.a_2.z0(result);
 
         he.z_2 scope =
                 (he.z_2) this.coroutineScope;
@@ -103,8 +103,8 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
 
-        boolean isPremium =
-                this.isPremium;
+        boolean highResolution =
+                this.highResolution;
 
         // Determine which thumbnail variant should be loaded
         ScreenSize screenSize =
@@ -165,7 +165,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                             try {
                                 // Request payload is sent as Base64-encoded JSON
                                 String json = apiClient.gson.toJson(new PuzzleThumbnailRequestModel("sweets",
-                                        puzzleModel.getPuzzleUUID(), isPremium, screenSizeType.label));
+                                        puzzleModel.getPuzzleUUID(), highResolution, screenSizeType.label));
                                 gc.e_2.s(json, "toJson(...)");
                                 byte[] bytes = json.getBytes(fe.a_2.a);
                                 gc.e_2.s(bytes, "getBytes(...)");
@@ -296,7 +296,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
     public ThumbnailLoader(
             PuzzlesViewModel puzzlesViewModel,
             Puzzle puzzle,
-            boolean isPremium,
+            boolean highResolution,
             ScreenSize screenSize,
             wd.c_2 callback,
             od.e_2 completion) {
@@ -307,7 +307,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
 
         this.viewModel = puzzlesViewModel;
         this.puzzle = puzzle;
-        this.isPremium = isPremium;
+        this.highResolution = highResolution;
         this.screenSize = screenSize;
         this.callback = callback;
     }

@@ -66,8 +66,8 @@ public final class PuzzlesViewModel extends ViewModel {
      * Returns right after launching the task; results arrive through puzzlesState. Each call
      * starts its own task.
      */
-    public final void loadPuzzles(boolean reset, boolean bookmarked, ScreenSizeClass deviceScreenClass, PuzzleViewFilter flags) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, continuation) -> ApplyFilterTaskKt.ApplyFilterTask(this, flags, reset, bookmarked, deviceScreenClass, (kotlin.coroutines.Continuation) continuation);
+    public final void loadPuzzles(boolean premiumUser, boolean highResolution, ScreenSizeClass deviceScreenClass, PuzzleViewFilter filter) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, continuation) -> ApplyFilterTaskKt.ApplyFilterTask(this, filter, premiumUser, highResolution, deviceScreenClass, (kotlin.coroutines.Continuation) continuation);
         Helpers.launch(o0_2.h(this), null, 0, task, 3);
     }
 

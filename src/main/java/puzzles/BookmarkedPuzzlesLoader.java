@@ -4,37 +4,37 @@ import puzzle.worker.BookmarkedPuzzleSource;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
 // Coroutine responsible for obtaining the bookmarked puzzles
-public final class PuzzlesCacheLoader extends qd.i_2 implements wd.e_2 {
+public final class BookmarkedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
     // Current ViewModel reference
     // Provides access to local persistence dependencies
     public final PuzzlesViewModel viewModel;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         // Returns whatever t returns, which is the result of getBookmarkedPuzzles unchanged.
-        return ((PuzzlesCacheLoader)
-                p((he.z_2) obj, (od.e_2) obj2))
+        return ((BookmarkedPuzzlesLoader)
+                p((he.z_2) scope, (od.e_2) completion))
                 .t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         // Each start gets a new instance bound to the same viewModel.
-        return new PuzzlesCacheLoader(
+        return new BookmarkedPuzzlesLoader(
                 this.viewModel,
                 completion);
     }
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        v8.a_2.z0(discard);
+        v8.a_2.z0(result);
 
         // ViewModel retains local persistence dependencies
         PuzzlesViewModel viewModel = this.viewModel;
@@ -44,12 +44,10 @@ public final class PuzzlesCacheLoader extends qd.i_2 implements wd.e_2 {
         BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
 
         // Execute retrieval and return the result directly
-        Object result = bookmarkRepository.getBookmarkedPuzzles();
-
-        return result;
+        return bookmarkRepository.getBookmarkedPuzzles();
     }
 
-    public PuzzlesCacheLoader(
+    public BookmarkedPuzzlesLoader(
             PuzzlesViewModel puzzlesViewModel,
             od.e_2 completion) {
 

@@ -9,7 +9,7 @@ import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 import java.util.Date;
 
 // Coroutine that removes or stores the local record of a puzzle
-public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
+public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
 
     // True: delete the record for the puzzle
     // False: insert a new record with the current time
@@ -22,23 +22,23 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
     public final String puzzleUUID;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         // The result of t is returned as is: the long from insertAdapter.g after an insert, or
         // kd.y_2.a after a delete.
-        return ((PuzzlePlayedUpdater)
-                p((he.z_2) obj, (od.e_2) obj2))
+        return ((PuzzleBookmarkUpdater)
+                p((he.z_2) scope, (od.e_2) completion))
                 .t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         // Each start gets a fresh instance with the same viewModel, UUID and remove flag, plus the
         // new completion.
-        return new PuzzlePlayedUpdater(
+        return new PuzzleBookmarkUpdater(
                 this.viewModel,
                 this.puzzleUUID,
                 completion,
@@ -47,9 +47,9 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        v8.a_2.z0(discard);
+        v8.a_2.z0(result);
 
         // Check requested action
         boolean shouldRemove = this.remove;
@@ -100,16 +100,16 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
             gc.e_2.t(puzzleUUID, "puzzleUUID");
 
             // obtain current system time for the record timestamp
-            java.util.Calendar c =
+            java.util.Calendar calendar =
                     java.util.Calendar.getInstance(
                             java.util.Locale.getDefault());
 
-            gc.e_2.s(c, "getInstance(...)");
+            gc.e_2.s(calendar, "getInstance(...)");
 
             // Date.getTime gives milliseconds since the epoch, so the stored value does not depend
             // on the default locale used for the Calendar.
             Date date =
-                    c.getTime();
+                    calendar.getTime();
 
             gc.e_2.s(date, "getTime(...)");
 
@@ -126,24 +126,24 @@ public final class PuzzlePlayedUpdater extends qd.i_2 implements wd.e_2 {
             database.b();
             database.c();
 
-            long puzzle_id;
+            long bookmarkId;
             try {
                 // If insertAdapter.g throws, database.n is skipped but database.j in the finally
                 // still runs.
-                puzzle_id = dao.insertAdapter.g(persistedPuzzle);
+                bookmarkId = dao.insertAdapter.g(persistedPuzzle);
                 database.n();
             } finally {
                 database.j();
             }
 
             // The boxed long becomes the coroutine result returned by i.
-            updateResult = new Long(puzzle_id);
+            updateResult = new Long(bookmarkId);
         }
 
         return updateResult;
     }
 
-    public PuzzlePlayedUpdater(
+    public PuzzleBookmarkUpdater(
             PuzzlesViewModel puzzlesViewModel,
             String puzzleUUID,
             od.e_2 completion,
