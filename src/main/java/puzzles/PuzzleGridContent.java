@@ -19,57 +19,57 @@ import wd.c_2;
  */
 public final class PuzzleGridContent extends k_2 implements c_2 {
     public final s3 $uiState;
-    public final boolean $gridMode;
+    public final boolean $touchMode;
     public final m1_2 $focusHandled;
     public final p2.b_2 $density;
     public final m1_2 $itemSize;
     public final Context $context;
     public final AdsViewModel $adsViewModel;
     public final PuzzlesViewModel $puzzlesViewModel;
-    public final s3 $filterState;
-    public final s3 $sortState;
+    public final s3 $mainState;
+    public final s3 $screenState;
     public final k4.u_2 $navController;
 
-    public PuzzleGridContent(s3 uiState, boolean gridMode, m1_2 focusHandled, p2.b_2 density, m1_2 itemSize, Context context,
-            AdsViewModel adsViewModel, PuzzlesViewModel puzzlesViewModel, s3 filterState, s3 sortState, k4.u_2 navController) {
+    public PuzzleGridContent(s3 uiState, boolean touchMode, m1_2 focusHandled, p2.b_2 density, m1_2 itemSize, Context context,
+            AdsViewModel adsViewModel, PuzzlesViewModel puzzlesViewModel, s3 mainState, s3 screenState, k4.u_2 navController) {
         // The 1 matches the single parameter of j.
         super(1);
         this.$uiState = uiState;
-        this.$gridMode = gridMode;
+        this.$touchMode = touchMode;
         this.$focusHandled = focusHandled;
         this.$density = density;
         this.$itemSize = itemSize;
         this.$context = context;
         this.$adsViewModel = adsViewModel;
         this.$puzzlesViewModel = puzzlesViewModel;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
+        this.$mainState = mainState;
+        this.$screenState = screenState;
         this.$navController = navController;
     }
 
     @Override
-    public final Object j(Object obj) {
-        z.b0_2 gridScope = (z.b0_2) obj;
+    public final Object j(Object scopeArg) {
+        z.b0_2 gridScope = (z.b0_2) scopeArg;
         gc.e_2.t(gridScope, "$this$LazyVerticalGrid");
         // items is read only once. That one list gives the count and is also the list
         // PuzzleGridItem indexes into. A change to uiState between reads therefore cannot put the
         // count and the list out of step.
         List list = ((PuzzlesState) this.$uiState.getValue()).puzzles;
-        boolean gridMode = this.$gridMode;
+        boolean touchMode = this.$touchMode;
         m1_2 focusHandled = this.$focusHandled;
         p2.b_2 density = this.$density;
         m1_2 itemSize = this.$itemSize;
         Context context = this.$context;
         AdsViewModel adsViewModel = this.$adsViewModel;
         PuzzlesViewModel puzzlesViewModel = this.$puzzlesViewModel;
-        s3 filterState = this.$filterState;
-        s3 sortState = this.$sortState;
+        s3 mainState = this.$mainState;
+        s3 screenState = this.$screenState;
         s3 uiState = this.$uiState;
         k4.u_2 navController = this.$navController;
         int size = list.size();
         s.v_2 contentType = new s.v_2(6, list);
-        PuzzleGridItem itemContent = new PuzzleGridItem(list, gridMode, focusHandled, density, itemSize, context, adsViewModel,
-                puzzlesViewModel, filterState, sortState, uiState, navController);
+        PuzzleGridItem itemContent = new PuzzleGridItem(list, touchMode, focusHandled, density, itemSize, context, adsViewModel,
+                puzzlesViewModel, mainState, screenState, uiState, navController);
         Object composableMarker = v0.c_2.a;
         v0.b_2 itemComposable = new v0.b_2(1229287273, itemContent, true);
         z.k_2 gridScopeImpl = (z.k_2) gridScope;

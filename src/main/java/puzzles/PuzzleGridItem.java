@@ -28,48 +28,48 @@ import xd.k_2;
 import wd.g_2;
 
 /**
- * Renders one grid cell at index intValue: a puzzle card for a Puzzle, a native ad for an AdItem,
+ * Renders the grid cell at index: a puzzle card for a Puzzle, a native ad for an AdItem,
  * and nothing for any other element. PuzzleGridContent builds it with the same list it counted.
  */
 public final class PuzzleGridItem extends k_2 implements g_2 {
     public final List $puzzles;
-    public final boolean $gridMode;
+    public final boolean $touchMode;
     public final m1_2 $focusHandled;
     public final p2.b_2 $density;
     public final m1_2 $itemSize;
     public final Context $context;
     public final AdsViewModel $adsViewModel;
     public final PuzzlesViewModel $puzzlesViewModel;
-    public final s3 $filterState;
-    public final s3 $sortState;
+    public final s3 $mainState;
+    public final s3 $screenState;
     public final s3 $uiState;
     public final k4.u_2 $navController;
 
-    public PuzzleGridItem(List puzzles, boolean gridMode, m1_2 focusHandled, p2.b_2 density, m1_2 itemSize, Context context,
-            AdsViewModel adsViewModel, PuzzlesViewModel puzzlesViewModel, s3 filterState, s3 sortState, s3 uiState,
+    public PuzzleGridItem(List puzzles, boolean touchMode, m1_2 focusHandled, p2.b_2 density, m1_2 itemSize, Context context,
+            AdsViewModel adsViewModel, PuzzlesViewModel puzzlesViewModel, s3 mainState, s3 screenState, s3 uiState,
             k4.u_2 navController) {
         // The 4 matches the four parameters of o.
         super(4);
         this.$puzzles = puzzles;
-        this.$gridMode = gridMode;
+        this.$touchMode = touchMode;
         this.$focusHandled = focusHandled;
         this.$density = density;
         this.$itemSize = itemSize;
         this.$context = context;
         this.$adsViewModel = adsViewModel;
         this.$puzzlesViewModel = puzzlesViewModel;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
+        this.$mainState = mainState;
+        this.$screenState = screenState;
         this.$uiState = uiState;
         this.$navController = navController;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.o_2 itemScope = (z.o_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        n0.o_2 composer = (n0.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.o_2 itemScope = (z.o_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((n0.t_2) composer).g(itemScope) ? 4 : 2) | changed;
@@ -79,7 +79,7 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
         // Only the 0x93 bits are compared. With changed = 128 and both g and e false, dirty is 128
         // | 2 | 16 = 146, so the skip check below runs. With changed = 0 the result is 18, so the
         // cell is always drawn.
-        int masked = ((changed & 0x30) == 0 ? dirty | (((n0.t_2) composer).e(intValue) ? 32 : 16) : dirty) & 0x93;
+        int masked = ((changed & 0x30) == 0 ? dirty | (((n0.t_2) composer).e(index) ? 32 : 16) : dirty) & 0x93;
         kd.y_2 unit = kd.y_2.a;
         if (masked == 146) {
             n0.t_2 skipping = (n0.t_2) composer;
@@ -88,9 +88,9 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
                 return unit;
             }
         }
-        // intValue must be below the list size. The list is the one PuzzleGridContent counted, so
+        // index must be below the list size. The list is the one PuzzleGridContent counted, so
         // indices from that grid stay in range.
-        Object item = this.$puzzles.get(intValue);
+        Object item = this.$puzzles.get(index);
         boolean isPuzzle = item instanceof Puzzle;
         PuzzlesViewModel puzzlesViewModel = this.$puzzlesViewModel;
         m1_2 itemSize = this.$itemSize;
@@ -137,8 +137,8 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
                 composerImpl.e0(bookmarkedValue);
             }
             m1_2 bookmarkedState = (m1_2) bookmarkedValue;
-            // bitmapState is handed to the loader together with the filter and sort states.
-            n0.v_2.d(item, new ThumbnailLoader(this.$puzzlesViewModel, item, this.$filterState, this.$sortState, bitmapState, 3),
+            // bitmapState is handed to the loader together with the main and screen states.
+            n0.v_2.d(item, new ThumbnailLoader(this.$puzzlesViewModel, item, this.$mainState, this.$screenState, bitmapState, 3),
                     composerImpl);
             s3 uiState = this.$uiState;
             // Each flag has its own effect and its own state, and all three states start as FALSE.
@@ -149,21 +149,21 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
                     new CompletedPuzzleEffect(completedState, uiState, item, null), composerImpl);
             n0.v_2.e(((PuzzlesState) uiState.getValue()).puzzlesBookmarked, item,
                     new BookmarkedPuzzleEffect(bookmarkedState, uiState, item, null), composerImpl);
-            // This inner group is opened and closed in grid mode too, so it is present whether or
+            // This inner group is opened and closed in touch mode too, so it is present whether or
             // not the focus effect is added.
             composerImpl.V(-2086350959);
-            if (!this.$gridMode) {
+            if (!this.$touchMode) {
                 m1_2 focusHandled = this.$focusHandled;
-                // This runs only in list mode and only while focusHandled is false.
+                // This runs only without touch mode and only while focusHandled is false.
                 // InitialFocusEffect receives focusHandled, and the same m1_2 is passed to every
                 // cell.
                 if (!(Boolean) focusHandled.getValue()) {
                     // The non-short-circuit | makes all three g calls run on every pass, even
                     // after one of them reports a change.
-                    boolean keysChanged = composerImpl.g(intValue) | composerImpl.g(focusRequester) | composerImpl.g(focusHandled);
+                    boolean keysChanged = composerImpl.g(index) | composerImpl.g(focusRequester) | composerImpl.g(focusHandled);
                     Object effect = composerImpl.K();
                     if (keysChanged || effect == empty) {
-                        effect = new InitialFocusEffect(intValue, focusRequester, focusHandled, null);
+                        effect = new InitialFocusEffect(index, focusRequester, focusHandled, null);
                         composerImpl.e0(effect);
                     }
                     // The effect is passed unit as its first argument.
@@ -198,11 +198,11 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
             Context context = this.$context;
             // The ad unit id comes from a string resource read through the repository's context,
             // not through $context.
-            String string = ((AppContextHolder) this.$adsViewModel.contextProvider).context.getString(R.string.admob_puzzles_native_id);
-            gc.e_2.s(string, "getString(...)");
+            String nativeId = ((AppContextHolder) this.$adsViewModel.contextProvider).context.getString(R.string.admob_puzzles_native_id);
+            gc.e_2.s(nativeId, "getString(...)");
             // The ad gets the same itemSize value as the puzzle cards, so ad cells match their
             // size.
-            ComposeUi.NativeAdView(context, string, (kd.i_2) itemSize.getValue(), new AdItemAction(puzzlesViewModel, intValue, 1),
+            ComposeUi.NativeAdView(context, nativeId, (kd.i_2) itemSize.getValue(), new AdItemAction(puzzlesViewModel, index, 1),
                     composerImpl, 8);
         } else {
             composerImpl = (n0.t_2) composer;

@@ -48,10 +48,10 @@ public final class PuzzlesScreenContent extends k_2 implements f {
     public final PuzzlesViewModel $puzzlesViewModel;
     public final s3 $showScrollToTop;
     public final s3 $uiState;
-    public final s3 $filterState;
+    public final s3 $mainState;
     public final m0_2 $gridState;
-    public final s3 $sortState;
-    public final boolean $gridMode;
+    public final s3 $screenState;
+    public final boolean $touchMode;
     public final m1_2 $focusHandled;
     public final m1_2 $itemSize;
     public final Context $context;
@@ -59,45 +59,45 @@ public final class PuzzlesScreenContent extends k_2 implements f {
     public final k4.u_2 $navController;
     public final he.z_2 $coroutineScope;
 
-    public PuzzlesScreenContent(m0_2 gridState, s3 showScrollToTop, s3 uiState, boolean gridMode, m1_2 focusHandled,
+    public PuzzlesScreenContent(m0_2 gridState, s3 showScrollToTop, s3 uiState, boolean touchMode, m1_2 focusHandled,
             p2.b_2 density, m1_2 itemSize, Context context, AdsViewModel adsViewModel, PuzzlesViewModel puzzlesViewModel,
-            s3 filterState, s3 sortState, k4.u_2 navController, he.z_2 coroutineScope) {
+            s3 mainState, s3 screenState, k4.u_2 navController, he.z_2 coroutineScope) {
         // The 3 matches the three parameters of h.
         super(3);
         this.variant = 0;
         this.$gridState = gridState;
         this.$showScrollToTop = showScrollToTop;
         this.$uiState = uiState;
-        this.$gridMode = gridMode;
+        this.$touchMode = touchMode;
         this.$focusHandled = focusHandled;
         this.$density = density;
         this.$itemSize = itemSize;
         this.$context = context;
         this.$adsViewModel = adsViewModel;
         this.$puzzlesViewModel = puzzlesViewModel;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
+        this.$mainState = mainState;
+        this.$screenState = screenState;
         this.$navController = navController;
         this.$coroutineScope = coroutineScope;
     }
 
     // This variant stores the screen's states in other fields than variant 0 does
-    public PuzzlesScreenContent(p2.b_2 density, PuzzlesViewModel puzzlesViewModel, m1_2 filterState, m1_2 sortState,
-            m1_2 uiState, m0_2 gridState, s3 showScrollToTop, boolean gridMode, m1_2 focusHandled, m1_2 itemSize,
+    public PuzzlesScreenContent(p2.b_2 density, PuzzlesViewModel puzzlesViewModel, m1_2 mainState, m1_2 screenState,
+            m1_2 uiState, m0_2 gridState, s3 showScrollToTop, boolean touchMode, m1_2 focusHandled, m1_2 itemSize,
             Context context, AdsViewModel adsViewModel, k4.u_2 navController, he.z_2 coroutineScope) {
         super(3);
         this.variant = 1;
         this.$density = density;
         this.$puzzlesViewModel = puzzlesViewModel;
-        // In this constructor, $showScrollToTop holds filterState, $uiState holds sortState,
-        // $filterState holds uiState and $sortState holds showScrollToTop. drawContent's default
+        // In this constructor, $showScrollToTop holds mainState, $uiState holds screenState,
+        // $mainState holds uiState and $screenState holds showScrollToTop. drawContent's default
         // branch reads them back in that pairing.
-        this.$showScrollToTop = filterState;
-        this.$uiState = sortState;
-        this.$filterState = uiState;
+        this.$showScrollToTop = mainState;
+        this.$uiState = screenState;
+        this.$mainState = uiState;
         this.$gridState = gridState;
-        this.$sortState = showScrollToTop;
-        this.$gridMode = gridMode;
+        this.$screenState = showScrollToTop;
+        this.$touchMode = touchMode;
         this.$focusHandled = focusHandled;
         this.$itemSize = itemSize;
         this.$context = context;
@@ -157,9 +157,9 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                             // The grid and the scroll button below share $gridState.
                             xd.j_2.f(columns, null, this.$gridState, contentPadding, false, verticalArrangement,
                                     horizontalArrangement, null, false,
-                                    new PuzzleGridContent(this.$uiState, this.$gridMode, this.$focusHandled, this.$density,
+                                    new PuzzleGridContent(this.$uiState, this.$touchMode, this.$focusHandled, this.$density,
                                             this.$itemSize, this.$context, this.$adsViewModel, this.$puzzlesViewModel,
-                                            this.$filterState, this.$sortState, this.$navController),
+                                            this.$mainState, this.$screenState, this.$navController),
                                     composerImpl, 0, 402);
                             // The button is drawn only when items are loaded and non-empty and
                             // $showScrollToTop is true.
@@ -254,11 +254,11 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     p2.b_2 density = this.$density;
                     PuzzlesViewModel puzzlesViewModel = this.$puzzlesViewModel;
                     // In this variant the fields hold the states in the order of the second constructor
-                    s3 filterState = this.$showScrollToTop;
-                    s3 sortState = this.$uiState;
+                    s3 mainState = this.$showScrollToTop;
+                    s3 screenState = this.$uiState;
                     m0_2 gridState = this.$gridState;
-                    s3 showScrollToTop = this.$sortState;
-                    boolean gridMode = this.$gridMode;
+                    s3 showScrollToTop = this.$screenState;
+                    boolean touchMode = this.$touchMode;
                     m1_2 focusHandled = this.$focusHandled;
                     m1_2 itemSize = this.$itemSize;
                     Context context = this.$context;
@@ -335,17 +335,17 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     // gets that same index.
                     ContextMenuItem[] options = new ContextMenuItem[4];
                     options[0] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_all, composer),
-                            new FilterClick(puzzlesViewModel, filterState, sortState, 0));
+                            new FilterClick(puzzlesViewModel, mainState, screenState, 0));
                     options[1] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_completed, composer),
-                            new FilterClick(puzzlesViewModel, filterState, sortState, 1));
+                            new FilterClick(puzzlesViewModel, mainState, screenState, 1));
                     options[2] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_uncompleted, composer),
-                            new FilterClick(puzzlesViewModel, filterState, sortState, 2));
+                            new FilterClick(puzzlesViewModel, mainState, screenState, 2));
                     options[3] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_bookmarked, composer),
-                            new FilterClick(puzzlesViewModel, filterState, sortState, 3));
+                            new FilterClick(puzzlesViewModel, mainState, screenState, 3));
                     List list = hc.a_2.Y(options);
-                    // In this variant $filterState holds uiState, as set by the second
+                    // In this variant $mainState holds uiState, as set by the second
                     // constructor.
-                    s3 uiState = this.$filterState;
+                    s3 uiState = this.$mainState;
                     int ordinal = ((PuzzlesState) uiState.getValue()).puzzlesFilter.ordinal();
                     String selectedLabel;
                     // An ordinal above 3 throws a2.e_2 after closing its V group. Every other path
@@ -380,8 +380,8 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     // the states are passed in their named order there.
                     ComposeUi.GradientCard(CardStyles.gradient(), false, false, false, false,
                             v0.c_2.b(composer, 744667687,
-                            new PuzzlesScreenContent(gridState, showScrollToTop, uiState, gridMode, focusHandled, density,
-                                    itemSize, context, adsViewModel, puzzlesViewModel, filterState, sortState, navController,
+                            new PuzzlesScreenContent(gridState, showScrollToTop, uiState, touchMode, focusHandled, density,
+                                    itemSize, context, adsViewModel, puzzlesViewModel, mainState, screenState, navController,
                                     coroutineScope)), composer, 224256,
                             6);
                     // Closes the column node opened at the first Y.
@@ -392,15 +392,15 @@ public final class PuzzlesScreenContent extends k_2 implements f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composer, Object changed) {
         // Both cases behave the same, because drawContent itself switches on variant.
         kd.y_2 unit = kd.y_2.a;
         switch (variant) {
             case 0:
-                drawContent((x.s_2) obj, (n0.o_2) obj2, ((Number) obj3).intValue());
+                drawContent((x.s_2) receiver, (n0.o_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawContent((x.s_2) obj, (n0.o_2) obj2, ((Number) obj3).intValue());
+                drawContent((x.s_2) receiver, (n0.o_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
