@@ -3,7 +3,7 @@ package dao;
 import persistence.RoomDatabase;
 
 /**
- * puzzles_played; nothing reads or writes it through this DAO yet.
+ * puzzles_played; its callers run the queries themselves on database.
  */
 public final class PlayedDao {
     public final RoomDatabase database;

@@ -22,12 +22,12 @@ public final class BookmarkedPuzzleEffect extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((BookmarkedPuzzleEffect) p(obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((BookmarkedPuzzleEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
+    public final od.e_2 p(Object scope, od.e_2 completion) {
         return new BookmarkedPuzzleEffect(this.isBookmarkedState, this.uiState, this.item, completion);
     }
 

@@ -8,11 +8,11 @@ public abstract class EmptyStateMapping {
     static {
         // There is one slot per PuzzleViewFilter constant. Only ordinal 0 maps to 1, so only that
         // filter gets the no-internet empty message.
-        int[] iArr = new int[PuzzleViewFilter.values().length];
+        int[] mapping = new int[PuzzleViewFilter.values().length];
         try {
-            iArr[0] = 1;
+            mapping[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$model$PuzzleFilter = iArr;
+        $SwitchMap$model$PuzzleFilter = mapping;
     }
 }

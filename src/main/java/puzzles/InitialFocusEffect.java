@@ -19,12 +19,12 @@ public final class InitialFocusEffect extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((InitialFocusEffect) p(obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((InitialFocusEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
+    public final od.e_2 p(Object scope, od.e_2 completion) {
         return new InitialFocusEffect(this.index, this.focusRequester, this.focusHandled, completion);
     }
 

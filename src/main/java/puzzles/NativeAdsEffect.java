@@ -36,12 +36,12 @@ public final class NativeAdsEffect extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((NativeAdsEffect) p(obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((NativeAdsEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
+    public final od.e_2 p(Object scope, od.e_2 completion) {
         return new NativeAdsEffect(this.adsViewModel, this.puzzlesViewModel, this.puzzlesState, completion);
     }
 

@@ -21,17 +21,17 @@ public final class PlayedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final PuzzlesViewModel viewModel;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         // Returns whatever t returns: the played puzzles, newest id first.
         return ((PlayedPuzzlesLoader)
-                p((he.z_2) obj, (od.e_2) obj2))
+                p((he.z_2) scope, (od.e_2) completion))
                 .t(kd.y_2.a);
     }
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         return new PlayedPuzzlesLoader(
@@ -41,9 +41,9 @@ public final class PlayedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        Results.throwOnFailure(discard);
+        Results.throwOnFailure(result);
 
         PuzzleRepositoryWrapper playedRepository = (PuzzleRepositoryWrapper) this.viewModel.puzzlesPlayedUseCase;
         PlayedDao dao = ((PlayedPuzzlesLocalSource) playedRepository.repository).dao;

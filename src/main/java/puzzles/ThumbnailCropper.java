@@ -17,12 +17,12 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
     public final wd.c_2 callback;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object completion) {
 
         // i ignores the result of t and always returns kd.y_2.a. The bitmap reaches the caller
         // only through callback.
         ThumbnailCropper cropper =
-                (ThumbnailCropper) p((he.z_2) obj, (od.e_2) obj2);
+                (ThumbnailCropper) p((he.z_2) scope, (od.e_2) completion);
 
         kd.y_2 unit = kd.y_2.a;
 
@@ -33,7 +33,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final od.e_2 p(
-            Object obj,
+            Object scope,
             od.e_2 completion) {
 
         return new ThumbnailCropper(
@@ -45,9 +45,9 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(
-            Object discard) {
+            Object result) {
 
-        v8.a_2.z0(discard);
+        v8.a_2.z0(result);
 
         // obtain target crop dimensions in pixels
         float widthNeededPx =
@@ -60,16 +60,16 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
                 * screenSize.screenDensity;
 
         // Source puzzle image
-        Bitmap b =
+        Bitmap source =
                 this.bitmap;
 
         gc.e_2.t(
-                b, "bitmap");
+                source, "bitmap");
 
         // Original puzzle aspect ratio
-        float aspect_ratio =
-                b.getWidth()
-                / (float) b.getHeight();
+        float aspectRatio =
+                source.getWidth()
+                / (float) source.getHeight();
 
         // The height is truncated to int and the width follows the source ratio, so the scaled
         // height always equals the screen height in pixels.
@@ -79,9 +79,9 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
         // Scale puzzle image
         Bitmap resized =
                 Bitmap.createScaledBitmap(
-                        b,
+                        source,
                         (int) (heightPx
-                                * aspect_ratio),
+                                * aspectRatio),
                         heightPx,
                         true);
 

@@ -31,11 +31,11 @@ public final class DatabasePuzzles_Impl extends DatabasePuzzles {
 
     @Override
     public final TableTracker createTracker() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // These names must stay in step with the tables the three DAOs use; the tracker follows
         // only the tables listed here.
-        return new TableTracker(this, hashMap, hashMap2, "puzzles_completed", "puzzles_bookmarked", "puzzles_played");
+        return new TableTracker(this, shadowTablesMap, viewTables, "puzzles_completed", "puzzles_bookmarked", "puzzles_played");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DatabasePuzzles_Impl extends DatabasePuzzles {
     }
 
     @Override
-    public final List autoMigrations(LinkedHashMap linkedHashMap) {
+    public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
         // An empty list means this database defines no automatic migrations.
         return new ArrayList();
     }

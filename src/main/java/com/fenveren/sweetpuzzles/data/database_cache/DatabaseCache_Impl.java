@@ -27,22 +27,22 @@ public final class DatabaseCache_Impl extends DatabaseCache {
 
     @Override
     public final TableTracker createTracker() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Only the "puzzles" table is tracked, so changes to any other table go unreported.
-        return new TableTracker(this, hashMap, hashMap2, new String[]{"puzzles"});
+        return new TableTracker(this, shadowTablesMap, viewTables, new String[]{"puzzles"});
     }
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
         OpenCallback _openCallback = new OpenCallback(configuration, new SchemaDelegate(this, 1, 2),
                 "3bd86147039c1a3b7b34defe5eed145d", "52eb68b5d8b0bab041ca2829f217b0c2");
-        HelperConfig configuration_ = ModuleBinding.configBuilder(configuration.context);
-        configuration_.name = configuration.name;
-        configuration_.callback = _openCallback;
-        HelperConfig sqlliteOpenHelperConfiguration = configuration_.build();
+        HelperConfig builder = ModuleBinding.configBuilder(configuration.context);
+        builder.name = configuration.name;
+        builder.callback = _openCallback;
+        HelperConfig helperConfig = builder.build();
         // The helper comes from the configuration's factory, using its name and this callback.
-        return configuration.factory.create(sqlliteOpenHelperConfiguration);
+        return configuration.factory.create(helperConfig);
     }
 
     @Override
