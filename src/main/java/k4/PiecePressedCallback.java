@@ -30,7 +30,7 @@ public final class PiecePressedCallback extends xd.k_2 implements wd.c_2 {
 
     @Override
     public final Object j(Object piece) {
-        this.viewModel.loadPuzzle(new PieceLoader((PuzzleGameboardPiece) piece, null));
+        this.viewModel.updatePiecesBoxState(new PieceLoader((PuzzleGameboardPiece) piece, null));
         if (!((Boolean) this.hintShown.getValue()).booleanValue()) {
             this.hintShown.setValue(Boolean.TRUE);
             this.hintVisible.setValue(Boolean.TRUE);

@@ -47,7 +47,7 @@ public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
             // loaders are.
             gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ComputeStateTask(gameboardViewModel, currentOrientation).run((kotlin.coroutines.Continuation) completion), 3);
         } else {
-            gameboardViewModel.loadPuzzle(new PieceStateTask(2, null));
+            gameboardViewModel.updatePiecesBoxState(new PieceStateTask(2, null));
         }
         return kd.y_2.a;
     }

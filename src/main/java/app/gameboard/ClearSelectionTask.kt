@@ -18,7 +18,7 @@ class ClearSelectionTask(
     private val packedPosition: Long,
 ) {
     suspend fun run() {
-        val selectedPiece = (viewModel.dialogState.value as PiecesBoxState).pressedPieceInPiecesBox
+        val selectedPiece = (viewModel.piecesBoxState.value as PiecesBoxState).pressedPieceInPiecesBox
         val pieces = (viewModel.boardState.value as GameboardState).puzzlePieces as List<PuzzleGameboardPiece>
         // indexOfFirst gives -1 when no piece's screenPosition contains the point, and the first
         // hit wins where rects overlap.
@@ -35,33 +35,33 @@ class ClearSelectionTask(
         val matches = tappedIndex != -1 && selectedPiece != null &&
             pieces[tappedIndex].pieceUuid == selectedPiece.pieceUuid
         if (!matches) {
-            viewModel.bookmarkPuzzle(f1.c_2.pack(-1f, -1f))
+            viewModel.updateHoveredPiece(f1.c_2.pack(-1f, -1f))
         }
 
-        viewModel.loadPuzzle(PieceLoader(null, null))
-        viewModel.trackPlay(null)
+        viewModel.updatePiecesBoxState(PieceLoader(null, null))
+        viewModel.setPressedPieceOffset(null)
 
-        // Every pending load and save job is joined before the lists are cleared, so the
+        // Every pending hover and offset job is joined before the lists are cleared, so the
         // completion update follows them.
-        for (job in viewModel.loadJobs) (job as kotlinx.coroutines.Job).join()
-        for (job in viewModel.saveJobs) (job as kotlinx.coroutines.Job).join()
-        viewModel.loadJobs.clear()
-        viewModel.saveJobs.clear()
+        for (job in viewModel.hoverJobs) (job as kotlinx.coroutines.Job).join()
+        for (job in viewModel.offsetJobs) (job as kotlinx.coroutines.Job).join()
+        viewModel.hoverJobs.clear()
+        viewModel.offsetJobs.clear()
 
         if (matches) {
             // Copies the pieces as they stand after the joins and marks only tappedIndex
             // completed.
             val updated = ((viewModel.boardState.value as GameboardState).puzzlePieces as List<PuzzleGameboardPiece>).toMutableList()
             updated[tappedIndex] = PuzzleGameboardPiece.copy(updated[tappedIndex], null, true, 7)
-            viewModel.completePuzzle(UpdatePiecesCoroutine(updated, null))
+            viewModel.updateBoardState(UpdatePiecesCoroutine(updated, null))
             onSuccess()
         } else {
             onFailure()
         }
 
-        viewModel.bookmarkPuzzle(f1.c_2.pack(-1f, -1f))
-        viewModel.loadPuzzle(PieceLoader(null, null))
-        viewModel.trackPlay(null)
+        viewModel.updateHoveredPiece(f1.c_2.pack(-1f, -1f))
+        viewModel.updatePiecesBoxState(PieceLoader(null, null))
+        viewModel.setPressedPieceOffset(null)
         // Launched in viewModelScope, so run returns without waiting for the check.
         viewModel.viewModelScope.launch { CompletionChecker(viewModel, null).t(Unit) }
     }

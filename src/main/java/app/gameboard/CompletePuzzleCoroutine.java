@@ -58,17 +58,17 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
         Results.throwOnFailure(result);
         Scope scope = (Scope) this.scope;
         String puzzleUUID = ((GameboardState) this.model.boardState.getValue()).puzzle.getPuzzleUUID();
-        // The view model's lastActionTime is stored as the playing time.
-        long lastActionTime = this.model.lastActionTime;
+        // The view model's playingTime is stored as the playing time.
+        long playingTime = this.model.playingTime;
         Calendar instance = Calendar.getInstance(Locale.getDefault());
         Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
         Date time = instance.getTime();
         Checks.checkNotNullExpressionValue(time, "getTime(...)");
         // id 0 and the current time are passed. The save runs on IO because its database calls
         // block.
-        Job job = Checks.launchOn(scope, Dispatchers.IO, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, lastActionTime, time), null), 2);
+        Job job = Checks.launchOn(scope, Dispatchers.IO, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, playingTime, time), null), 2);
         // The save job is passed on wrapped in CopyStateJob. This coroutine does not wait for it.
-        this.model.completePuzzle((kotlin.jvm.functions.Function2) (state, completion) -> CopyStateJobKt.copyState((GameboardState) state, (kotlinx.coroutines.Deferred) job, (kotlin.coroutines.Continuation) completion));
+        this.model.updateBoardState((kotlin.jvm.functions.Function2) (state, completion) -> CopyStateJobKt.copyState((GameboardState) state, (kotlinx.coroutines.Deferred) job, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

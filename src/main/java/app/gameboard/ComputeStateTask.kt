@@ -25,6 +25,6 @@ class ComputeStateTask(
 
         // LoadBitmapTask awaits this deferred, so the state changes only once the saver completes
         // it.
-        viewModel.loadPuzzle(LoadBitmapTask(deferred)::run as Function2<*, *, *>)
+        viewModel.updatePiecesBoxState(LoadBitmapTask(deferred)::run as Function2<*, *, *>)
     }
 }

@@ -52,7 +52,7 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
         // A state update is submitted only when the found index differs from the hovered index. This
         // includes changing to -1, which clears a selection.
         if (i != ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieceHoveredIndex) {
-            gameboardViewModel.completePuzzle(new SetCurrentIndexAction(i, null));
+            gameboardViewModel.updateBoardState(new SetCurrentIndexAction(i, null));
         }
         return kd.y_2.a;
     }

@@ -21,7 +21,7 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
         // other value, negatives included, loads the cache.
         switch (this.variant) {
             case 0:
-                this.viewModel.completePuzzle(new SetDialogVisibleAction(2, null));
+                this.viewModel.updateBoardState(new SetDialogVisibleAction(2, null));
                 return;
             case 1:
                 GameboardViewModel gameboardViewModel = this.viewModel;

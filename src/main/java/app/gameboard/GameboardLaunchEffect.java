@@ -33,14 +33,14 @@ public final class GameboardLaunchEffect implements EventListener {
 
     @Override
     public final void onEvent() {
-        // Fire-and-forget. loadPuzzle below is not ordered after this coroutine. The 3 marks the
-        // two preceding arguments as defaulted.
+        // Fire-and-forget. updatePiecesBoxState below is not ordered after this coroutine. The 3
+        // marks the two preceding arguments as defaulted.
         Checks.launch$default(
                 this.scope,
                 null,
                 0,
                 new MainActivityLoadCoroutine(this.mainViewModel, this.stateHolder, null),
                 3);
-        this.gameboardViewModel.loadPuzzle(new PieceStateTask(2, null));
+        this.gameboardViewModel.updatePiecesBoxState(new PieceStateTask(2, null));
     }
 }

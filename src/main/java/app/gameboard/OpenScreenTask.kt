@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Handles the OpenScreen flow.
- * Collects [GameboardViewModel.orientationFlow] with an [OrientationCollector].
+ * Collects [GameboardViewModel.loadFailureFlow] with an [OrientationCollector].
  */
 class OpenScreenTask(
     private val viewModel: GameboardViewModel,
@@ -20,11 +20,11 @@ class OpenScreenTask(
     private val navigator: k4.u_2,
 ) {
     /**
-     * Suspends until the flow completes, and one collector instance receives every orientation
+     * Suspends until the flow completes, and one collector instance receives every load-failure
      * value, so any state it keeps carries across emissions.
      */
     suspend fun run() {
-        viewModel.orientationFlow
+        viewModel.loadFailureFlow
             .collect(
                 OrientationCollector(
                     context = context,

@@ -32,12 +32,12 @@ public final class PuzzleBitmapSaver extends qd.i_2 implements wd.e_2 {
       GameboardViewModel model = this.viewModel;
       // The puzzle and the pressed piece are read when the block runs, not when it is created.
       Puzzle puzzle = ((GameboardState) model.boardState.getValue()).puzzle;
-      PuzzleGameboardPiece piece = ((PiecesBoxState) model.dialogState.getValue()).pressedPieceInPiecesBox;
+      PuzzleGameboardPiece piece = ((PiecesBoxState) model.piecesBoxState.getValue()).pressedPieceInPiecesBox;
       // pressedPieceInPiecesBox must be set, because pieceFileName is read from it two lines
       // below.
       gc.e_2.q(piece);
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 0);
-      model.saveToFile(puzzle, this.orientation, piece.pieceFileName, adapter);
+      model.loadPieceBitmap(puzzle, this.orientation, piece.pieceFileName, adapter);
       return kd.y_2.a;
    }
 

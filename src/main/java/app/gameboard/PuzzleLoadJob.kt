@@ -135,7 +135,7 @@ suspend fun CoroutineScope.loadPuzzle(
         kd.i_2(Dp(first), Dp(second))
     }
 
-    model.completePuzzle(
+    model.updateBoardState(
         BuildStateTask(
             puzzle = puzzle,
             rows = rowss,

@@ -41,7 +41,7 @@ public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
       String fileName = ((PuzzleGameboardPiece) ld.q_2.x0(this.pieces)).pieceFileName;
       // Kind 1 is forwarded exactly like kind 0 inside BitmapSinkAdapter.
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 1);
-      this.viewModel.saveToFile(puzzle, this.orientation, fileName, adapter);
+      this.viewModel.loadPieceBitmap(puzzle, this.orientation, fileName, adapter);
       return kd.y_2.a;
    }
 

@@ -4,7 +4,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.cancel
 
 suspend fun resetBoard(model: GameboardViewModel) {
-    // Cancels every job in mainScope before fileNameEvents gets its signal.
-    model.mainScope.cancel()
-    model.fileNameEvents.emit(Unit)
+    // Cancels every job in timerScope before puzzleCompletedEvents gets its signal.
+    model.timerScope.cancel()
+    model.puzzleCompletedEvents.emit(Unit)
 }

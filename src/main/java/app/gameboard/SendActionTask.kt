@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles the SendAction flow.
- * Collects [GameboardViewModel.fileNameFlow] with a [FileNameCollector].
+ * Collects [GameboardViewModel.puzzleCompletedFlow] with a [FileNameCollector].
  */
 class SendActionTask(
     private val viewModel: GameboardViewModel,
     private val callback: () -> Unit,
 ) {
     suspend fun run() {
-        // Returns only when fileNameFlow completes, and every file name goes to the same
+        // Returns only when puzzleCompletedFlow completes, and every event goes to the same
         // collector.
-        viewModel.fileNameFlow.collect(
+        viewModel.puzzleCompletedFlow.collect(
             FileNameCollector(
                 viewModel = viewModel,
                 callback = callback,

@@ -4,7 +4,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 
 /**
  * Handles the SetFlag flow.
- * Sends [enabled] to [GameboardViewModel.orientationEvents].
+ * Sends [enabled] to [GameboardViewModel.loadFailureEvents].
  */
 class SetFlagTask(
     private val viewModel: GameboardViewModel,
@@ -13,5 +13,5 @@ class SetFlagTask(
     /**
      * send suspends while the channel cannot accept the value.
      */
-    suspend fun run() { viewModel.orientationEvents.send(enabled) }
+    suspend fun run() { viewModel.loadFailureEvents.send(enabled) }
 }

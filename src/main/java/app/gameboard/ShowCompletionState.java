@@ -39,9 +39,9 @@ public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
             // fails.
             this.completedFlag.setValue(Boolean.TRUE);
             GameboardViewModel gameboardViewModel = this.viewModel;
-            he.z_2 scope = gameboardViewModel.mainScope;
+            he.z_2 scope = gameboardViewModel.timerScope;
             kotlin.jvm.functions.Function2 timerTickJob = (kotlin.jvm.functions.Function2) (timerScope, completion) -> TimerTickJobKt.tickTimer(gameboardViewModel, (kotlin.coroutines.Continuation) completion);
-            // The job runs in the view model's mainScope, not in this coroutine, so it continues
+            // The job runs in the view model's timerScope, not in this coroutine, so it continues
             // after this returns.
             gc.e_2.Q(scope, null, 0, timerTickJob, 3);
         }

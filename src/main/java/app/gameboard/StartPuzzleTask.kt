@@ -61,7 +61,7 @@ class StartPuzzleTask(
 
 /**
  * The failure listener: stops the load through the flag and reports whether the device was online
- * on orientationEvents.
+ * on loadFailureEvents.
  */
 class ListenerCallback(
     private val listener: Ref.BooleanRef,

@@ -3,7 +3,7 @@ package app.gameboard;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 /**
- * Hands loadPuzzle a StateUpdater carrying the repository fixed when this block was created.
+ * Hands updatePiecesBoxState a StateUpdater carrying the repository fixed when this block was created.
  */
 public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
@@ -25,7 +25,7 @@ public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
       // Built with no completion. When run, it returns a copy of the PiecesBoxState with
       // repository in the second property.
       StateUpdater updater = new StateUpdater(this.repository, null);
-      this.viewModel.loadPuzzle(updater);
+      this.viewModel.updatePiecesBoxState(updater);
       return kd.y_2.a;
    }
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 suspend fun tickTimer(model: GameboardViewModel) {
-    // Waits one second, then counts it in lastActionTime, until the job is cancelled.
+    // Waits one second, then counts it in playingTime, until the job is cancelled.
     while (coroutineContext.isActive) {
         delay(1000)
-        model.lastActionTime += 1
+        model.playingTime += 1
     }
 }

@@ -43,7 +43,7 @@ public final class UpdateTileAtIndex extends qd.i_2 implements wd.e_2 {
         int i = this.tileIndex;
         arrayList.set(i, PuzzleGameboardPiece.copy((PuzzleGameboardPiece) arrayList.get(i), this.newPosition, false, 11));
         // The whole list is submitted in one update, so no reader sees a partly changed list.
-        gameboardViewModel.completePuzzle(new SetTilesAction(arrayList, null));
+        gameboardViewModel.updateBoardState(new SetTilesAction(arrayList, null));
         return kd.y_2.a;
     }
 }

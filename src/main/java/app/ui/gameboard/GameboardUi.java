@@ -102,7 +102,7 @@ public final class GameboardUi {
         m1_2 amazonState = v8.a_2.x(amazonPurchasesViewModel.uiState, composerImpl, 8);
         m1_2 googlePlayState = v8.a_2.x(googlePlayPurchasesViewModel.uiState, composerImpl, 8);
         m1_2 boardState = v8.a_2.x(viewModel.boardStateFlow, composerImpl, 8);
-        m1_2 piecesBoxState = v8.a_2.x(viewModel.dialogStateFlow, composerImpl, 8);
+        m1_2 piecesBoxState = v8.a_2.x(viewModel.piecesBoxStateFlow, composerImpl, 8);
         MainState main = (MainState) mainState.getValue();
         GameboardState state = (GameboardState) boardState.getValue();
         // Same touch rule as MainNavHost: a touch screen that is not a TV.

@@ -27,7 +27,7 @@ public final class PieceDragGesture implements z0.o_2, x1.DragHandler {
     }
 
     private boolean piecePressed() {
-        return ((PiecesBoxState) this.viewModel.dialogState.getValue()).pressedPieceInPiecesBox != null;
+        return ((PiecesBoxState) this.viewModel.piecesBoxState.getValue()).pressedPieceInPiecesBox != null;
     }
 
     private void moveTo(float x, float y) {
@@ -35,8 +35,8 @@ public final class PieceDragGesture implements z0.o_2, x1.DragHandler {
         this.y = y;
         if (piecePressed()) {
             long position = f1.c_2.pack(x, y);
-            this.viewModel.trackPlay(new f1.c_2(position));
-            this.viewModel.bookmarkPuzzle(position);
+            this.viewModel.setPressedPieceOffset(new f1.c_2(position));
+            this.viewModel.updateHoveredPiece(position);
         }
     }
 
@@ -62,8 +62,8 @@ public final class PieceDragGesture implements z0.o_2, x1.DragHandler {
                 return;
             }
         }
-        this.viewModel.bookmarkPuzzle(f1.c_2.pack(-1f, -1f));
-        this.viewModel.trackPlay(null);
-        this.viewModel.loadPuzzle(new PieceLoader(null, null));
+        this.viewModel.updateHoveredPiece(f1.c_2.pack(-1f, -1f));
+        this.viewModel.setPressedPieceOffset(null);
+        this.viewModel.updatePiecesBoxState(new PieceLoader(null, null));
     }
 }

@@ -69,7 +69,7 @@ public final class PuzzlesLoadedCallback extends SuspendLambda implements Functi
                 image.setValue((Bitmap) bitmap);
                 return Unit.INSTANCE;
             };
-            this.$viewModel.saveToFile(this.$puzzle, this.$puzzleModel, this.$piece.pieceFileName, onLoaded);
+            this.$viewModel.loadPieceBitmap(this.$puzzle, this.$puzzleModel, this.$piece.pieceFileName, onLoaded);
         }
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ final class Board {
         if (app.root().find("Continue") != null) {
             app.click("Continue");
         }
-        PuzzleGameboardPiece pressed = ((PiecesBoxState) viewModel(app).dialogState.getValue()).pressedPieceInPiecesBox;
+        PuzzleGameboardPiece pressed = ((PiecesBoxState) viewModel(app).piecesBoxState.getValue()).pressedPieceInPiecesBox;
         List<?> slots = state(app).puzzlePieces;
         for (int i = 0; i < slots.size(); i++) {
             if (((PuzzleGameboardPiece) slots.get(i)).pieceUuid.equals(pressed.pieceUuid)) {

@@ -103,9 +103,9 @@ public class GameboardJobsTest {
         assertNull(app.root().find("Pieces"));
         Board.untilShown(app, "Pieces");
         assertNull(app.root().find("Loading…"));
-        long start = Board.viewModel(app).lastActionTime;
+        long start = Board.viewModel(app).playingTime;
         Thread.sleep(2600);
-        long counted = Board.viewModel(app).lastActionTime - start;
+        long counted = Board.viewModel(app).playingTime - start;
         assertTrue("counted " + counted, counted >= 2 && counted <= 3);
     }
 
@@ -149,7 +149,7 @@ public class GameboardJobsTest {
         app.settle();
         assertEquals((slot + 5) % 16, Board.state(app).puzzlePieceHoveredIndex);
         assertEquals(f1.c_2.pack(Board.centreX(tile), Board.centreY(tile)),
-                ((Offset) ((PiecesBoxState) Board.viewModel(app).dialogState.getValue()).pressedPieceInPiecesBoxOffset).packedValue);
+                ((Offset) ((PiecesBoxState) Board.viewModel(app).piecesBoxState.getValue()).pressedPieceInPiecesBoxOffset).packedValue);
         assertTrue(played(app, sounds).contains(R.raw.piece_hover));
 
         // Off the board no tile is hovered.
@@ -168,7 +168,7 @@ public class GameboardJobsTest {
         int slot = Board.press(app, piece);
         Board.dragTo(app, piece, Board.tiles(app).get((slot + 1) % 16));
         assertEquals(16, Board.boxPieces(app).size());
-        assertNull(((PiecesBoxState) Board.viewModel(app).dialogState.getValue()).pressedPieceInPiecesBox);
+        assertNull(((PiecesBoxState) Board.viewModel(app).piecesBoxState.getValue()).pressedPieceInPiecesBox);
         assertEquals(0, placed(app));
         assertFalse(played(app, sounds).contains(R.raw.piece_success));
 
@@ -190,7 +190,7 @@ public class GameboardJobsTest {
         Board.untilShown(app, "Go back");
         assertNull(app.root().find("Pieces"));
         assertEquals(16, Board.tiles(app).size());
-        long playingTime = Board.viewModel(app).lastActionTime;
+        long playingTime = Board.viewModel(app).playingTime;
         assertTrue(playingTime > 0);
         assertEquals(Arrays.asList(uuid + " " + playingTime),
                 rows(app, "SELECT puzzle_uuid || ' ' || playing_time FROM puzzles_completed"));

@@ -85,17 +85,17 @@ public class GameboardRulesTest {
         String[] outcome = new String[1];
 
         // Dropped on its neighbour: the piece stays in the box and the selection is cleared.
-        viewModel.dialogState.setValue(new PiecesBoxState(second, null, null));
+        viewModel.piecesBoxState.setValue(new PiecesBoxState(second, null, null));
         new CheckPieceCoroutine(viewModel, 0, () -> outcome[0] = "correct", () -> outcome[0] = "wrong", null).invoke(null, null);
         until(() -> outcome[0] != null);
         assertEquals("wrong", outcome[0]);
-        until(() -> ((PiecesBoxState) viewModel.dialogState.getValue()).pressedPieceInPiecesBox == null);
-        assertNull(((PiecesBoxState) viewModel.dialogState.getValue()).pressedPieceInPiecesBox);
+        until(() -> ((PiecesBoxState) viewModel.piecesBoxState.getValue()).pressedPieceInPiecesBox == null);
+        assertNull(((PiecesBoxState) viewModel.piecesBoxState.getValue()).pressedPieceInPiecesBox);
         assertFalse(((PuzzleGameboardPiece) state(viewModel).puzzlePieces.get(1)).completed);
 
         // Dropped on its own tile, whose left edge it shares with the first: it is placed there.
         outcome[0] = null;
-        viewModel.dialogState.setValue(new PiecesBoxState(second, null, null));
+        viewModel.piecesBoxState.setValue(new PiecesBoxState(second, null, null));
         new CheckPieceCoroutine(viewModel, 1, () -> outcome[0] = "correct", () -> outcome[0] = "wrong", null).invoke(null, null);
         until(() -> ((PuzzleGameboardPiece) state(viewModel).puzzlePieces.get(1)).completed);
         assertEquals("correct", outcome[0]);
@@ -106,10 +106,10 @@ public class GameboardRulesTest {
     @Test
     public void theHoveredTileIsTheOneUnderThePointerAndNoneOffTheBoard() {
         GameboardViewModel viewModel = board(false, false);
-        viewModel.bookmarkPuzzle(f1.c_2.pack(150f, 50f));
+        viewModel.updateHoveredPiece(f1.c_2.pack(150f, 50f));
         until(() -> state(viewModel).puzzlePieceHoveredIndex == 1);
         assertEquals(1, state(viewModel).puzzlePieceHoveredIndex);
-        viewModel.bookmarkPuzzle(f1.c_2.pack(250f, 50f));
+        viewModel.updateHoveredPiece(f1.c_2.pack(250f, 50f));
         until(() -> state(viewModel).puzzlePieceHoveredIndex == -1);
         assertEquals(-1, state(viewModel).puzzlePieceHoveredIndex);
     }
@@ -119,15 +119,15 @@ public class GameboardRulesTest {
         GameboardViewModel unfinished = board(true, false);
         new CompletionChecker(unfinished, null).t(kotlin.Unit.INSTANCE);
         settle();
-        assertTrue(unfinished.fileNameEvents.isEmpty());
-        assertTrue(JobKt.isActive(unfinished.mainScope.getCoroutineContext()));
+        assertTrue(unfinished.puzzleCompletedEvents.isEmpty());
+        assertTrue(JobKt.isActive(unfinished.timerScope.getCoroutineContext()));
 
         GameboardViewModel finished = board(true, true);
         new CompletionChecker(finished, null).t(kotlin.Unit.INSTANCE);
-        until(() -> !finished.fileNameEvents.isEmpty());
-        assertFalse(finished.fileNameEvents.isEmpty());
+        until(() -> !finished.puzzleCompletedEvents.isEmpty());
+        assertFalse(finished.puzzleCompletedEvents.isEmpty());
         // The play timer runs in mainScope: it stops.
-        assertFalse(JobKt.isActive(finished.mainScope.getCoroutineContext()));
+        assertFalse(JobKt.isActive(finished.timerScope.getCoroutineContext()));
     }
 
     @Test

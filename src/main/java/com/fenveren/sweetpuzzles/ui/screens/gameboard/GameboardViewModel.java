@@ -26,8 +26,8 @@ import app.gameboard.GameboardState;
 import app.gameboard.LoadFileTask;
 import app.gameboard.PiecesBoxState;
 import app.gameboard.StateUpdateTask;
-import app.gameboard.SyncFirstStateJobKt;
-import app.gameboard.SyncSecondStateJobKt;
+import app.gameboard.UpdateBoardStateJobKt;
+import app.gameboard.UpdatePiecesBoxStateJobKt;
 
 import java.util.ArrayList;
 
@@ -58,23 +58,23 @@ public final class GameboardViewModel extends ViewModel {
 
     public final MutableState boardState;
     public final ReadOnlyState boardStateFlow;
-    public final Lock boardEvents;
+    public final Lock boardStateLock;
 
-    public final MutableState dialogState;
-    public final ReadOnlyState dialogStateFlow;
-    public final Lock dialogEvents;
+    public final MutableState piecesBoxState;
+    public final ReadOnlyState piecesBoxStateFlow;
+    public final Lock piecesBoxStateLock;
 
-    public final scopes.ContextScope mainScope;
-    public final ArrayList loadJobs;
-    public final scopes.ContextScope loadScope;
-    public final ArrayList saveJobs;
-    public final scopes.ContextScope saveScope;
+    public final scopes.ContextScope timerScope;
+    public final ArrayList hoverJobs;
+    public final scopes.ContextScope hoverScope;
+    public final ArrayList offsetJobs;
+    public final scopes.ContextScope offsetScope;
 
-    public long lastActionTime;
-    public final EventChannel orientationEvents;
-    public final ChannelFlow orientationFlow;
-    public final EventChannel fileNameEvents;
-    public final ChannelFlow fileNameFlow;
+    public long playingTime;
+    public final EventChannel loadFailureEvents;
+    public final ChannelFlow loadFailureFlow;
+    public final EventChannel puzzleCompletedEvents;
+    public final ChannelFlow puzzleCompletedFlow;
 
     public GameboardViewModel(
             PuzzleCacheRepository puzzlesCompletedUseCase,
@@ -90,7 +90,7 @@ public final class GameboardViewModel extends ViewModel {
         this.dataStoreRepository = dataStoreRepository;
         this.gson = gson;
 
-        // Inicializar estado principal
+        // The board state
 
         boardState = StateFlows.create(new GameboardState(
                 true,
@@ -105,39 +105,39 @@ public final class GameboardViewModel extends ViewModel {
                 false
         ));
         boardStateFlow = new ReadOnlyState(boardState);
-        boardEvents = Locks.create();
+        boardStateLock = Locks.create();
 
-        // Inicializar estado de piezas
+        // The pieces-box state
 
-        dialogState = StateFlows.create(new PiecesBoxState(
+        piecesBoxState = StateFlows.create(new PiecesBoxState(
                 null, null, null
         ));
-        dialogStateFlow = new ReadOnlyState(dialogState);
-        dialogEvents = Locks.create();
+        piecesBoxStateFlow = new ReadOnlyState(piecesBoxState);
+        piecesBoxStateLock = Locks.create();
 
-        // Inicializar Scope
+        // The scope of the play timer
 
-        ParentJob mainJob = CoroutineBuilders.newJob();
-        scheduling.Scheduler mainContext = Dispatchers.background;
-        mainScope = Coroutines.scopeOf(Coroutines.plus(mainContext, mainJob));
+        ParentJob timerJob = CoroutineBuilders.newJob();
+        scheduling.Scheduler backgroundContext = Dispatchers.background;
+        timerScope = Coroutines.scopeOf(Coroutines.plus(backgroundContext, timerJob));
 
-        // Inicializar Scope para load
+        // The scope of the hover updates
 
-        loadJobs = new ArrayList<>();
-        loadScope = Coroutines.scopeOf(mainContext);
+        hoverJobs = new ArrayList<>();
+        hoverScope = Coroutines.scopeOf(backgroundContext);
 
-        // Inicializar Scope para save
+        // The scope of the pressed-piece offset updates
 
-        saveJobs = new ArrayList<>();
-        saveScope = Coroutines.scopeOf(mainContext);
+        offsetJobs = new ArrayList<>();
+        offsetScope = Coroutines.scopeOf(backgroundContext);
 
-        orientationEvents = CoroutineBuilders.newChannel(-1, null, 6);
-        orientationFlow = new ChannelFlow(orientationEvents, false);
-        fileNameEvents = CoroutineBuilders.newChannel(-1, null, 6);
-        fileNameFlow = new ChannelFlow(fileNameEvents, false);
+        loadFailureEvents = CoroutineBuilders.newChannel(-1, null, 6);
+        loadFailureFlow = new ChannelFlow(loadFailureEvents, false);
+        puzzleCompletedEvents = CoroutineBuilders.newChannel(-1, null, 6);
+        puzzleCompletedFlow = new ChannelFlow(puzzleCompletedEvents, false);
     }
 
-    public final void saveToFile(Puzzle puzzle, PuzzleModel2 orientation, String fileName, Function1 callback) {
+    public final void loadPieceBitmap(Puzzle puzzle, PuzzleModel2 orientation, String fileName, Function1 callback) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It is not
         // added to any job list.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> new LoadFileTask(
@@ -149,42 +149,42 @@ public final class GameboardViewModel extends ViewModel {
         ).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
-    public final void bookmarkPuzzle(long puzzleId) {
-        // Runs on loadScope rather than viewModelScope; onCleared cancels it with the other
+    public final void updateHoveredPiece(long position) {
+        // Runs on hoverScope rather than viewModelScope; onCleared cancels it with the other
         // scopes.
-        var job = Coroutines.launch(loadScope, null, 0, new FindTileIndexAtPosition(
+        var job = Coroutines.launch(hoverScope, null, 0, new FindTileIndexAtPosition(
                 this,
-                puzzleId,
+                position,
                 null
         ), 3);
         // The job is kept for later access; this class only ever appends to the list.
-        loadJobs.add(job);
+        hoverJobs.add(job);
     }
 
-    public final void trackPlay(f1.c_2 play) {
-        // Play tracking runs on saveScope, apart from the load jobs, so each group can be handled
+    public final void setPressedPieceOffset(f1.c_2 offset) {
+        // Offset updates run on offsetScope, apart from the hover jobs, so each group can be handled
         // on its own.
-        var job = Coroutines.launch(saveScope, null, 0, new StateUpdateTask(
+        var job = Coroutines.launch(offsetScope, null, 0, new StateUpdateTask(
                 this,
-                play,
+                offset,
                 null
         ), 3);
-        saveJobs.add(job);
+        offsetJobs.add(job);
     }
 
-    public final void completePuzzle(Function2 event) {
-        // Completion and loading both run in viewModelScope and end when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> SyncFirstStateJobKt.syncFirstState(
+    public final void updateBoardState(Function2 reducer) {
+        // Board and pieces-box updates both run in viewModelScope and end when the ViewModel is cleared.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdateBoardStateJobKt.updateBoardState(
                 this,
-                event,
+                reducer,
                 (kotlin.coroutines.Continuation) completion
         ), 3);
     }
 
-    public final void loadPuzzle(Function2 event) {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> SyncSecondStateJobKt.syncSecondState(
+    public final void updatePiecesBoxState(Function2 reducer) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdatePiecesBoxStateJobKt.updatePiecesBoxState(
                     this,
-                event,
+                reducer,
                 (kotlin.coroutines.Continuation) completion
         ), 3);
     }
@@ -192,8 +192,8 @@ public final class GameboardViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         // The view model's own scopes end with it, as viewModelScope does.
-        CoroutineScopeKt.cancel(mainScope, null);
-        CoroutineScopeKt.cancel(loadScope, null);
-        CoroutineScopeKt.cancel(saveScope, null);
+        CoroutineScopeKt.cancel(timerScope, null);
+        CoroutineScopeKt.cancel(hoverScope, null);
+        CoroutineScopeKt.cancel(offsetScope, null);
     }
 }
