@@ -5,21 +5,20 @@ import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import kotlinx.coroutines.Deferred
 
 /**
- * Handles the BuildState flow.
- * Builds a gameboard state from tiles.
+ * Builds a gameboard state from the pieces.
  */
 class BuildStateTask(
     private val puzzle: Puzzle,
     private val columns: Int,
     private val rows: Int,
-    private val tiles: List<PuzzleGameboardPiece>,
-    private val extra: kd.i_2,
-    private val dataSource: Deferred<Boolean>,
+    private val pieces: List<PuzzleGameboardPiece>,
+    private val pieceSize: kd.i_2,
+    private val showInterstitial: Deferred<Boolean>,
 ) {
     suspend fun run(currentState: GameboardState): GameboardState {
-        // Suspends until dataSource resolves, so isLoading is cleared only after the interstitial
-        // flag is known.
-        val shouldShowInterstitial = dataSource.await()
+        // Suspends until showInterstitial resolves, so isLoading is cleared only after the
+        // interstitial flag is known.
+        val shouldShowInterstitial = showInterstitial.await()
         // Mask 386 keeps fakeLoaderCompleted, the hovered index and puzzleCompletedIsSaved from
         // currentState; the other fields are set here.
         return GameboardState.copy(
@@ -29,8 +28,8 @@ class BuildStateTask(
             puzzle,
             columns,
             rows,
-            tiles,
-            extra,
+            pieces,
+            pieceSize,
             0,
             false,
             shouldShowInterstitial,

@@ -61,7 +61,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
         GameboardViewModel gameboardViewModel = this.model;
         // pieceIndex must be a valid index into puzzlePieces, otherwise get throws. The point is
         // the centre of the piece's current screenPosition, which no neighbouring piece contains.
-        long distance =
+        long dropPoint =
                 f1.c_2.pack(
                         (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startX + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endX) / 2,
                         (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startY + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endY) / 2);
@@ -73,7 +73,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
         Checks.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
         // Launched in the view model's scope, not the caller's. The task therefore outlives this
         // coroutine and is cancelled when the view model is cleared.
-        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, distance).run((kotlin.coroutines.Continuation) completion), 3);
+        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, dropPoint).run((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

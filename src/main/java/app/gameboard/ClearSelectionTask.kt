@@ -7,7 +7,6 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Handles the ClearSelection flow.
  * Marks the pressed piece as completed when it was dropped on its own slot,
  * waits for pending jobs and clears the current piece selection.
  */

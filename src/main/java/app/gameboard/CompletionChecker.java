@@ -23,7 +23,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
    @Override
    public final Object t(Object result) {
       v8.a_2.z0(result);
-      Iterable pieces = (Iterable) ((GameboardState) this.viewModel.boardState.getValue()).puzzlePieces;
+      Iterable pieces = ((GameboardState) this.viewModel.boardState.getValue()).puzzlePieces;
       boolean allCompleted;
       // An empty piece list counts as completed, so the reset job is launched even when there are
       // no pieces.
@@ -48,9 +48,9 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
       }
 
       if (allCompleted) {
-         // ResetBoardJob is handed to the view model's scope, so its lifetime follows that view
+         // FinishPuzzleJob is handed to the view model's scope, so its lifetime follows that view
          // model rather than this block.
-         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> ResetBoardJobKt.resetBoard(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
+         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FinishPuzzleJobKt.finishPuzzle(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
       }
 
       return kd.y_2.a;

@@ -7,23 +7,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Handles the ComputeState flow.
- * Runs [PuzzleBitmapSaver] off the main thread, then hands its bitmap to [LoadBitmapTask].
+ * Runs [PressedPieceBitmapLoader] off the main thread, then hands its bitmap to [LoadBitmapTask].
  */
 class ComputeStateTask(
     private val viewModel: GameboardViewModel,
-    private val request: PuzzleModel2,
+    private val orientation: PuzzleModel2,
 ) {
     suspend fun run() {
         val deferred = he.o_2<Bitmap?>()
 
-        // withContext waits for the saver to return on Dispatchers.Default before the load below
+        // withContext waits for the loader to return on Dispatchers.Default before the load below
         // is queued.
         withContext(Dispatchers.Default) {
-            PuzzleBitmapSaver(viewModel, request, deferred, null).t(Unit)
+            PressedPieceBitmapLoader(viewModel, orientation, deferred, null).t(Unit)
         }
 
-        // LoadBitmapTask awaits this deferred, so the state changes only once the saver completes
+        // LoadBitmapTask awaits this deferred, so the state changes only once the loader completes
         // it.
         viewModel.updatePiecesBoxState(LoadBitmapTask(deferred)::run as Function2<*, *, *>)
     }

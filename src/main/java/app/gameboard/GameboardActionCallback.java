@@ -10,28 +10,28 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
     public final int variant;
     public final GameboardViewModel viewModel;
 
-    public GameboardActionCallback(GameboardViewModel gameboardViewModel, int i) {
+    public GameboardActionCallback(GameboardViewModel gameboardViewModel, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = gameboardViewModel;
     }
 
     public final void perform() {
-        // Variant 0 submits SetDialogVisibleAction. Variant 1 loads statistics on he.i0.b. Every
-        // other value, negatives included, loads the cache.
+        // Variant 0 submits SetFakeLoaderCompletedAction. Variant 1 resets the count of puzzles
+        // without an interstitial on he.i0.b. Every other value, negatives included, adds one to it.
         switch (this.variant) {
             case 0:
-                this.viewModel.updateBoardState(new SetDialogVisibleAction(2, null));
+                this.viewModel.updateBoardState(new SetFakeLoaderCompletedAction(2, null));
                 return;
             case 1:
                 GameboardViewModel gameboardViewModel = this.viewModel;
                 gameboardViewModel.getClass();
-                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new PuzzleStatsLoader(gameboardViewModel, null), 2);
+                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new ResetPuzzlesWithoutInterstitial(gameboardViewModel, null), 2);
                 return;
             default:
                 GameboardViewModel gameboardViewModel2 = this.viewModel;
                 gameboardViewModel2.getClass();
-                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new PuzzleCacheLoader(gameboardViewModel2, null), 2);
+                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new CountPuzzleWithoutInterstitial(gameboardViewModel2, null), 2);
                 return;
         }
     }

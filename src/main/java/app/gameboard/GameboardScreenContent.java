@@ -29,33 +29,33 @@ import t.r2_2;
  * states.
  */
 public final class GameboardScreenContent extends xd.k_2 implements wd.f {
-    public final boolean isExpanded;
+    public final boolean touchMode;
     public final PuzzleModel2 orientation;
     public final m1_2 boardRaised;
     public final GameboardViewModel viewModel;
     public final p2.b_2 density;
-    public final s3 dragState;
-    public final s3 uiState;
+    public final s3 piecesBoxState;
+    public final s3 boardState;
     public final wd.c_2 onAction;
     public final e1.m_2 focusRequester;
     public final k4.u_2 navController;
-    public final m1_2 selectionState;
-    public final m1_2 hintState;
+    public final m1_2 hintShown;
+    public final m1_2 hintVisible;
 
-    public GameboardScreenContent(boolean expanded, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 draggedState, m1_2 gameState, wd.c_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 selection, m1_2 hint) {
+    public GameboardScreenContent(boolean touchMode, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 piecesBoxState, m1_2 boardState, wd.c_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 hintShown, m1_2 hintVisible) {
         super(3);
-        this.isExpanded = expanded;
+        this.touchMode = touchMode;
         this.orientation = boardOrientation;
         this.boardRaised = raisedState;
         this.viewModel = gameboardViewModel;
         this.density = screenDensity;
-        this.dragState = draggedState;
-        this.uiState = gameState;
+        this.piecesBoxState = piecesBoxState;
+        this.boardState = boardState;
         this.onAction = actionHandler;
         this.focusRequester = focus;
         this.navController = controller;
-        this.selectionState = selection;
-        this.hintState = hint;
+        this.hintShown = hintShown;
+        this.hintVisible = hintVisible;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             z0.n_2 baseModifier = z0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, cb.Dimens.padding, 0.0F, 0.0F, 13);
-            boolean expanded = isExpanded;
+            boolean touchMode = this.touchMode;
             PuzzleModel2 currentOrientation = orientation;
             wd.c_2 actionHandler = onAction;
             GameboardViewModel model = viewModel;
@@ -112,7 +112,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             x1.i_2 setModifier = x1.k_2.c;
             n0.v_2.o0(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            s3 state = uiState;
+            s3 state = boardState;
             boolean finished = ((GameboardState) state.getValue()).puzzleCompletedIsSaved;
             m1_2 raised = boardRaised;
             // Vertical bias of the board column, animated between positions
@@ -220,9 +220,9 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             }
             n0.v_2.o0(composer, columnModifier, setModifier);
             GameboardState gameState = (GameboardState) state.getValue();
-            s3 drag = dragState;
+            s3 drag = piecesBoxState;
             // The fifth argument is true only while a dragged piece is present.
-            app.ui.gameboard.GameboardUi.PuzzleBoardGrid(expanded, gameState, currentOrientation, actionHandler, ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox != null, null, model, composer, 2097216, 32);
+            app.ui.gameboard.GameboardUi.PuzzleBoardGrid(touchMode, gameState, currentOrientation, actionHandler, ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox != null, null, model, composer, 2097216, 32);
             composerImpl.V(2074768708);
             // The go-back button appears only once the puzzle is finished, and it navigates
             // through navController.
@@ -232,7 +232,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 k4.NavigationAction goBack = new k4.NavigationAction(navController, 1);
                 cc.MainButtonSize buttonSize = cc.MainButtonSize.SMALL;
                 z0.g_2 centerHorizontally = z0.b_2.P;
-                app.util.parcel.ParcelUtils.showMainButton(goBackText, goBack, expanded, focus, buttonSize, new HorizontalAlignElement(centerHorizontally), composer, 27648, 0);
+                app.util.parcel.ParcelUtils.showMainButton(goBackText, goBack, touchMode, focus, buttonSize, new HorizontalAlignElement(centerHorizontally), composer, 27648, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -240,13 +240,13 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             composerImpl.r(true);
             composerImpl.V(-1009220381);
             if (!((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
-                boolean boardExpanded = isExpanded;
+                boolean boardTouchMode = this.touchMode;
                 Puzzle puzzle = ((GameboardState) state.getValue()).puzzle;
                 PuzzleModel2 boardOrientation = orientation;
                 List pieces = ((GameboardState) state.getValue()).puzzlePieces;
                 kd.i_2 boardSize = ((GameboardState) state.getValue()).puzzlePieceSize;
                 m1_2 raisedState;
-                k4.PiecePressedCallback pieceCallback = new k4.PiecePressedCallback(isExpanded, viewModel, selectionState, hintState, raisedState = boardRaised);
+                k4.PiecePressedCallback pieceCallback = new k4.PiecePressedCallback(this.touchMode, viewModel, hintShown, hintVisible, raisedState = boardRaised);
                 boolean raisedValue = (Boolean) raisedState.getValue();
                 // The toggle is rebuilt only when the raised state object changes, not when its
                 // value changes.
@@ -258,7 +258,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 }
                 wd.a_2 toggle = (wd.a_2) cachedToggle;
                 z0.i_2 topCenter = z0.b_2.J;
-                ComposeUi.PuzzleBoard(boardExpanded, puzzle, boardOrientation, pieces, boardSize, pieceCallback, raisedValue, toggle,
+                ComposeUi.PuzzleBoard(boardTouchMode, puzzle, boardOrientation, pieces, boardSize, pieceCallback, raisedValue, toggle,
                         ((androidx.compose.foundation.layout.b_2) boxScope).a(baseModifier, topCenter), viewModel, composer, 1073745920);
             }
             composerImpl.r(false);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * Handles the LoadBitmap flow.
  * Waits for the pressed piece bitmap and puts it into the pieces box state.
  */
 class LoadBitmapTask(private val bitmapSource: CompletableDeferred<Bitmap?>) {

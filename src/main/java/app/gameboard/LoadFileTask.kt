@@ -10,23 +10,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 /**
- * Handles the LoadFile flow.
- * Resolves the piece file in the background and passes the decoded result to [presenter].
+ * Resolves the piece file in the background and passes the decoded result to [onLoaded].
  */
 class LoadFileTask(
-    private val presenter: (Bitmap?) -> Unit,
+    private val onLoaded: (Bitmap?) -> Unit,
     private val viewModel: GameboardViewModel,
     private val puzzle: Puzzle,
-    private val request: PuzzleModel2,
-    private val path: String,
+    private val orientation: PuzzleModel2,
+    private val fileName: String,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // async followed at once by await runs the resolver on Dispatchers.Default while this call
         // suspends, and await rethrows its exception.
-        val result = scope.async(Dispatchers.Default) {
-            PieceFileResolver(viewModel, puzzle, request, path, null).t(Unit) as java.io.File
+        val file = scope.async(Dispatchers.Default) {
+            PieceFileResolver(viewModel, puzzle, orientation, fileName, null).t(Unit) as java.io.File
         }.await()
-        // decodeFile runs on the caller's dispatcher, and presenter may receive null.
-        presenter(BitmapFactory.decodeFile(result.path))
+        // decodeFile runs on the caller's dispatcher, and onLoaded may receive null.
+        onLoaded(BitmapFactory.decodeFile(file.path))
     }
 }

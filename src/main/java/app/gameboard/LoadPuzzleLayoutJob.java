@@ -29,20 +29,20 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
+    public final od.e_2 p(Object scope, od.e_2 completion) {
         // The argument is ignored. The new instance shares the same state holders, so it reads
         // whatever they hold when t runs.
         return new LoadPuzzleLayoutJob(this.viewModel, this.puzzleState, this.orientationState, this.screenSizeState, completion);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((LoadPuzzleLayoutJob) p((he.z_2) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((LoadPuzzleLayoutJob) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         // All three values are read when t runs, not when the job is built, so the latest
         // orientation and size are used.
         Puzzle puzzle = ((GameboardState) this.puzzleState.getValue()).puzzle;

@@ -3,7 +3,7 @@ package app.gameboard;
 import app.puzzle.PuzzleGameboardPiece;
 
 public final class PieceLoader extends qd.i_2 implements wd.e_2 {
-   public Object scope;
+   public Object state;
    public final PuzzleGameboardPiece piece;
 
    @Override
@@ -14,8 +14,8 @@ public final class PieceLoader extends qd.i_2 implements wd.e_2 {
    @Override
    public final od.e_2 p(Object state, od.e_2 completion) {
       PieceLoader loader = new PieceLoader(this.piece, completion);
-      // t copies from scope, so scope must hold the incoming PiecesBoxState before t runs.
-      loader.scope = state;
+      // t copies from the state field, so it must hold the incoming PiecesBoxState before t runs.
+      loader.state = state;
       return loader;
    }
 
@@ -24,7 +24,7 @@ public final class PieceLoader extends qd.i_2 implements wd.e_2 {
       v8.a_2.z0(result);
       // Mask 6 keeps the second and third properties of the current state; only the first is
       // replaced by piece.
-      return PiecesBoxState.copy((PiecesBoxState) scope, this.piece, null, null, 6);
+      return PiecesBoxState.copy((PiecesBoxState) this.state, this.piece, null, null, 6);
    }
 
    public PieceLoader(PuzzleGameboardPiece piece, od.e_2 completion) {

@@ -1,7 +1,7 @@
 package app.gameboard;
 
 public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
-   public Object scope;
+   public Object state;
 
    @Override
    public final Object i(Object state, Object completion) {
@@ -10,9 +10,9 @@ public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final od.e_2 p(Object state, od.e_2 completion) {
-      // A fresh arity-2 task receives the incoming state through scope.
+      // A fresh arity-2 task receives the incoming state in its state field.
       PieceStateTask task = new PieceStateTask(2, completion);
-      task.scope = state;
+      task.state = state;
       return task;
    }
 
@@ -20,7 +20,7 @@ public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
    public final Object t(Object result) {
       v8.a_2.z0(result);
       // Mask 3 keeps the first two properties; the third is replaced by null.
-      return PiecesBoxState.copy((PiecesBoxState) scope, null, null, null, 3);
+      return PiecesBoxState.copy((PiecesBoxState) this.state, null, null, null, 3);
    }
 
    public PieceStateTask(int arity, od.e_2 completion) {

@@ -28,15 +28,16 @@ suspend fun CoroutineScope.loadPuzzle(
     puzzleJson: String?,
     orientation: PuzzleModel2,
     screen: ScreenSize,
-    flagEnabled: Boolean,
+    highResolution: Boolean,
 ) {
     // Gson gives null for null or empty JSON, and the !! turns that into a NullPointerException.
     val puzzle: Puzzle = model.gson.fromJson(
         puzzleJson,
         Puzzle::class.java,
     )!!
-    // A mutable box that startPuzzle can set. When it is true, loading stops at the check below.
-    val flag = Ref.BooleanRef()
+    // A mutable box that StartPuzzleTask's failure listener sets. When it is true, loading stops
+    // at the check below.
+    val failed = Ref.BooleanRef()
 
     // Runs in viewModelScope, so cancelling this scope does not stop the report.
     model.viewModelScope.launch(Dispatchers.Default) {
@@ -44,30 +45,30 @@ suspend fun CoroutineScope.loadPuzzle(
     }
 
     // Starts early but is awaited only later, when the board state is built.
-    val checkExistingPuzzleState = async(Dispatchers.Default) {
-        isPuzzleSaved(model)
+    val showInterstitial = async(Dispatchers.Default) {
+        shouldShowInterstitial(model)
     }
 
     // NORMAL leaves columns and rows at 0.
-    val (columns, rowss) = when (orientation) {
+    val (columns, rows) = when (orientation) {
         PuzzleModel2.NORMAL -> 0 to 0
         PuzzleModel2.SMALL_HORIZONTALLY, PuzzleModel2.SMALL_VERTICALLY -> 4 to 4
         PuzzleModel2.SMALL_SQUARE, PuzzleModel2.BIG_SQUARE -> 6 to 6
     }
 
-    val canvasPieceLocations = async(Dispatchers.Default) {
+    val piecesCached = async(Dispatchers.Default) {
         CachedPieceCheck(
             model,
             puzzle,
             orientation,
             columns,
-            rowss,
+            rows,
             null,
         ).t(Unit) as Boolean
     }
 
-    // startPuzzle runs only when cachedPieceCheck returns false.
-    if(!canvasPieceLocations.await()) {
+    // StartPuzzleTask runs only when CachedPieceCheck returns false.
+    if(!piecesCached.await()) {
         // Targets are 90% of the width and 80% of the height, times density. For example, density
         // 2 and width 400 give 720.
         val targetWidth = screen.screenDensity * screen.screenWidth * 0.9f
@@ -77,26 +78,26 @@ suspend fun CoroutineScope.loadPuzzle(
             StartPuzzleTask(
                 model,
                 puzzle,
-                flagEnabled,
+                highResolution,
                 screen,
                 orientation,
                 targetWidth,
                 targetHeight,
                 columns,
-                rowss,
-                flag,
+                rows,
+                failed,
             ).run()
         }
     }
 
-    if(flag.element) return
+    if(failed.element) return
 
     val pieceFiles = async(Dispatchers.Default) {
         PieceFileListing(model, puzzle, orientation, null).t(Unit) as List<String>
     }.await()
 
-    // Each piece gets a new random id, -1 placeholders for position, rotation and scale, and
-    // starts unmovable.
+    // Each piece gets a new random id and -1 placeholders for its screen position, and starts
+    // not completed.
     val puzzlePieces = pieceFiles.map {
         PuzzleGameboardPiece(
             UUID.randomUUID().toString(),
@@ -111,44 +112,44 @@ suspend fun CoroutineScope.loadPuzzle(
         )
     }
 
-    // PuzzleSaveTask must complete this, or the await below never returns.
-    val outputAsync = he.o_2<Bitmap>()
+    // FirstPieceBitmapLoader must complete this, or the await below never returns.
+    val firstPieceBitmap = he.o_2<Bitmap>()
 
     withContext(Dispatchers.Default) {
-        PuzzleSaveTask(
+        FirstPieceBitmapLoader(
             model,
             puzzle,
             orientation,
             puzzlePieces,
-            outputAsync,
+            firstPieceBitmap,
             null,
         ).t(Unit)
     }
 
-    val puzzleCompletedBitmap = outputAsync.await()
+    val firstPieceImage = firstPieceBitmap.await()
 
     // Converts pixels to dp: 1080 px at density 3 is 360 dp.
-    val bitmapSize = puzzleCompletedBitmap.run {
+    val bitmapSize = firstPieceImage.run {
         width / screen.screenDensity to height / screen.screenDensity
     }
-    val puzzleCompletedBitmapSize = bitmapSize.run {
+    val pieceSize = bitmapSize.run {
         kd.i_2(Dp(first), Dp(second))
     }
 
     model.updateBoardState(
         BuildStateTask(
             puzzle = puzzle,
-            rows = rowss,
+            rows = rows,
             columns = columns,
-            tiles = puzzlePieces,
-            extra = puzzleCompletedBitmapSize,
-            dataSource = checkExistingPuzzleState,
+            pieces = puzzlePieces,
+            pieceSize = pieceSize,
+            showInterstitial = showInterstitial,
         )::run as Function2<*, *, *>
     )
 
     // Only the size is kept, so the bitmap is recycled after the state update and must not be
     // drawn again.
-    outputAsync.await().recycle()
+    firstPieceBitmap.await().recycle()
 }
 
 /**
@@ -180,5 +181,5 @@ private const val PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL = 2
  * Whether the end of this puzzle shows an interstitial: once the counter of puzzles completed
  * without one, kept in DataStore, has reached PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL.
  */
-private suspend fun isPuzzleSaved(model: GameboardViewModel): Boolean =
+private suspend fun shouldShowInterstitial(model: GameboardViewModel): Boolean =
     readIntSettingCoroutine(model.dataStoreRepository as SettingsRepository) >= PUZZLES_COMPLETED_WITHOUT_INTERSTITIAL

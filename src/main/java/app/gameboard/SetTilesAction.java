@@ -7,26 +7,26 @@ public final class SetTilesAction extends qd.i_2 implements wd.e_2 {
     public Object state;
     public final java.util.List tiles;
 
-    public SetTilesAction(java.util.List list, od.e_2 completion) {
+    public SetTilesAction(java.util.List tiles, od.e_2 completion) {
         super(2, completion);
-        this.tiles = list;
+        this.tiles = tiles;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
-        SetTilesAction setTilesAction = new SetTilesAction(this.tiles, completion);
-        setTilesAction.state = obj;
-        return setTilesAction;
+    public final od.e_2 p(Object state, od.e_2 completion) {
+        SetTilesAction action = new SetTilesAction(this.tiles, completion);
+        action.state = state;
+        return action;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SetTilesAction) p((GameboardState) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object state, Object completion) {
+        return ((SetTilesAction) p((GameboardState) state, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         // Mask 991 is 0b1111011111. Only bit 5 is clear, which is the position of tiles among the
         // ten arguments.
         return GameboardState.copy((GameboardState) this.state, false, false, null, 0, 0, this.tiles, null, 0, false, false, 991);

@@ -12,48 +12,48 @@ import puzzle.worker.PuzzleTileSplitter
 import kotlinx.coroutines.launch
 
 /**
- * Handles the StartPuzzle flow.
- * Starts a puzzle and loads tiles.
+ * Loads the puzzle's picture and cuts it into the pieces' tile files. A failed load goes to the
+ * failure listener.
  */
 class StartPuzzleTask(
     private val viewModel: GameboardViewModel,
     private val puzzle: Puzzle,
-    private val shouldAnimate: Boolean,
-    private val options: ScreenSize,
-    private val selection: PuzzleModel2,
-    private val offsetX: Float,
-    private val offsetY: Float,
-    private val gridWidth: Int,
-    private val gridHeight: Int,
-    private val listener: Ref.BooleanRef,
+    private val highResolution: Boolean,
+    private val screenSize: ScreenSize,
+    private val orientation: PuzzleModel2,
+    private val imageWidth: Float,
+    private val imageHeight: Float,
+    private val columns: Int,
+    private val rows: Int,
+    private val failed: Ref.BooleanRef,
 ) {
     suspend fun run() {
         // Throws ClassCastException when temporalPuzzlesUseCase is not a PuzzleDataSourceHolder.
         val useCase = viewModel.temporalPuzzlesUseCase as PuzzleDataSourceHolder
-        val sizeClass = options.getSizeClass()
+        val sizeClass = screenSize.getSizeClass()
         // The wrapped listener is reached only through failureCallback, so it serves the failure
         // path alone.
         val wrappedListener = ListenerCallback(
-            listener = listener,
+            failed = failed,
             viewModel = viewModel
         )
-        val allTilesWorker = PuzzleTileSplitter(
+        val tileSplitter = PuzzleTileSplitter(
             useCase,
             puzzle,
-            selection,
-            offsetX,
-            offsetY,
-            gridWidth,
-            gridHeight
+            orientation,
+            imageWidth,
+            imageHeight,
+            columns,
+            rows
         )
         val failureCallback = ResultWrapper(wrappedListener)
-        // shouldAnimate is the image request's high-resolution flag. Loaded images go to
-        // allTilesWorker and failures to failureCallback.
+        // highResolution is the image request's high-resolution flag. Loaded images go to
+        // tileSplitter and failures to failureCallback.
         (useCase.api as PuzzleImageLoader).loadPuzzleImage(
             puzzle,
-            shouldAnimate,
+            highResolution,
             sizeClass,
-            allTilesWorker,
+            tileSplitter,
             failureCallback
         )
     }
@@ -64,12 +64,12 @@ class StartPuzzleTask(
  * on loadFailureEvents.
  */
 class ListenerCallback(
-    private val listener: Ref.BooleanRef,
+    private val failed: Ref.BooleanRef,
     private val viewModel: GameboardViewModel,
 ) : (Boolean) -> Unit {
     override fun invoke(online: Boolean) {
-        listener.element = true
-        viewModel.viewModelScope.launch { SetFlagTask(viewModel, online).run() }
+        failed.element = true
+        viewModel.viewModelScope.launch { ReportLoadFailureTask(viewModel, online).run() }
     }
 }
 

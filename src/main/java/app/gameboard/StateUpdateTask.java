@@ -3,11 +3,12 @@ package app.gameboard;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 /**
- * Hands updatePiecesBoxState a StateUpdater carrying the repository fixed when this block was created.
+ * Hands updatePiecesBoxState a StateUpdater carrying the offset fixed when this block was
+ * created.
  */
 public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
-   public final f1.c_2 repository;
+   public final f1.c_2 offset;
 
    @Override
    public final Object i(Object scope, Object completion) {
@@ -16,22 +17,22 @@ public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
-      return new StateUpdateTask(this.viewModel, this.repository, completion);
+      return new StateUpdateTask(this.viewModel, this.offset, completion);
    }
 
    @Override
    public final Object t(Object result) {
       v8.a_2.z0(result);
       // Built with no completion. When run, it returns a copy of the PiecesBoxState with
-      // repository in the second property.
-      StateUpdater updater = new StateUpdater(this.repository, null);
+      // offset in the second property.
+      StateUpdater updater = new StateUpdater(this.offset, null);
       this.viewModel.updatePiecesBoxState(updater);
       return kd.y_2.a;
    }
 
-   public StateUpdateTask(GameboardViewModel viewModel, f1.c_2 repository, od.e_2 completion) {
+   public StateUpdateTask(GameboardViewModel viewModel, f1.c_2 offset, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
-      this.repository = repository;
+      this.offset = offset;
    }
 }

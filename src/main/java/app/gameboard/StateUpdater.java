@@ -1,8 +1,8 @@
 package app.gameboard;
 
 public final class StateUpdater extends qd.i_2 implements wd.e_2 {
-   public Object scope;
-   public final f1.c_2 repository;
+   public Object state;
+   public final f1.c_2 offset;
 
    @Override
    public final Object i(Object state, Object completion) {
@@ -11,21 +11,21 @@ public final class StateUpdater extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final od.e_2 p(Object state, od.e_2 completion) {
-      StateUpdater updater = new StateUpdater(this.repository, completion);
-      // scope holds the state that t copies from.
-      updater.scope = state;
+      StateUpdater updater = new StateUpdater(this.offset, completion);
+      // The state field holds the state that t copies from.
+      updater.state = state;
       return updater;
    }
 
    @Override
    public final Object t(Object result) {
       v8.a_2.z0(result);
-      // Mask 5 keeps the first and third properties; only the second is replaced by repository.
-      return PiecesBoxState.copy((PiecesBoxState) scope, null, this.repository, null, 5);
+      // Mask 5 keeps the first and third properties; only the second is replaced by offset.
+      return PiecesBoxState.copy((PiecesBoxState) this.state, null, this.offset, null, 5);
    }
 
-   public StateUpdater(f1.c_2 repository, od.e_2 completion) {
+   public StateUpdater(f1.c_2 offset, od.e_2 completion) {
       super(2, completion);
-      this.repository = repository;
+      this.offset = offset;
    }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.gameboard.ApplyOrientationIfReady;
+import app.gameboard.CollectLoadFailuresTask;
+import app.gameboard.CollectPuzzleCompletedTask;
+import app.gameboard.FocusGoBackButton;
 import app.gameboard.GameboardActionCallback;
-import app.gameboard.GameboardLaunchEffect;
+import app.gameboard.GameboardLeaveEffect;
 import app.gameboard.GameboardScreenContent;
 import app.gameboard.GameboardState;
 import app.gameboard.HoverSoundEffect;
-import app.gameboard.LaunchPuzzleLoadIfNotEmpty;
-import app.gameboard.MainActivitySyncCoroutine;
-import app.gameboard.OpenScreenTask;
+import app.gameboard.LaunchPuzzleLayoutIfNotEmpty;
 import app.gameboard.PiecesBoxState;
+import app.gameboard.PressedPieceBitmapEffect;
 import app.gameboard.PuzzleLoadJobKt;
-import app.gameboard.SendActionTask;
-import app.gameboard.ShowCompletionState;
-import app.gameboard.StopSoundIfPlaying;
+import app.gameboard.SetOrientationCoroutine;
+import app.gameboard.StartTimerWhenLoaderCompleted;
 import app.main.MainState;
 import app.main.UiState;
 import app.puzzle.PuzzleGameboardPiece;
@@ -133,24 +133,24 @@ public final class GameboardUi {
         // The load, and the collectors of its failure and completion events, run once.
         v_2.f(kd.y_2.a, (Function2) (scope, completion) -> PuzzleLoadJobKt.loadPuzzle((CoroutineScope) scope, gameboardViewModel, puzzleJson,
                 boardOrientation, screenSize, main.highResolution, (Continuation) completion), composerImpl);
-        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new OpenScreenTask(gameboardViewModel, context, mainScope, mainActivityViewModel,
+        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new CollectLoadFailuresTask(gameboardViewModel, context, mainScope, mainActivityViewModel,
                 navController).run((Continuation) completion), composerImpl);
-        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new SendActionTask(gameboardViewModel,
+        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new CollectPuzzleCompletedTask(gameboardViewModel,
                 (Function0) new GameboardActions(3, endVisible, null, 0)).run((Continuation) completion), composerImpl);
         // While the board is open the activity keeps its orientation; leaving gives back the one
         // of the screen state on entering.
-        v_2.f(boardOrientation, new MainActivitySyncCoroutine(mainActivityViewModel, boardOrientation, null), composerImpl);
+        v_2.f(boardOrientation, new SetOrientationCoroutine(mainActivityViewModel, boardOrientation, null), composerImpl);
         v_2.d(kd.y_2.a, (Function1) scope -> {
-            GameboardLaunchEffect onLeave = new GameboardLaunchEffect(mainScope, gameboardViewModel, mainActivityViewModel,
+            GameboardLeaveEffect onLeave = new GameboardLeaveEffect(mainScope, gameboardViewModel, mainActivityViewModel,
                     () -> entryScreenState);
             return (runtime.Disposer) onLeave::onEvent;
         }, composerImpl);
-        v_2.f(state.fakeLoaderCompleted, new ShowCompletionState(gameboardViewModel, boardState, loaderDone, null), composerImpl);
+        v_2.f(state.fakeLoaderCompleted, new StartTimerWhenLoaderCompleted(gameboardViewModel, boardState, loaderDone, null), composerImpl);
         v_2.f(state.puzzlePieceHoveredIndex, new HoverSoundEffect(mediaPlayerViewModel, boardState, null), composerImpl);
         v_2.f(((PiecesBoxState) piecesBoxState.getValue()).pressedPieceInPiecesBox,
-                new ApplyOrientationIfReady(gameboardViewModel, boardOrientation, piecesBoxState, null), composerImpl);
-        v_2.f(state.puzzleCompletedIsSaved, new StopSoundIfPlaying(focusRequester, boardState, null), composerImpl);
-        v_2.f(state.puzzle, new LaunchPuzzleLoadIfNotEmpty(mainScope, boardState, mainActivityViewModel, mainState, screenState, null), composerImpl);
+                new PressedPieceBitmapEffect(gameboardViewModel, boardOrientation, piecesBoxState, null), composerImpl);
+        v_2.f(state.puzzleCompletedIsSaved, new FocusGoBackButton(focusRequester, boardState, null), composerImpl);
+        v_2.f(state.puzzle, new LaunchPuzzleLayoutIfNotEmpty(mainScope, boardState, mainActivityViewModel, mainState, screenState, null), composerImpl);
         // Back during play asks before leaving the puzzle.
         support.BackEffects.handleBack(!state.puzzleCompletedIsSaved, (functions.Runnable) remember(composerImpl,
                 () -> new GameboardActions(3, exitVisible, null, 0)), composerImpl, 0, 0);

@@ -156,7 +156,7 @@ public final class PieceListItem extends Lambda<Unit> implements Function4<LazyI
                 // The debug flag becomes the check flag and this item's index becomes the target.
                 // Focus is therefore requested on this item's requester when the selection equals
                 // its index.
-                block$value = new CompletionCheck(this.$showDebug, index, focusRequester, this.$selectedIndexState, null);
+                block$value = new FocusSelectedPiece(this.$showDebug, index, focusRequester, this.$selectedIndexState, null);
                 $composer.updateRememberedValue(block$value);
             }
             Function2 block = (Function2) block$value;

@@ -4,17 +4,17 @@ import app.prefs.ClearSettingsCoroutineKt;
 import app.prefs.SettingsRepository;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
-public final class PuzzleStatsLoader extends qd.i_2 implements wd.e_2 {
+public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PuzzleStatsLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((ResetPuzzlesWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
    }
 
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
-      return new PuzzleStatsLoader(this.viewModel, completion);
+      return new ResetPuzzlesWithoutInterstitial(this.viewModel, completion);
    }
 
    @Override
@@ -28,14 +28,14 @@ public final class PuzzleStatsLoader extends qd.i_2 implements wd.e_2 {
 
       // Runs ClearSettingsCoroutine against the settings repository through gc.e_2.X with
       // od.k_2.C.
-      androidx.datastore.preferences.core.Preferences statsResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(
+      gc.e_2.X(
               od.k_2.C,
               (kotlin.jvm.functions.Function2) (scope, completion) -> ClearSettingsCoroutineKt.clearSettingsCoroutine(repository, (kotlin.coroutines.Continuation) completion));
 
       return kd.y_2.a;
    }
 
-   public PuzzleStatsLoader(GameboardViewModel viewModel, od.e_2 completion) {
+   public ResetPuzzlesWithoutInterstitial(GameboardViewModel viewModel, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

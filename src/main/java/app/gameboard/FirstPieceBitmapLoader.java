@@ -7,7 +7,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
+public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final Puzzle puzzle;
    public final PuzzleModel2 orientation;
@@ -16,7 +16,7 @@ public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PuzzleSaveTask) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((FirstPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
    }
 
    @Override
@@ -26,14 +26,14 @@ public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
       PuzzleModel2 orientation = this.orientation;
       List pieces = this.pieces;
       he.n_2 callback = this.callback;
-      return new PuzzleSaveTask(viewModel, puzzle, orientation, pieces, callback, completion);
+      return new FirstPieceBitmapLoader(viewModel, puzzle, orientation, pieces, callback, completion);
    }
 
    @Override
    public final Object t(Object result) {
       v8.a_2.z0(result);
       // Uses the puzzle and pieces captured at construction, not the current board state as
-      // PuzzleBitmapSaver does.
+      // PressedPieceBitmapLoader does.
       Puzzle puzzle = this.puzzle;
       gc.e_2.s(puzzle, "$puzzle");
       // The file name comes from the element ld.q_2.x0 picks from pieces, and that element must be
@@ -45,7 +45,7 @@ public final class PuzzleSaveTask extends qd.i_2 implements wd.e_2 {
       return kd.y_2.a;
    }
 
-   public PuzzleSaveTask(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, List pieces, he.n_2 callback, od.e_2 completion) {
+   public FirstPieceBitmapLoader(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, List pieces, he.n_2 callback, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.puzzle = puzzle;

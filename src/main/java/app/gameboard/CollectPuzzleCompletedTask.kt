@@ -5,10 +5,9 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Handles the SendAction flow.
- * Collects [GameboardViewModel.puzzleCompletedFlow] with a [FileNameCollector].
+ * Collects [GameboardViewModel.puzzleCompletedFlow] with a [PuzzleCompletedCollector].
  */
-class SendActionTask(
+class CollectPuzzleCompletedTask(
     private val viewModel: GameboardViewModel,
     private val callback: () -> Unit,
 ) {
@@ -16,7 +15,7 @@ class SendActionTask(
         // Returns only when puzzleCompletedFlow completes, and every event goes to the same
         // collector.
         viewModel.puzzleCompletedFlow.collect(
-            FileNameCollector(
+            PuzzleCompletedCollector(
                 viewModel = viewModel,
                 callback = callback,
             )
@@ -27,7 +26,7 @@ class SendActionTask(
 /**
  * Receives the puzzle-completed events: saves the completion and calls the callback.
  */
-class FileNameCollector(
+class PuzzleCompletedCollector(
     private val viewModel: GameboardViewModel,
     private val callback: () -> Unit,
 ) : FlowCollector<Any?> {

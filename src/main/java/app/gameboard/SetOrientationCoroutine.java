@@ -17,38 +17,38 @@ import helpers.Results;
 import functions.SuspendAction2;
 
 /**
- * Coroutine body that hands the captured puzzle to the main view model's setOrientation.
+ * Coroutine body that hands the captured orientation to the main view model's setOrientation.
  */
-public final class MainActivitySyncCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class SetOrientationCoroutine extends SuspendLambda implements SuspendAction2 {
     public final MainActivityViewModel model;
-    public final PuzzleModel2 puzzle;
+    public final PuzzleModel2 orientation;
 
-    public MainActivitySyncCoroutine(
+    public SetOrientationCoroutine(
             MainActivityViewModel mainActivityViewModel,
-            PuzzleModel2 puzzleModel2,
+            PuzzleModel2 orientation,
             Continuation continuation) {
         super(2, continuation);
         this.model = mainActivityViewModel;
-        this.puzzle = puzzleModel2;
+        this.orientation = orientation;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each run uses a new instance built by create, carrying the same view model and puzzle,
-        // rather than this one.
-        return ((MainActivitySyncCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        // Each run uses a new instance built by create, carrying the same view model and
+        // orientation, rather than this one.
+        return ((SetOrientationCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MainActivitySyncCoroutine(this.model, this.puzzle, continuation);
+        return new SetOrientationCoroutine(this.model, this.orientation, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before the view model is touched.
         Results.throwOnFailure(result);
-        this.model.setOrientation(this.puzzle);
+        this.model.setOrientation(this.orientation);
         return Unit.INSTANCE;
     }
 }

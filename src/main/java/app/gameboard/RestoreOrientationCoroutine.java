@@ -21,26 +21,26 @@ import functions.SuspendAction2;
 /**
  * Coroutine body that applies the orientation held in the current UiState to the main view model.
  */
-public final class MainActivityLoadCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class RestoreOrientationCoroutine extends SuspendLambda implements SuspendAction2 {
     public final MainActivityViewModel viewModel;
-    public final State stateFlow;
+    public final State screenState;
 
-    public MainActivityLoadCoroutine(
-            MainActivityViewModel mainActivityViewModel, State state, Continuation continuation) {
+    public RestoreOrientationCoroutine(
+            MainActivityViewModel mainActivityViewModel, State screenState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainActivityViewModel;
-        this.stateFlow = state;
+        this.screenState = screenState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainActivityLoadCoroutine) create((Scope) scope, (Continuation) completion))
+        return ((RestoreOrientationCoroutine) create((Scope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MainActivityLoadCoroutine(this.viewModel, this.stateFlow, continuation);
+        return new RestoreOrientationCoroutine(this.viewModel, this.screenState, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MainActivityLoadCoroutine extends SuspendLambda implements Su
         Results.throwOnFailure(result);
         // The state is read when the coroutine runs, not when it is built, so the latest
         // orientation is used. The holder must contain a UiState, otherwise the cast throws.
-        this.viewModel.setOrientation(((UiState) this.stateFlow.getValue()).orientation);
+        this.viewModel.setOrientation(((UiState) this.screenState.getValue()).orientation);
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import observable.EventListener;
 import observable.State;
 
 /**
- * When the event fires, it applies the current orientation asynchronously and starts loading the
- * puzzle.
+ * When the board is left, it gives the main view model back the orientation held in stateHolder,
+ * asynchronously, and clears the bitmap of the piece pressed in the pieces box.
  */
-public final class GameboardLaunchEffect implements EventListener {
+public final class GameboardLeaveEffect implements EventListener {
     public final Scope scope;
     public final GameboardViewModel gameboardViewModel;
     public final MainActivityViewModel mainViewModel;
     public final State stateHolder;
 
-    public GameboardLaunchEffect(
+    public GameboardLeaveEffect(
             Scope scope,
             GameboardViewModel gameboardViewModel,
             MainActivityViewModel mainViewModel,
@@ -39,7 +39,7 @@ public final class GameboardLaunchEffect implements EventListener {
                 this.scope,
                 null,
                 0,
-                new MainActivityLoadCoroutine(this.mainViewModel, this.stateHolder, null),
+                new RestoreOrientationCoroutine(this.mainViewModel, this.stateHolder, null),
                 3);
         this.gameboardViewModel.updatePiecesBoxState(new PieceStateTask(2, null));
     }

@@ -8,33 +8,33 @@ import n0.s3;
 /**
  * Once the fake loader has completed, marks the flag and starts the timer job.
  */
-public final class ShowCompletionState extends qd.i_2 implements wd.e_2 {
+public final class StartTimerWhenLoaderCompleted extends qd.i_2 implements wd.e_2 {
     public final GameboardViewModel viewModel;
-    public final s3 uiState;
+    public final s3 boardState;
     public final m1_2 completedFlag;
 
-    public ShowCompletionState(GameboardViewModel gameboardViewModel, s3 uiState, m1_2 completedFlag, od.e_2 completion) {
+    public StartTimerWhenLoaderCompleted(GameboardViewModel gameboardViewModel, s3 boardState, m1_2 completedFlag, od.e_2 completion) {
         super(2, completion);
         this.viewModel = gameboardViewModel;
-        this.uiState = uiState;
+        this.boardState = boardState;
         this.completedFlag = completedFlag;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
-        return new ShowCompletionState(this.viewModel, this.uiState, this.completedFlag, completion);
+    public final od.e_2 p(Object scope, od.e_2 completion) {
+        return new StartTimerWhenLoaderCompleted(this.viewModel, this.boardState, this.completedFlag, completion);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ShowCompletionState) p((he.z_2) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((StartTimerWhenLoaderCompleted) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         // Until the fake loader has completed nothing happens, and the flag keeps its value.
-        if (((GameboardState) this.uiState.getValue()).fakeLoaderCompleted) {
+        if (((GameboardState) this.boardState.getValue()).fakeLoaderCompleted) {
             // The flag is set before the timer job is launched, so the UI sees it even if the job
             // fails.
             this.completedFlag.setValue(Boolean.TRUE);

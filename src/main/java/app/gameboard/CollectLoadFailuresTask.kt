@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * Handles the OpenScreen flow.
- * Collects [GameboardViewModel.loadFailureFlow] with an [OrientationCollector].
+ * Collects [GameboardViewModel.loadFailureFlow] with a [LoadFailureCollector].
  */
-class OpenScreenTask(
+class CollectLoadFailuresTask(
     private val viewModel: GameboardViewModel,
     private val context: Context,
     private val scope: CoroutineScope,
@@ -26,7 +25,7 @@ class OpenScreenTask(
     suspend fun run() {
         viewModel.loadFailureFlow
             .collect(
-                OrientationCollector(
+                LoadFailureCollector(
                     context = context,
                     scope = scope,
                     mainViewModel = mainViewModel,
@@ -39,7 +38,7 @@ class OpenScreenTask(
 /**
  * Receives the load-failure events: shows why the puzzle could not be loaded and goes back.
  */
-class OrientationCollector(
+class LoadFailureCollector(
     private val context: Context,
     private val scope: CoroutineScope,
     private val mainViewModel: MainActivityViewModel,

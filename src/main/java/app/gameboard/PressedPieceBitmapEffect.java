@@ -8,39 +8,39 @@ import app.puzzle.PuzzleGameboardPiece;
 import n0.s3;
 
 /**
- * Picks one of two view model actions, depending on whether a piece is currently dragged.
+ * Loads the bitmap of the piece pressed in the pieces box, or clears it when no piece is pressed.
  */
-public final class ApplyOrientationIfReady extends qd.i_2 implements wd.e_2 {
+public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
     public final GameboardViewModel viewModel;
     public final PuzzleModel2 orientation;
-    public final s3 uiState;
+    public final s3 piecesBoxState;
 
-    public ApplyOrientationIfReady(GameboardViewModel gameboardViewModel, PuzzleModel2 boardOrientation, s3 uiState, od.e_2 completion) {
+    public PressedPieceBitmapEffect(GameboardViewModel gameboardViewModel, PuzzleModel2 boardOrientation, s3 piecesBoxState, od.e_2 completion) {
         super(2, completion);
         this.viewModel = gameboardViewModel;
         this.orientation = boardOrientation;
-        this.uiState = uiState;
+        this.piecesBoxState = piecesBoxState;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 completion) {
-        return new ApplyOrientationIfReady(this.viewModel, this.orientation, this.uiState, completion);
+    public final od.e_2 p(Object scope, od.e_2 completion) {
+        return new PressedPieceBitmapEffect(this.viewModel, this.orientation, this.piecesBoxState, completion);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ApplyOrientationIfReady) p((he.z_2) obj, (od.e_2) obj2)).t(kd.y_2.a);
+    public final Object i(Object scope, Object completion) {
+        return ((PressedPieceBitmapEffect) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
-        PuzzleGameboardPiece puzzleGameboardPiece = ((PiecesBoxState) this.uiState.getValue()).pressedPieceInPiecesBox;
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
+        PuzzleGameboardPiece pressedPiece = ((PiecesBoxState) this.piecesBoxState.getValue()).pressedPieceInPiecesBox;
         GameboardViewModel gameboardViewModel = this.viewModel;
         gameboardViewModel.getClass();
-        // With a dragged piece, ComputeStateTask runs with the captured orientation. Without one,
-        // the puzzle is loaded through PieceStateTask, and the orientation is not used.
-        if (puzzleGameboardPiece != null) {
+        // With a pressed piece, ComputeStateTask loads its bitmap with the captured orientation.
+        // Without one, PieceStateTask clears the bitmap, and the orientation is not used.
+        if (pressedPiece != null) {
             PuzzleModel2 currentOrientation = this.orientation;
             gc.e_2.t(currentOrientation, "orientation");
             // The task is launched with the scope's default context, not on he.i0.b as the other

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that requests focus on the given requester when the flag is set and the observed
  * index equals the target count.
  */
-public final class CompletionCheck extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class FocusSelectedPiece extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean $checkCompletion;
     public final int $targetPiecesCount;
     public final FocusRequester $onComplete;
     public final MutableIntState $index;
 
-    public CompletionCheck(boolean z, int i, FocusRequester focusRequester, MutableIntState mutableIntState, Continuation continuation) {
+    public FocusSelectedPiece(boolean z, int i, FocusRequester focusRequester, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.$checkCompletion = z;
         this.$targetPiecesCount = i;
@@ -31,12 +31,12 @@ public final class CompletionCheck extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new CompletionCheck(this.$checkCompletion, this.$targetPiecesCount, this.$onComplete, this.$index, continuation);
+        return new FocusSelectedPiece(this.$checkCompletion, this.$targetPiecesCount, this.$onComplete, this.$index, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CompletionCheck) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusSelectedPiece) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -5,17 +5,17 @@ import app.prefs.SaveIntSettingCoroutineKt;
 import app.prefs.SettingsRepository;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
-public final class PuzzleCacheLoader extends qd.i_2 implements wd.e_2 {
+public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PuzzleCacheLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((CountPuzzleWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
    }
 
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
-      return new PuzzleCacheLoader(this.viewModel, completion);
+      return new CountPuzzleWithoutInterstitial(this.viewModel, completion);
    }
 
    @Override
@@ -29,16 +29,16 @@ public final class PuzzleCacheLoader extends qd.i_2 implements wd.e_2 {
 
       kotlin.jvm.functions.Function2 readTask = (kotlin.jvm.functions.Function2) (scope, completion) -> ReadIntSettingCoroutineKt.readIntSettingCoroutine(repository, (kotlin.coroutines.Continuation) completion);
       od.k_2 context = od.k_2.C;
-      // The save coroutine is built only after X has returned the read value, so exactly the value
-      // just read is written back.
+      // The save coroutine is built only after X has returned the read value, so the value just
+      // read, plus one, is written back.
       int value = ((Number) gc.e_2.X(context, readTask)).intValue();
 
-      androidx.datastore.preferences.core.Preferences saveResult = (androidx.datastore.preferences.core.Preferences) gc.e_2.X(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
+      gc.e_2.X(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
 
       return kd.y_2.a;
    }
 
-   public PuzzleCacheLoader(GameboardViewModel viewModel, od.e_2 completion) {
+   public CountPuzzleWithoutInterstitial(GameboardViewModel viewModel, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

@@ -6,24 +6,24 @@ import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 /**
- * Saves the piece pressed in the pieces box to a file and forwards each bitmap the save delivers
- * to callback through a kind-0 adapter.
+ * Loads the bitmap of the piece pressed in the pieces box from its file and forwards it to
+ * callback through a kind-0 adapter.
  */
-public final class PuzzleBitmapSaver extends qd.i_2 implements wd.e_2 {
+public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final PuzzleModel2 orientation;
    public final he.n_2 callback;
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((PuzzleBitmapSaver) this.p((he.z_2) scope, (od.e_2) continuation)).t(kd.y_2.a);
+      return ((PressedPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) continuation)).t(kd.y_2.a);
    }
 
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
       PuzzleModel2 orientation = this.orientation;
       he.n_2 callback = this.callback;
-      return new PuzzleBitmapSaver(this.viewModel, orientation, callback, completion);
+      return new PressedPieceBitmapLoader(this.viewModel, orientation, callback, completion);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class PuzzleBitmapSaver extends qd.i_2 implements wd.e_2 {
       return kd.y_2.a;
    }
 
-   public PuzzleBitmapSaver(GameboardViewModel viewModel, PuzzleModel2 orientation, he.n_2 callback, od.e_2 completion) {
+   public PressedPieceBitmapLoader(GameboardViewModel viewModel, PuzzleModel2 orientation, he.n_2 callback, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.orientation = orientation;
