@@ -2,7 +2,7 @@
 // on first use, through the supplier the application hands in.
 package managers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AppComponentManager {
     private final Provider supplier;

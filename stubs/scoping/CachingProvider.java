@@ -2,7 +2,7 @@
 // instance, with double-checked locking.
 package scoping;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CachingProvider implements Provider {
     public static final Object UNSET = new Object();

@@ -3,7 +3,7 @@ package providers;
 import app.di.SingletonCImpl;
 import app.di.SwitchingProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import scoping.CachingProvider;
 

@@ -6,7 +6,7 @@ import app.di.SingletonCBuilder;
 
 import appcontext.ContextModule;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The component supplier that GeneratedApplication hands its component manager (kind 28): builds

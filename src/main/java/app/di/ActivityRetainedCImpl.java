@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import generated.GeneratedMarker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import managers.RetainedComponentEntryPoint;
 import managers.RetainedLifecycleEntryPoint;
 
 import retained.RetainedComponentMarker;
 
-import scoping.OnceProvider;
+import dagger.internal.SingleCheck;
 
 public final class ActivityRetainedCImpl implements RetainedComponentMarker, RetainedComponentEntryPoint, RetainedLifecycleEntryPoint, GeneratedMarker {
     public final SingletonCImpl singletonCImpl;
@@ -23,8 +23,8 @@ public final class ActivityRetainedCImpl implements RetainedComponentMarker, Ret
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl){
         this.singletonCImpl = singletonCImpl;
         // HelperProvider returns a new holder per get(), so it is held here only inside the
-        // OnceProvider wrapper.
-        this.helperProvider = OnceProvider.of(new HelperProvider());
+        // SingleCheck wrapper.
+        this.helperProvider = SingleCheck.provider(new HelperProvider());
     }
 
     /** The component of one activity instance, under this retained component. */

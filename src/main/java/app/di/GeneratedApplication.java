@@ -10,7 +10,7 @@ import entries.EntryChecks;
 
 import generated.ComponentOwner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import managers.AppComponentManager;
 

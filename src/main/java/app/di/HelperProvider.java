@@ -2,7 +2,7 @@ package app.di;
 
 import components.RetainedLifecycleHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class HelperProvider implements Provider {
     @Override

@@ -6,7 +6,7 @@ import bindings.ModuleBinding;
 
 import generated.GeneratedMarker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import managers.SingletonEntryPoint;
 
@@ -15,7 +15,7 @@ import modules.ModuleFactory;
 import providers.ProviderFactory;
 
 import scoping.CachingProvider;
-import scoping.OnceProvider;
+import dagger.internal.SingleCheck;
 
 /**
  * Root component. It holds every module and one provider per singleton-level binding.
@@ -145,7 +145,7 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
         Object unset = CachingProvider.UNSET;
         // A new SwitchingProvider is neither type, so this branch always runs, and lazyProvider is
         // always the CachingProvider wrapper.
-        if (!(provider instanceof CachingProvider) && !(provider instanceof OnceProvider)) {
+        if (!(provider instanceof CachingProvider) && !(provider instanceof SingleCheck)) {
             CachingProvider cachingProvider = new CachingProvider();
             // The wrapper starts with its instance set to UNSET and the SwitchingProvider for case
             // 0 as its delegate.

@@ -46,7 +46,7 @@ import http.RestPlatform;
 import http.ServiceInvocationHandler;
 import http.StandardConverters;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import interceptor.BasicInterceptor;
 
@@ -79,7 +79,7 @@ import net.UrlBuilder;
 
 import network.InternetHelper;
 
-import preconditions.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 import puzzle.worker.BookmarkedPuzzleSource;
 import puzzle.worker.PuzzleRepositoryHolder;
@@ -253,9 +253,9 @@ public final class SwitchingProvider implements Provider {
                 return new BasicInterceptor((UserAgentHelper) singletonCImpl.userAgentProvider.get());
             case 9: {
                 Context context = singletonCImpl.appContextHolder.context;
-                // Each Context-based case passes the application context through ProvidedChecks
+                // Each Context-based case passes the application context through checkNotNullFromProvides
                 // before constructing anything from it.
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new UserAgentHelper(context);
             }
             case 10:
@@ -294,13 +294,13 @@ public final class SwitchingProvider implements Provider {
             }
             case 12: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 StorageCacheDirectories directories = (StorageCacheDirectories) singletonCImpl.storageCacheDirectoriesProvider.get();
                 return new DiskImageStorage(context, directories);
             }
             case 13: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new StorageCacheDirectories(context);
             }
             case 14: {
@@ -308,35 +308,35 @@ public final class SwitchingProvider implements Provider {
                 // The DAO comes from the cache database built by case 15 and is checked before it
                 // is wrapped.
                 PuzzleQueries queries = cache.puzzleDao();
-                ProvidedChecks.checkProvided(queries);
+                Preconditions.checkNotNullFromProvides(queries);
                 return new StateHolder(queries);
             }
             case 15: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The file name fixes which database file is opened. A different name opens a
                 // different file and leaves the old one unread.
                 return (DatabaseCache) Databases.databaseBuilder(context, DatabaseCache.class, "app_cache_v1.db").build();
             }
             case 16: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new InternetHelper(context);
             }
             case 17: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 StorageTemporalDirectories directories = (StorageTemporalDirectories) singletonCImpl.storageTemporalDirectoriesProvider.get();
                 return new PuzzlePiecesCache(context, directories);
             }
             case 18: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new StorageTemporalDirectories(context);
             }
             case 19: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new AppContextHolder(context);
             }
             case 20:
@@ -350,12 +350,12 @@ public final class SwitchingProvider implements Provider {
                 // The three DAO cases (22, 25, 31) all take their DAO from the database built by
                 // case 23.
                 PuzzleDao dao = puzzles.completedDao();
-                ProvidedChecks.checkProvided(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return new PuzzleCacheSource(dao);
             }
             case 23: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // As with the cache database, this name selects the file. Changing it opens a
                 // different file.
                 return (DatabasePuzzles) Databases.databaseBuilder(context, DatabasePuzzles.class, "database_v1.db").build();
@@ -365,24 +365,24 @@ public final class SwitchingProvider implements Provider {
             case 25: {
                 DatabasePuzzles puzzles = (DatabasePuzzles) singletonCImpl.databasePuzzlesProvider.get();
                 PlayedDao dao = puzzles.playedDao();
-                ProvidedChecks.checkProvided(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return new PlayedPuzzlesLocalSource(dao);
             }
             case 26: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new SettingsRepository(context);
             }
             case 27:
                 return new GooglePlayPurchasesUseCase();
             case 28: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new WorkerManager(context);
             }
             case 29: {
                 Context context = singletonCImpl.appContextHolder.context;
-                ProvidedChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new SoundPlayer(context);
             }
             case 30:
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements Provider {
             case 31: {
                 DatabasePuzzles puzzles = (DatabasePuzzles) singletonCImpl.databasePuzzlesProvider.get();
                 BookmarkedDao dao = puzzles.bookmarkedDao();
-                ProvidedChecks.checkProvided(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return new BookmarkedPuzzlesLocalSource(dao);
             }
             default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;

@@ -13,7 +13,7 @@ import com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel;
 import com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel;
 import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.data.DataStoreRepository;
 
