@@ -5,10 +5,12 @@ package activity;
 
 import android.app.Activity;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public abstract class BaseActivity extends Activity implements b.r_2, ComponentOwner, androidx.lifecycle.t_2 {
+public abstract class BaseActivity extends Activity implements HasDefaultViewModelProviderFactory, ViewModelStoreOwner, androidx.lifecycle.t_2 {
     private ViewModelStore viewModelStore;
     private final BackDispatcher backDispatcher = new BackDispatcher(new Runnable() {
         @Override
@@ -34,11 +36,6 @@ public abstract class BaseActivity extends Activity implements b.r_2, ComponentO
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.getInstance();
-    }
-
-    @Override
-    public g4.c_2 e() {
-        return g4.a_2.b;
     }
 
     public BackDispatcher getOnBackPressedDispatcher() {

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
     public static final n0.t3_2 LOCAL = new n0.t3_2(() -> null);
@@ -16,16 +16,16 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static c1_2 a(n0.o_2 composer) {
+    public static ViewModelStoreOwner a(n0.o_2 composer) {
         n0.t_2 impl = (n0.t_2) composer;
-        c1_2 owner = (c1_2) impl.l(LOCAL);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) impl.l(LOCAL);
         if (owner == null) {
             owner = viewowners.ViewTreeOwners.getViewModelStoreOwner((View) impl.l(AndroidCompositionLocals_androidKt.f));
         }
         Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
         while (owner == null && context instanceof ContextWrapper) {
-            if (context instanceof c1_2) {
-                owner = (c1_2) context;
+            if (context instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

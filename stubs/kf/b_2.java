@@ -5,6 +5,7 @@ package kf;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -13,8 +14,8 @@ public final class b_2 {
     }
 
     /** The owner's view model of that class, made by factory, else by the owner's default factory. */
-    public static ViewModel V(Class modelClass, androidx.lifecycle.c1_2 owner, ViewModelProvider.Factory factory,
-            g4.c_2 extras, n0.o_2 composer) {
+    public static ViewModel V(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, n0.o_2 composer) {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

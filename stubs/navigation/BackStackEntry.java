@@ -5,10 +5,12 @@ package navigation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public abstract class BackStackEntry implements activity.ComponentOwner, androidx.lifecycle.t_2, androidx.lifecycle.j_2 {
+public abstract class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.t_2, HasDefaultViewModelProviderFactory {
     public static int idSeed;
 
     public final Context context;
@@ -40,11 +42,6 @@ public abstract class BackStackEntry implements activity.ComponentOwner, android
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.getInstance();
-    }
-
-    @Override
-    public final g4.c_2 e() {
-        return g4.a_2.b;
     }
 
     @Override

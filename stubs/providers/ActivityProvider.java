@@ -46,7 +46,7 @@ public final class ActivityProvider implements wd.a_2 {
                 }
             };
             RetainedComponentViewModel retained = ViewModelProvider.create(((ViewModelStoreOwner) activity).getViewModelStore(),
-                    retainedFactory, g4.a_2.b).get(JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class));
+                    retainedFactory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class));
             component = retained.component.activityComponent(activity);
             ACTIVITY_COMPONENTS.put(activity, component);
         }

@@ -55,7 +55,7 @@ public final class a_2 {
      * hiltViewModel's factory (createHiltViewModelFactory): for a navigation back stack entry, the Hilt
      * view-model factory of the activity it belongs to; otherwise none, and the owner's default is used.
      */
-    public static androidx.lifecycle.ViewModelProvider.Factory I(androidx.lifecycle.c1_2 owner, n0.o_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory I(androidx.lifecycle.ViewModelStoreOwner owner, n0.o_2 composer) {
         if (!(owner instanceof navigation.BackStackEntry)) {
             return null;
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class ViewTreeOwners {
-    private static final WeakHashMap<View, androidx.lifecycle.c1_2> STORE_OWNERS = new WeakHashMap<>();
+    private static final WeakHashMap<View, androidx.lifecycle.ViewModelStoreOwner> STORE_OWNERS = new WeakHashMap<>();
     private static final WeakHashMap<View, Object> SAVED_STATE_OWNERS = new WeakHashMap<>();
 
     private ViewTreeOwners() {
@@ -23,11 +23,11 @@ public final class ViewTreeOwners {
         return null;
     }
 
-    public static androidx.lifecycle.c1_2 getViewModelStoreOwner(View view) {
+    public static androidx.lifecycle.ViewModelStoreOwner getViewModelStoreOwner(View view) {
         return find(STORE_OWNERS, view);
     }
 
-    public static void setViewModelStoreOwner(View view, androidx.lifecycle.c1_2 owner) {
+    public static void setViewModelStoreOwner(View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         STORE_OWNERS.put(view, owner);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class: preferencesDataStore$default (P) here; the other helpers add their members (e Offset, J painterResource, O pointerHoverIcon, b Scaffold ...).
 package x9;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class u1_2 {
     private u1_2() {
     }
@@ -35,10 +37,10 @@ public final class u1_2 {
         n0.t_2 impl = (n0.t_2) composer;
         impl.V(-1051343302);
         if (!navController.hasGraph()) {
-            androidx.lifecycle.c1_2 owner = h4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = h4.b_2.a(composer);
             if (owner != null) {
                 navController.viewModel = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(),
-                        androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance(), g4.a_2.b)
+                        androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance(), CreationExtras.Empty.INSTANCE)
                         .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Controller.EntryStores.class));
             }
             navigation.GraphBuilder graph = new navigation.GraphBuilder(navController.provider, startDestination);

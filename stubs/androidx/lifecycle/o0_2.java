@@ -21,14 +21,14 @@ public final class o0_2 {
     }
 
     /** savedStateHandlesVM: the view model that keeps the owner's saved state handles. */
-    public static HandlesViewModel g(c1_2 owner) {
+    public static HandlesViewModel g(ViewModelStoreOwner owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return (T) new HandlesViewModel();
             }
         };
-        return ViewModelProvider.create(owner.getViewModelStore(), factory, g4.a_2.b)
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", JvmClassMappingKt.getKotlinClass(HandlesViewModel.class));
     }
 

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import activity.ComponentOwner;
 import activity.OwnerLookup;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import helpers.Checks;
 
@@ -26,16 +26,16 @@ public abstract class ViewModelStoreOwnerKt {
      * Looks in the composition local first, then the view's parent chain, then the context wrapper
      * chain. It returns null if all three fail.
      */
-    public static ComponentOwner findViewModelStoreOwner(ComposeContext composer) {
+    public static ViewModelStoreOwner findViewModelStoreOwner(ComposeContext composer) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         // Both groups are closed in reverse order on every path.
         impl.startGroup(-2068013981);
-        ComponentOwner owner = (ComponentOwner) impl.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) impl.consume(LocalViewModelStoreOwner);
         impl.startGroup(1680121597);
         if (owner == null) {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
             Checks.requireParam(view, "<this>");
-            owner = (ComponentOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(
+            owner = (ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(
                     view,
                     OwnerLookup.PARENT), OwnerLookup.OWNER));
         }
@@ -48,14 +48,14 @@ public abstract class ViewModelStoreOwnerKt {
             // the search with null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof ComponentOwner)) {
+                    if (!(context instanceof ViewModelStoreOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (ComponentOwner) context;
+                owner = (ViewModelStoreOwner) context;
                 break;
             }
         }

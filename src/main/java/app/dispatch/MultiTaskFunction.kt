@@ -9,7 +9,7 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import androidx.lifecycle.c1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.o0_2
 import animation.AnimatedValue
 import arrays.ArrayOps
@@ -87,7 +87,7 @@ class MultiTaskFunction(
                 checkPresence()
             }
             1 -> {
-                o0_2.g(captured as c1_2)
+                o0_2.g(captured as ViewModelStoreOwner)
             }
             2 -> {
                 (captured as TaskSource).create()

@@ -11,7 +11,9 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.main.MainState;
 import app.puzzle.PuzzlePieceScreenPosition;
@@ -927,16 +929,16 @@ public abstract class ComposeUi {
         // LocalViewModelStoreOwner, and a missing owner throws IllegalStateException.
         if ((defaults & 64) != 0) {
             composerImpl.V(1890788296);
-            c1_2 storeOwner = h4.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = h4.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
-            // Creation extras come from the owner only when it is an androidx.lifecycle.j_2.
-            // Otherwise g4.a_2.b is used.
-            g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
+            // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory.
+            // Otherwise CreationExtras.Empty is used.
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = kf.b_2.V(HomeViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);
@@ -1255,14 +1257,14 @@ public abstract class ComposeUi {
         // the same way as in MainNavHost.
         if ((defaults & 16) != 0) {
             composerImpl.V(1890788296);
-            c1_2 storeOwner = h4.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = h4.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
-            g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = kf.b_2.V(PuzzlesViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);

@@ -3,6 +3,8 @@ package app.ui.gameboard;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.gameboard.CollectLoadFailuresTask;
 import app.gameboard.CollectPuzzleCompletedTask;
@@ -82,13 +84,13 @@ public final class GameboardUi {
         // PuzzlesScreen.
         if ((defaults & 256) != 0) {
             composerImpl.V(1890788296);
-            androidx.lifecycle.c1_2 storeOwner = h4.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
-            g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = (GameboardViewModel) kf.b_2.V(GameboardViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);

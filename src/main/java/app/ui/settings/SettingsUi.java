@@ -3,7 +3,9 @@ package app.ui.settings;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.main.MainState;
 import app.util.parcel.ParcelUtils;
@@ -45,14 +47,14 @@ public abstract class SettingsUi {
         SettingsViewModel settingsViewModel;
         if ((defaults & 128) != 0) {
             composerImpl.V(1890788296);
-            c1_2 storeOwner = h4.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = h4.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = v8.a_2.I(storeOwner, composerImpl);
             composerImpl.V(1729797275);
-            g4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : g4.a_2.b;
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = kf.b_2.V(SettingsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);
