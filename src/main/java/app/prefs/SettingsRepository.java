@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.data.DataStoreRepository;
@@ -36,7 +37,7 @@ public final class SettingsRepository implements DataStoreRepository {
     /**
      * Uses the Context passed here, not the one held in the field.
      */
-    public final r3.j_2 getDataStore(Context context) {
+    public final DataStore<Preferences> getDataStore(Context context) {
         de.h_2 property = SettingsRepository.$$delegatedProperties[0];
         return this.dataStore$delegate.a(context, property);
     }
