@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import descriptors.DescriptorImpl;
-import descriptors.DescriptorNode;
 import kotlin.jvm.functions.Function1;
 import okio.Source;
 
@@ -89,7 +88,7 @@ public final class CommonOps {
     }
 
     /** buildSerialDescriptor: a descriptor of the name, kind and type parameters, filled by the builder action. */
-    public static DescriptorImpl buildDescriptor(String serialName, Object kind, DescriptorNode[] typeParameters, Object builderAction) {
+    public static DescriptorImpl buildDescriptor(String serialName, Object kind, re.g_2[] typeParameters, Object builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -99,7 +98,7 @@ public final class CommonOps {
     }
 
     /** The descriptor's hash over its name, type parameters, element names and element descriptor names. */
-    public static int descriptorHash(DescriptorImpl descriptor, DescriptorNode[] typeParameters) {
+    public static int descriptorHash(DescriptorImpl descriptor, re.g_2[] typeParameters) {
         int result = descriptor.serialName().hashCode();
         result = 31 * result + Arrays.hashCode(typeParameters);
         result = 31 * result + descriptor.elementNames.hashCode();

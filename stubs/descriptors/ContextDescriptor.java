@@ -4,7 +4,7 @@ package descriptors;
 
 import kotlin.reflect.KClass;
 
-public final class ContextDescriptor implements DescriptorNode {
+public final class ContextDescriptor implements re.g_2 {
     public final re.g_2 original;
     public final KClass kClass;
 

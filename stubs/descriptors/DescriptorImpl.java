@@ -5,15 +5,15 @@ package descriptors;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DescriptorImpl implements DescriptorNode {
+public final class DescriptorImpl implements re.g_2 {
     public final String serialName;
     public final Object kind;
-    public final DescriptorNode[] typeParameterDescriptors;
+    public final re.g_2[] typeParameterDescriptors;
     public final List<String> elementNames = new ArrayList<>();
     public final List<re.g_2> elementDescriptors = new ArrayList<>();
     public final List<Boolean> elementOptionality = new ArrayList<>();
 
-    public DescriptorImpl(String serialName, Object kind, DescriptorNode[] typeParameterDescriptors) {
+    public DescriptorImpl(String serialName, Object kind, re.g_2[] typeParameterDescriptors) {
         this.serialName = serialName;
         this.kind = kind;
         this.typeParameterDescriptors = typeParameterDescriptors;

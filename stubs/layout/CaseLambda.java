@@ -20,7 +20,7 @@ public final class CaseLambda implements kotlin.jvm.functions.Function1<Object, 
         descriptor.elementOptionality.add(false);
         descriptor.elementNames.add("value");
         descriptor.elementDescriptors.add(new descriptors.DescriptorImpl(
-                "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", null, new descriptors.DescriptorNode[0]));
+                "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", null, new re.g_2[0]));
         descriptor.elementOptionality.add(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package te;
 
 public final class k0_2 implements qe.a_2 {
     public static final k0_2 a = new k0_2();
-    private static final re.g_2 DESCRIPTOR = new descriptors.DescriptorImpl("kotlin.Int", null, new descriptors.DescriptorNode[0]);
+    private static final re.g_2 DESCRIPTOR = new descriptors.DescriptorImpl("kotlin.Int", null, new re.g_2[0]);
 
     private k0_2() {
     }

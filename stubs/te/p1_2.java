@@ -3,7 +3,7 @@ package te;
 
 public final class p1_2 implements qe.a_2 {
     public static final p1_2 a = new p1_2();
-    private static final re.g_2 DESCRIPTOR = new descriptors.DescriptorImpl("kotlin.String", null, new descriptors.DescriptorNode[0]);
+    private static final re.g_2 DESCRIPTOR = new descriptors.DescriptorImpl("kotlin.String", null, new re.g_2[0]);
 
     private p1_2() {
     }

@@ -32,7 +32,6 @@ import decoding.ExifSupport
 import decoding.ResourceMetadata
 import descriptors.ContextDescriptor
 import descriptors.DescriptorImpl
-import descriptors.DescriptorNode
 import descriptors.OpenKind
 import errors.BranchError
 import exif.ExifReader
@@ -167,7 +166,7 @@ class MultiTaskFunction(
                 val descriptor = CommonOps.buildDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     OpenKind.INSTANCE,
-                    arrayOf<DescriptorNode>(),
+                    arrayOf<re.g_2>(),
                     CaseLambda(25, serializer),
                 )
                 ContextDescriptor(descriptor, serializer.baseClass)
