@@ -10,7 +10,7 @@ public final class ScreenDestination extends navigation.Destination {
     public Object popExit;
     public Object sizeTransform;
 
-    public ScreenDestination(ScreenNavigator navigator, support.ClassRef route, Object content) {
+    public ScreenDestination(ScreenNavigator navigator, kotlin.reflect.KClass route, Object content) {
         super(navigator, route);
         this.content = content;
     }

@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public class Controller {
     public final Context context;
     public final NavigatorRegistry provider = new NavigatorRegistry(this);
@@ -45,7 +47,7 @@ public class Controller {
             ArrayList<String> routes = restoredState.getStringArrayList("routes");
             for (int i = 0; i < routes.size(); i++) {
                 for (Destination destination : graph) {
-                    if (destination.route.jClass.getName().equals(routes.get(i))) {
+                    if (JvmClassMappingKt.getJavaClass(destination.route).getName().equals(routes.get(i))) {
                         backStack.add((k4.n_2) androidx.lifecycle.d0_2.b(context, destination,
                                 restoredState.getBundle("arguments" + i), hostState(), viewModel));
                     }
@@ -64,7 +66,7 @@ public class Controller {
         Bundle state = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
         for (int i = 0; i < backStack.size(); i++) {
-            routes.add(backStack.get(i).destination.route.jClass.getName());
+            routes.add(JvmClassMappingKt.getJavaClass(backStack.get(i).destination.route).getName());
             state.putBundle("arguments" + i, backStack.get(i).arguments());
         }
         state.putStringArrayList("routes", routes);
@@ -88,7 +90,7 @@ public class Controller {
     public final void navigate(Object route) {
         Destination destination = null;
         for (Destination candidate : graph) {
-            if (candidate.route.jClass == route.getClass()) {
+            if (JvmClassMappingKt.getJavaClass(candidate.route) == route.getClass()) {
                 destination = candidate;
             }
         }

@@ -7,16 +7,19 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class Destination {
     public final RouteNavigator navigator;
-    public final support.ClassRef route;
+    public final KClass route;
     public final qe.a_2 serializer;
     public final LinkedHashMap<String, k4.i_2> H = new LinkedHashMap<>();
 
-    public Destination(RouteNavigator navigator, support.ClassRef route) {
+    public Destination(RouteNavigator navigator, KClass route) {
         this.navigator = navigator;
         this.route = route;
-        this.serializer = serializerOf(route.jClass);
+        this.serializer = serializerOf(JvmClassMappingKt.getJavaClass(route));
         re.g_2 descriptor = serializer.e();
         for (int index = 0; index < descriptor.elementsCount(); index++) {
             H.put(descriptor.elementName(index), new k4.i_2(ArgType.of(descriptor.g(index))));

@@ -3,6 +3,9 @@ package navigation;
 
 import java.util.HashMap;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class NavigatorRegistry {
     private final Controller controller;
     private final HashMap<Class<?>, RouteNavigator> navigators = new HashMap<>();
@@ -16,10 +19,10 @@ public final class NavigatorRegistry {
         navigators.put(navigator.getClass(), navigator);
     }
 
-    public Object get(support.ClassRef navigatorClass) {
-        RouteNavigator navigator = navigators.get(navigatorClass.jClass);
+    public Object get(KClass navigatorClass) {
+        RouteNavigator navigator = navigators.get(JvmClassMappingKt.getJavaClass(navigatorClass));
         if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + navigatorClass.jClass.getSimpleName()
+            throw new IllegalStateException("Could not find Navigator with name \"" + navigatorClass.getSimpleName()
                     + "\". You must call NavController.addNavigator() for each navigation type.");
         }
         return navigator;

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics placed in androidx.lifecycle: b = NavBackStackEntry.create,
-// h = Reflection.getOrCreateKotlinClass (as the navigation graph's class references).
+// Stand-in for R8-merged statics placed in androidx.lifecycle: b = NavBackStackEntry.create.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -12,9 +11,5 @@ public final class d0_2 {
     public static k4.n_2 b(Context context, navigation.Destination destination, Bundle arguments, Object hostState,
             navigation.Controller.EntryStores stores) {
         return new k4.n_2(context, destination, arguments, hostState, stores);
-    }
-
-    public static support.ClassRef h(Class<?> jClass) {
-        return support.ClassRefs.of(jClass);
     }
 }

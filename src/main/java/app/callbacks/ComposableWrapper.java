@@ -8,13 +8,13 @@ import coroutines.ScopedContent;
 import functions.BiCallback;
 import functions.Runnable;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 
 import support.BackEffects;
-import support.Lambda;
 
 // Restarts a composable call with the captured arguments.
-public final class ComposableWrapper extends Lambda implements BiCallback {
+public final class ComposableWrapper extends Lambda<Object> implements BiCallback {
     public final int kind;
     public final boolean flag;
     public final FunctionBase content;

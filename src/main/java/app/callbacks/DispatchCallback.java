@@ -82,6 +82,10 @@ import interop.ViewHolder;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import layout.Item;
 import layout.MeasureContext;
 import layout.Placement;
@@ -128,17 +132,12 @@ import snapshots.SnapshotList;
 
 import streams.ChannelHolder;
 
-import support.ClassRef;
-import support.ClassRefs;
-import support.FlagHolder;
-import support.Lambda;
-import support.ResultHolder;
 
 import units.DensityScope;
 import units.PackedOffset;
 
 // Shared one-argument function object; kind selects which body runs.
-public final class DispatchCallback extends Lambda implements ResultCallback {
+public final class DispatchCallback extends Lambda<Object> implements ResultCallback {
     /**
      * What owner, callback and context hold depends on kind. Each branch casts them to its own
      * types, so a mismatched kind and argument set throws ClassCastException.
@@ -455,16 +454,16 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                         ((DragManager) androidComposeView.getDragAndDropManager()).targets.add(dragAndDropEvent);
                     }
 
-                    FlagHolder holder = (FlagHolder) this.context;
+                    Ref.BooleanRef holder = (Ref.BooleanRef) this.context;
                     // The holder accumulates across nodes: once any node has started, it stays
                     // true.
-                    if (!holder.value && !started) {
+                    if (!holder.element && !started) {
                         started = false;
                     } else {
                         started = true;
                     }
 
-                    holder.value = started;
+                    holder.element = started;
                 }
 
                 return action;
@@ -479,7 +478,7 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 if (targetList.targets.contains(dragAndDropTarget)) {
                     DragInfo event = (DragInfo) this.context;
                     if (Hits.contains(dragAndDropTarget, Hits.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
-                        ((ResultHolder) this.owner).value = modifierElement;
+                        ((Ref.ObjectRef) this.owner).element = modifierElement;
                         action = TraversalAction.CancelTraversal;
                     }
                 }
@@ -581,8 +580,8 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 NavigatorRegistry provider = builder.provider;
                 provider.getClass();
                 // All four screens share the single ScreenNavigator from the provider.
-                ScreenNavigator navigator = (ScreenNavigator) provider.get(d0_2.h(ScreenNavigator.class));
-                ClassRef route = ClassRefs.of(HomeScreen.class);
+                ScreenNavigator navigator = (ScreenNavigator) provider.get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
+                KClass route = Reflection.getOrCreateKotlinClass(HomeScreen.class);
                 ScreenDestination destination = new ScreenDestination(navigator, route, homeScreenRouteContent);
                 // Every screen is registered with no enter, exit, pop or size transition of its
                 // own.
@@ -594,8 +593,8 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 builder.addDestination(destination);
                 NavDestinationContent settingsContent = new NavDestinationContent(navHostController, scope, activity, 1);
                 ComposableBlock settingsRouteContent = new ComposableBlock(1548054639, settingsContent, true);
-                ScreenNavigator settingsNavigator = (ScreenNavigator) provider.get(d0_2.h(ScreenNavigator.class));
-                ClassRef settingsRoute = ClassRefs.of(SettingsScreen.class);
+                ScreenNavigator settingsNavigator = (ScreenNavigator) provider.get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
+                KClass settingsRoute = Reflection.getOrCreateKotlinClass(SettingsScreen.class);
                 ScreenDestination settingsDestination = new ScreenDestination(settingsNavigator, settingsRoute, settingsRouteContent);
                 settingsDestination.enter = null;
                 settingsDestination.exit = null;
@@ -605,8 +604,8 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 builder.addDestination(settingsDestination);
                 NavDestinationContent puzzlesContent = new NavDestinationContent(navHostController, scope, activity, 2);
                 ComposableBlock puzzlesRouteContent = new ComposableBlock(844658382, puzzlesContent, true);
-                ScreenNavigator puzzlesNavigator = (ScreenNavigator) provider.get(d0_2.h(ScreenNavigator.class));
-                ClassRef puzzlesRoute = ClassRefs.of(PuzzlesScreen.class);
+                ScreenNavigator puzzlesNavigator = (ScreenNavigator) provider.get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
+                KClass puzzlesRoute = Reflection.getOrCreateKotlinClass(PuzzlesScreen.class);
                 ScreenDestination puzzlesDestination = new ScreenDestination(puzzlesNavigator, puzzlesRoute, puzzlesRouteContent);
                 puzzlesDestination.enter = null;
                 puzzlesDestination.exit = null;
@@ -616,8 +615,8 @@ public final class DispatchCallback extends Lambda implements ResultCallback {
                 builder.addDestination(puzzlesDestination);
                 NavDestinationContent gameboardContent = new NavDestinationContent(navHostController, scope, activity, 3);
                 ComposableBlock gameboardRouteContent = new ComposableBlock(141262125, gameboardContent, true);
-                ScreenNavigator gameboardNavigator = (ScreenNavigator) provider.get(d0_2.h(ScreenNavigator.class));
-                ClassRef gameboardRoute = ClassRefs.of(GameboardScreen.class);
+                ScreenNavigator gameboardNavigator = (ScreenNavigator) provider.get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
+                KClass gameboardRoute = Reflection.getOrCreateKotlinClass(GameboardScreen.class);
                 ScreenDestination gameboardDestination = new ScreenDestination(gameboardNavigator, gameboardRoute, gameboardRouteContent);
                 gameboardDestination.enter = null;
                 gameboardDestination.exit = null;

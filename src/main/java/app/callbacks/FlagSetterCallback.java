@@ -4,14 +4,14 @@ import core.UnitValue;
 
 import functions.ResultCallback;
 import functions.Runnable;
+import kotlin.jvm.internal.Lambda;
 
-import support.Lambda;
 
 /**
  * Zero-argument callback that writes a captured boolean. Kind 0 targets a BackHandler, and any
  * other kind targets a ResultCallback. The target must match the kind, or the cast fails.
  */
-public final class FlagSetterCallback extends Lambda implements Runnable {
+public final class FlagSetterCallback extends Lambda<Object> implements Runnable {
     public final int kind;
     public final boolean value;
     public final Object target;

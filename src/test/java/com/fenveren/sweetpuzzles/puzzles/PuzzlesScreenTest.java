@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.JvmClassMappingKt;
 import model.AdItem;
 
 import org.junit.After;
@@ -239,7 +240,7 @@ public class PuzzlesScreenTest {
         PuzzlesViewModel viewModel = viewModel(app);
         cards(app).get(0).click();
         k4.n_2 top = PuzzlesTestSupport.navController(app).currentEntry();
-        assertSame(GameboardScreen.class, top.destination.route.jClass);
+        assertSame(GameboardScreen.class, JvmClassMappingKt.getJavaClass(top.destination.route));
         assertEquals(viewModel.gson.toJson(puzzle), top.arguments().getString("puzzleJson"));
     }
 
