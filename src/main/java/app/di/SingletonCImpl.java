@@ -44,7 +44,7 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
 
     public final Provider userAgentProvider;
 
-    public final Provider cacheProvider;
+    public final Provider basicInterceptorProvider;
 
     public final Provider okHttpProvider;
 
@@ -77,7 +77,7 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
     public final Provider puzzleDataSourceProvider;
     public final Provider lazyProvider;
 
-    public final Provider cacheDirectoriesModuleProvider;
+    public final Provider appContextHolderProvider;
 
     public final Provider puzzlesUseCaseProvider;
 
@@ -119,12 +119,11 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
         this.databasePuzzlesModule = databasePuzzlesModule;
         this.dataStoreModule = dataStoreModule;
         // Each number must equal the SwitchingProvider case that builds this binding; for example,
-        // 7 builds the LoggingInterceptor and 11 builds the Gson. Several names differ from what
-        // their case builds: cacheProvider (8) yields a BasicInterceptor, and
-        // puzzlesUseCaseProvider (20) yields the purchases use case.
+        // 7 builds the LoggingInterceptor and 11 builds the Gson. puzzlesUseCaseProvider (20)
+        // yields the purchases use case.
         this.loggingInterceptorProvider = ProviderFactory.create(singletonCImpl, 7);
         this.userAgentProvider = ProviderFactory.create(singletonCImpl, 9);
-        this.cacheProvider = ProviderFactory.create(singletonCImpl, 8);
+        this.basicInterceptorProvider = ProviderFactory.create(singletonCImpl, 8);
         this.okHttpProvider = ProviderFactory.create(singletonCImpl, 6);
         this.gsonProvider = ProviderFactory.create(singletonCImpl, 11);
         this.converterProvider = ProviderFactory.create(singletonCImpl, 10);
@@ -156,7 +155,7 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
         // GeneratedApplication registers lazyProvider as the factory for
         // DeleteTemporalPuzzlesWorker.
         this.lazyProvider = provider;
-        this.cacheDirectoriesModuleProvider = ProviderFactory.create(singletonCImpl, 19);
+        this.appContextHolderProvider = ProviderFactory.create(singletonCImpl, 19);
         this.puzzlesUseCaseProvider = ProviderFactory.create(singletonCImpl, 20);
         this.databasePuzzlesProvider = ProviderFactory.create(singletonCImpl, 23);
         this.puzzlesCompletedProvider = ProviderFactory.create(singletonCImpl, 22);

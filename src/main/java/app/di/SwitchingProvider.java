@@ -124,7 +124,7 @@ public final class SwitchingProvider implements Provider {
         // other id ends in the AssertionError below.
         switch (switchId) {
             case 0:
-                return new ViewModelComponent(this);
+                return new DeleteTemporalPuzzlesWorkerFactory(this);
             case 1: {
                 PuzzleImageSource puzzlesUseCase = (PuzzleImageSource) singletonCImpl.puzzlesRepositoryProvider.get();
                 PuzzleCacheStorage temporalRepository = (PuzzleCacheStorage) singletonCImpl.temporalDirectoriesProvider.get();
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 6: {
                 LoggingInterceptor loggingInterceptor = (LoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get();
-                BasicInterceptor basicInterceptor = (BasicInterceptor) singletonCImpl.cacheProvider.get();
+                BasicInterceptor basicInterceptor = (BasicInterceptor) singletonCImpl.basicInterceptorProvider.get();
                 HttpClientBuilder builder = new HttpClientBuilder();
                 // Logging is added before the user-agent interceptor, and the builder's list keeps
                 // that order.
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements Provider {
                 return loggingInterceptor;
             }
             case 8:
-                // cacheProvider is this case, 8. It takes the UserAgentHelper built by case 9.
+                // Takes the UserAgentHelper built by case 9.
                 return new BasicInterceptor((UserAgentHelper) singletonCImpl.userAgentProvider.get());
             case 9: {
                 Context context = singletonCImpl.appContextHolder.context;

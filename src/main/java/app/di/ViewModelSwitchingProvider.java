@@ -44,9 +44,7 @@ public final class ViewModelSwitchingProvider implements Provider {
     public final Object get() {
         switch (switchId) {
             case 0:
-                // cacheDirectoriesModuleProvider is SwitchingProvider case 19, which builds the
-                // AppContextHolder; the field name does not describe it.
-                return new AdsViewModel((ContextProvider)singletonCImpl.cacheDirectoriesModuleProvider.get());
+                return new AdsViewModel((ContextProvider)singletonCImpl.appContextHolderProvider.get());
             case 1:
                 return new AmazonPurchasesViewModel((AmazonPurchasesUseCase)singletonCImpl.puzzlesUseCaseProvider.get());
             case 2:

@@ -11,7 +11,7 @@ import work.WorkerParameters;
 
 /**
  * The periodic cleanup: deletes the temporary tiles of every puzzle. Built by the worker factory
- * that App registers (app.di.ViewModelComponent).
+ * that App registers (app.di.DeleteTemporalPuzzlesWorkerFactory).
  */
 public final class DeleteTemporalPuzzlesWorker extends Worker {
     public final StorageTemporalDirectories storageTemporalDirectories;

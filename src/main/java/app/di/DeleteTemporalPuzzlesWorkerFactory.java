@@ -14,9 +14,9 @@ import workers.WorkerAssistedFactory;
  * Built by SwitchingProvider case 0, which passes itself in as the provider. It is the assisted
  * factory that GeneratedApplication registers for DeleteTemporalPuzzlesWorker.
  */
-public final class ViewModelComponent implements WorkerAssistedFactory {
+public final class DeleteTemporalPuzzlesWorkerFactory implements WorkerAssistedFactory {
     public final SwitchingProvider switchingProvider;
-    public ViewModelComponent(SwitchingProvider switchingProvider) {
+    public DeleteTemporalPuzzlesWorkerFactory(SwitchingProvider switchingProvider) {
         this.switchingProvider = switchingProvider;
     }
 
