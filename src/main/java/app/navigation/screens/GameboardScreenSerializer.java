@@ -25,49 +25,49 @@ public final class GameboardScreenSerializer implements d0_2 {
     }
 
     @Override
-    public final void b(k9.b_2 ee, Object obj) {
-        GameboardScreen value = (GameboardScreen) obj;
-        gc.e_2.t(ee, "encoder");
+    public final void b(k9.b_2 encoder, Object valueArg) {
+        GameboardScreen value = (GameboardScreen) valueArg;
+        gc.e_2.t(encoder, "encoder");
         gc.e_2.t(value, "value");
         e1_2 desc = descriptor;
         gc.e_2.t(desc, "descriptor");
         // Element 0 is written through C with the descriptor; element 1 is written as a plain
         // string right after x marks its index.
-        ee.C(0, value.screenNameResource, desc);
+        encoder.C(0, value.screenNameResource, desc);
         String puzzleJson = value.puzzleJson;
         // puzzleJson is always written, even when it is empty.
         gc.e_2.t(puzzleJson, "value");
-        ee.x(desc, 1);
-        ee.I(puzzleJson);
+        encoder.x(desc, 1);
+        encoder.I(puzzleJson);
     }
 
     @Override
-    public final Object c(m4.b_2 ec) {
+    public final Object c(m4.b_2 decoder) {
         e1_2 desc = descriptor;
         gc.e_2.t(desc, "descriptor");
-        int n = 0;
-        int t = 0;
-        boolean w = true;
-        String str = null;
-        while (w) {
-            // Reads element indexes until -1. Each index found sets its bit in t, and any index
+        int screenNameResource = 0;
+        int seen = 0;
+        boolean reading = true;
+        String puzzleJson = null;
+        while (reading) {
+            // Reads element indexes until -1. Each index found sets its bit in seen, and any index
             // other than 0 or 1 throws.
-            int o = ec.H0(desc);
-            if (o == -1) {
-                w = false;
-            } else if (o == 0) {
-                n = ec.z();
-                t |= 1;
-            } else if (o == 1) {
-                str = (String) ec.i.b();
-                t |= 2;
+            int index = decoder.H0(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                screenNameResource = decoder.z();
+                seen |= 1;
+            } else if (index == 1) {
+                puzzleJson = (String) decoder.i.b();
+                seen |= 2;
             } else {
-                throw new qe.k_2(o);
+                throw new qe.k_2(index);
             }
         }
-        // For example, if only puzzleJson arrives, t is 2, so screenNameResource falls back to the
-        // gameboard label.
-        return new GameboardScreen(t, n, str);
+        // For example, if only puzzleJson arrives, seen is 2, so screenNameResource falls back to
+        // the gameboard label.
+        return new GameboardScreen(seen, screenNameResource, puzzleJson);
     }
 
     @Override

@@ -22,37 +22,37 @@ public final class SettingsScreenSerializer implements d0_2 {
     }
 
     @Override
-    public final void b(k9.b_2 ee, Object obj) {
-        SettingsScreen value = (SettingsScreen) obj;
-        gc.e_2.t(ee, "encoder");
+    public final void b(k9.b_2 encoder, Object valueArg) {
+        SettingsScreen value = (SettingsScreen) valueArg;
+        gc.e_2.t(encoder, "encoder");
         gc.e_2.t(value, "value");
         e1_2 desc = descriptor;
         gc.e_2.t(desc, "descriptor");
         // Writes the resource id even when it equals the default.
-        ee.C(0, value.screenNameResource, desc);
+        encoder.C(0, value.screenNameResource, desc);
     }
 
     @Override
-    public final Object c(m4.b_2 ec) {
+    public final Object c(m4.b_2 decoder) {
         e1_2 desc = descriptor;
         gc.e_2.t(desc, "descriptor");
-        int n = 0;
-        int t = 0;
-        boolean w = true;
-        while (w) {
-            // -1 ends the loop. Index 0 sets bit 0 of t, and any other index throws.
-            int o = ec.H0(desc);
-            if (o == -1) {
-                w = false;
-            } else if (o == 0) {
-                n = ec.z();
-                t |= 1;
+        int screenNameResource = 0;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the loop. Index 0 sets bit 0 of seen, and any other index throws.
+            int index = decoder.H0(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                screenNameResource = decoder.z();
+                seen |= 1;
             } else {
-                throw new qe.k_2(o);
+                throw new qe.k_2(index);
             }
         }
-        // t stays 0 when the field is absent, and the constructor then uses the settings label.
-        return new SettingsScreen(t, n);
+        // seen stays 0 when the field is absent, and the constructor then uses the settings label.
+        return new SettingsScreen(seen, screenNameResource);
     }
 
     @Override
