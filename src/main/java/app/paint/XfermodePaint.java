@@ -39,8 +39,8 @@ public final class XfermodePaint extends Paint {
     }
 
     public XfermodePaint(PorterDuff.Mode mode) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so mode-based paints are always anti-aliased.
-        super(1);
+        // Mode-based paints are always anti-aliased.
+        super(Paint.ANTI_ALIAS_FLAG);
         this.setXfermode(new PorterDuffXfermode(mode));
     }
 }
