@@ -371,9 +371,9 @@ public abstract class AppTheme {
         DefaultUiComposer _composer = (DefaultUiComposer) composer;
         _composer.beginRestartGroup(-2142904065);
         if ((mask & 2) != 0) {
-            // When darkTheme is not supplied, it is derived from the configuration: the night bits
-            // of uiMode (mask 0x30) equal to 0x20 mean night mode is on.
-            defaultTheme = (((Configuration)_composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 0x20;
+            // When darkTheme is not supplied, it is derived from the night bits of the
+            // configuration's uiMode.
+            defaultTheme = (((Configuration)_composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The caller's darkTheme value is ignored in this branch, so its change bits at 0x70
             // are cleared from dirty.
             dirty = changed & ~0x70;
@@ -387,32 +387,32 @@ public abstract class AppTheme {
         // branch here.
         int theme = uiState.uiMode.ordinal();
         ColorPalette light = AppTheme.lightColors;
-        ColorPalette variableColors = AppTheme.darkColors;
+        ColorPalette colors = AppTheme.darkColors;
         if (theme != 0) {
             if (theme == 1) {
-                variableColors = light;
+                colors = light;
             } else if (theme != 2) {
                 throw new UnmatchedBranchException(0, 0);
             }
         } else if (!defaultTheme) {
-            variableColors = light;
+            colors = light;
         }
 
-        View lView = (View)_composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View)_composer.consume(AndroidCompositionLocals_androidKt.f);
         // The conditional effect sits in its own group, so the composer's positions stay aligned
         // whether or not the effect runs.
         _composer.beginGroup(-1683363959);
         // Edit mode is the layout-preview case. There the system-bar effect is skipped and only
         // the palette is applied.
-        if (!lView.isInEditMode()) {
-            Effects.sideEffect(new SystemBarsEffect(uiState, defaultTheme, lView, variableColors), _composer);
+        if (!view.isInEditMode()) {
+            Effects.sideEffect(new SystemBarsEffect(uiState, defaultTheme, view, colors), _composer);
         }
         _composer.endGroup(false);
 
         TypeScale typography = ThemeLocals.typography;
         // Shifting dirty left by 3 and masking moves content's change bits into the slot for the
         // fourth argument of provide. For example, 0x380 becomes 0x1C00.
-        ThemeProvider.provide(variableColors, ThemeDefaults.shapes, typography, content, (UiComposer)_composer, 432 | (dirty << 3) & 0x1C00, 0);
+        ThemeProvider.provide(colors, ThemeDefaults.shapes, typography, content, _composer, 432 | (dirty << 3) & 0x1C00, 0);
         int defaultMask = mask;
         // A null scope means no restart is recorded, and no restart block is set.
         RestartScope scope = _composer.endRestartGroup();
