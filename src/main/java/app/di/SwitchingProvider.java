@@ -316,7 +316,7 @@ public final class SwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(context);
                 // The file name fixes which database file is opened. A different name opens a
                 // different file and leaves the old one unread.
-                return (DatabaseCache) Databases.databaseBuilder(context, DatabaseCache.class, "app_cache_v1.db").build();
+                return Databases.databaseBuilder(context, DatabaseCache.class, "app_cache_v1.db").build();
             }
             case 16: {
                 Context context = singletonCImpl.appContextHolder.context;
@@ -358,7 +358,7 @@ public final class SwitchingProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(context);
                 // As with the cache database, this name selects the file. Changing it opens a
                 // different file.
-                return (DatabasePuzzles) Databases.databaseBuilder(context, DatabasePuzzles.class, "database_v1.db").build();
+                return Databases.databaseBuilder(context, DatabasePuzzles.class, "database_v1.db").build();
             }
             case 24:
                 return new PuzzleRepositoryWrapper((PuzzleFileStorage) singletonCImpl.puzzlesPlayedProvider.get());

@@ -6,8 +6,6 @@ import com.fenveren.sweetpuzzles.ui.screens.main.EventType;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
-import dialog.DialogState;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -44,7 +42,7 @@ public final class EventsEffect extends qd.i_2 implements wd.e_2 {
                 FlowCollector collector = new FlowCollector() {
                     @Override
                     public Object emit(Object event, Continuation completion) {
-                        ((DialogState) viewModel.dialogState.getValue()).a(new ToastMessage(((EventType) event).message));
+                        viewModel.dialogState.getValue().a(new ToastMessage(((EventType) event).message));
                         return kotlin.Unit.INSTANCE;
                     }
                 };

@@ -41,7 +41,7 @@ public final class OrientationEffect extends qd.i_2 implements wd.e_2 {
         v8.a_2.z0(result);
         MainActivityViewModel viewModel = activity.getMainViewModel();
         int requested;
-        switch (((UiState) viewModel.screenState.getValue()).orientation.ordinal()) {
+        switch (viewModel.screenState.getValue().orientation.ordinal()) {
             case 0:
                 requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                 break;
