@@ -52,9 +52,9 @@ public final class MainButtonContent extends xd.k_2 implements wd.f {
             return y_2.a;
         }
         q_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(sizeModifier, shape),
-                ModuleFactory.createSnapshotState(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape, 4);
+                ModuleFactory.linearGradient(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape, 4);
         q_2 border = androidx.compose.foundation.a_2.f(1, background,
-                ModuleFactory.createSnapshotState(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape);
+                ModuleFactory.linearGradient(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape);
         q_2 buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.b_2.k(border, focusRequester), onClick);
         t_2 impl = (t_2) composer;
         v1.n0_2 boxPolicy = x.o_2.e(z0.b_2.G);

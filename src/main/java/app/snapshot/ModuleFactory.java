@@ -50,16 +50,17 @@ public final class ModuleFactory implements OpenHelperFactory {
     }
 
     /**
-     * Bit 2 of mask replaces id with 0 and bit 4 replaces end, so a caller can pass placeholder
-     * values for either and get the defaults instead.
+     * A linear gradient of colors from start to end. Bit 2 of mask replaces start with 0 and bit 4
+     * replaces end, so a caller can pass placeholder values for either and get the defaults
+     * instead.
      */
-    public static GradientBrush createSnapshotState(List list, long id, long end, int mask) {
+    public static GradientBrush linearGradient(List colors, long start, long end, int mask) {
         long base;
         long last;
         if((mask & 2) != 0) {
             base = 0L;
         } else {
-            base = id;
+            base = start;
         }
 
         if((mask & 4) != 0) {
@@ -68,7 +69,7 @@ public final class ModuleFactory implements OpenHelperFactory {
         } else {
             last = end;
         }
-        return new GradientBrush(list, base, last, 0);
+        return new GradientBrush(colors, base, last, 0);
     }
 
     /**
@@ -76,8 +77,8 @@ public final class ModuleFactory implements OpenHelperFactory {
      * cleared. Any other snapshot gets a new transparent wrapper with no observer.
      */
     public static StateSnapshot releaseSnapshot(StateSnapshot snapshot) {
-        boolean isApplied = snapshot instanceof TransparentMutableSnapshot;
-        if(isApplied) {
+        boolean isTransparentMutable = snapshot instanceof TransparentMutableSnapshot;
+        if(isTransparentMutable) {
             // The thread check keeps this thread from clearing the observer on a snapshot another
             // thread is using.
             if(((TransparentMutableSnapshot)snapshot).threadId == ThreadIds.current()) {
@@ -99,12 +100,13 @@ public final class ModuleFactory implements OpenHelperFactory {
     }
 
     /**
-     * Runs f so that reads inside it also reach observer. The result of f is returned unchanged.
+     * Runs block so that reads inside it also reach observer. The result of block is returned
+     * unchanged.
      */
-    public static Object runInSnapshot(ObserverFunction observer, Block f) {
-        // With no observer, f runs directly and no snapshot is created or made current.
+    public static Object runInSnapshot(ObserverFunction observer, Block block) {
+        // With no observer, block runs directly and no snapshot is created or made current.
         if(observer == null) {
-            return f.invoke();
+            return block.invoke();
         }
 
         StateSnapshot parent = (StateSnapshot)SnapshotSupport.currentSnapshot.get();
@@ -113,12 +115,12 @@ public final class ModuleFactory implements OpenHelperFactory {
         if(parent instanceof TransparentMutableSnapshot && ((TransparentMutableSnapshot)parent).threadId == ThreadIds.current()) {
             ObserverFunction readObserver = ((TransparentMutableSnapshot)parent).readObserver;
             ObserverFunction writeObserver = ((TransparentMutableSnapshot)parent).writeObserver;
-            // Both previous observers are put back in finally, so an exception from f cannot leave
-            // the merged observer attached to the parent.
+            // Both previous observers are put back in finally, so an exception from block cannot
+            // leave the merged observer attached to the parent.
             try {
                 ((TransparentMutableSnapshot)parent).readObserver = SnapshotSupport.mergeReadObservers(observer, readObserver, true);
                 ((TransparentMutableSnapshot)parent).writeObserver = SnapshotSupport.mergeWriteObservers(null, writeObserver);
-                return f.invoke();
+                return block.invoke();
             }
             finally {
                 ((TransparentMutableSnapshot)parent).readObserver = readObserver;
@@ -131,16 +133,16 @@ public final class ModuleFactory implements OpenHelperFactory {
         if(parent == null || parent instanceof MutableStateSnapshot)
             parent = new TransparentMutableSnapshot(parent instanceof MutableStateSnapshot ? (MutableStateSnapshot)parent : null, observer, null, true, false);
         else if(observer == null)
-            return f.invoke();
+            return block.invoke();
         else
             parent = parent.takeNestedSnapshot(observer);
         // The inner finally restores the previous current snapshot before the outer finally
         // disposes the new one. This ensures the thread never keeps a disposed snapshot as
-        // current, even when f throws.
+        // current, even when block throws.
         try {
             StateSnapshot current = parent.makeCurrent();
             try {
-                return f.invoke();
+                return block.invoke();
             }
             finally {
                 StateSnapshot.restoreCurrent(current);
@@ -191,7 +193,7 @@ public final class ModuleFactory implements OpenHelperFactory {
      * Copies the five config fields straight into the framework helper. Nothing is validated here.
      */
     @Override
-    public OpenHelper create(OpenHelperConfig pool) {
-        return new FrameworkOpenHelper(pool.context, pool.name, pool.callback, pool.useNoBackupDirectory, pool.allowDataLossOnRecovery);
+    public OpenHelper create(OpenHelperConfig config) {
+        return new FrameworkOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
     }
 }

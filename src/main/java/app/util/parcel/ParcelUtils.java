@@ -1123,8 +1123,8 @@ public abstract class ParcelUtils {
             v_2.f(Boolean.valueOf(completed), (wd.e_2) cachedEffect, impl);
             q_2 pieceModifier = androidx.compose.foundation.a_2.f(1,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(modifier, ((p2.e_2) pieceSize.C).C,
-                    ((p2.e_2) pieceSize.D).C), ModuleFactory.createSnapshotState(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8),
-                    rectangleShape, 4), ModuleFactory.createSnapshotState(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), rectangleShape).c(clickModifier)
+                    ((p2.e_2) pieceSize.D).C), ModuleFactory.linearGradient(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8),
+                    rectangleShape, 4), ModuleFactory.linearGradient(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), rectangleShape).c(clickModifier)
                     .c(positionModifier);
             n0_2 boxPolicy = x.o_2.e(z0.b_2.C);
             int compositeKey = impl.P;
@@ -1369,7 +1369,7 @@ public abstract class ParcelUtils {
             x1.i_2 setModifier = x1.k_2.c;
             v_2.o0(impl, materialized, setModifier);
             s1.p_2.a.getClass();
-            q_2 buttonModifier = androidx.compose.foundation.a_2.f(1, androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(u1_2.O(emptyModifier, r_2.b), roundShape), ModuleFactory.createSnapshotState(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), roundShape, 4), ModuleFactory.createSnapshotState(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), roundShape);
+            q_2 buttonModifier = androidx.compose.foundation.a_2.f(1, androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(u1_2.O(emptyModifier, r_2.b), roundShape), ModuleFactory.linearGradient(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), roundShape, 4), ModuleFactory.linearGradient(borderColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), roundShape);
             boolean clickChanged = impl.g(onClick);
             Object cachedClick = impl.K();
             if (clickChanged || cachedClick == n0.n_2.C) {
