@@ -28,19 +28,19 @@ public final class AnalyticsRegistry implements a_2 {
      * Returns null when the name is in n9.a_2.c, when a non-null entry already exists for a
      * non-empty name, or when the name is neither "fiam" nor "clx".
      */
-    public final c_2 createComponent(String str, e_2 listener) {
+    public final c_2 createComponent(String name, e_2 listener) {
         Object component;
-        if (!n9.a_2.c.contains(str)) {
+        if (!n9.a_2.c.contains(name)) {
             ConcurrentHashMap concurrentHashMap = this.listeners;
             // An empty name skips the duplicate check.
-            if (!str.isEmpty()) {
-                if (concurrentHashMap.containsKey(str) && concurrentHashMap.get(str) != null) {
+            if (!name.isEmpty()) {
+                if (concurrentHashMap.containsKey(name) && concurrentHashMap.get(name) != null) {
                     return null;
                 }
             }
-            boolean equals = "fiam".equals(str);
+            boolean isFiam = "fiam".equals(name);
             d_2 proxyHolder = this.analytics;
-            if (equals) {
+            if (isFiam) {
                 i_2 fiamComponent = new i_2();
                 component = fiamComponent;
                 fiamComponent.D = listener;
@@ -50,13 +50,13 @@ public final class AnalyticsRegistry implements a_2 {
                 proxyHolder.q(callback);
                 fiamComponent.C = new HashSet();
             } else {
-                component = "clx".equals(str) ? new w_2(proxyHolder, listener) : null;
+                component = "clx".equals(name) ? new w_2(proxyHolder, listener) : null;
             }
             if (component != null) {
                 // Registered only after a component was built, so unknown names leave the map
                 // unchanged.
-                concurrentHashMap.put(str, component);
-                return new c_2(this, str, 13);
+                concurrentHashMap.put(name, component);
+                return new c_2(this, name, 13);
             }
         }
         return null;

@@ -38,9 +38,9 @@ public final class Dependency {
      */
     @Override
     public final int hashCode() {
-        int intValue = this.mutex.hashCode() * 31;
-        Subscriber hashCode = this.subscriber;
-        return intValue + (hashCode == null ? 0 : hashCode.hashCode());
+        int hash = this.mutex.hashCode() * 31;
+        Subscriber subscriber = this.subscriber;
+        return hash + (subscriber == null ? 0 : subscriber.hashCode());
     }
 
     @Override

@@ -9,9 +9,9 @@ import n0.FormatHelpers;
 public final class SessionDetails {
     public final String sessionId;
 
-    public SessionDetails(String str) {
-        Checks.checkNotNullParameter(str, "sessionId");
-        this.sessionId = str;
+    public SessionDetails(String sessionId) {
+        Checks.checkNotNullParameter(sessionId, "sessionId");
+        this.sessionId = sessionId;
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class SignInPrefs {
         }
     }
 
-    public final String getString(String str) {
+    public final String getString(String key) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
             // Returns null when the key is absent.
-            return this.prefs.getString(str, null);
+            return this.prefs.getString(key, null);
         } finally {
             reentrantLock.unlock();
         }

@@ -13,10 +13,10 @@ public final class ll implements kl {
     public final int C;
     public final ce0 D;
 
-    public ll(ce0 manager, int i) {
-        this.C = i;
+    public ll(ce0 manager, int mode) {
+        this.C = mode;
         // Both branches require a non-null manager, whatever the mode.
-        if (i != 1) {
+        if (mode != 1) {
             if (manager == null) {
                 throw new NullPointerException("The Inspector Manager must not be null");
             }
@@ -32,11 +32,11 @@ public final class ll implements kl {
     private final void a(Map map) {
         // A missing key or an empty string leaves the manager unchanged.
         if (map != null && map.containsKey("persistentData")) {
-            String str = (String) map.get("persistentData");
-            if (!TextUtils.isEmpty(str)) {
+            String persistentData = (String) map.get("persistentData");
+            if (!TextUtils.isEmpty(persistentData)) {
                 ce0 manager = this.D;
                 synchronized (manager) {
-                    manager.x = str;
+                    manager.x = persistentData;
                     // The push happens while the lock is still held, so no concurrent write can
                     // change x between the assignment and the push.
                     AdServices.instance.store.current().setPersistentData(manager.x);
@@ -66,11 +66,11 @@ public final class ll implements kl {
                     }
                 }
                 ce0 manager = this.D;
-                String str = (String) map.get("extras");
+                String extras = (String) map.get("extras");
                 // Setting o and q and calling j() under one lock keeps the extras and their expiry
                 // consistent for other holders of the lock.
                 synchronized (manager) {
-                    manager.o = str;
+                    manager.o = extras;
                     manager.q = expires;
                     manager.j();
                 }

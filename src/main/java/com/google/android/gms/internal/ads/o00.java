@@ -8,16 +8,16 @@ public final class o00 implements Runnable {
     public final int C;
     public final q00 D;
 
-    public o00(q00 target, int i) {
-        this.C = i;
+    public o00(q00 target, int mode) {
+        this.C = mode;
         this.D = target;
     }
 
     @Override
     public final void run() {
-        int i = this.C;
+        int mode = this.C;
         q00 target = this.D;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Re-posts itself in mode 1 on the target's executor
                 target.D.execute(new o00(target, 1));
