@@ -24,7 +24,7 @@ import app.ui.gameboard.PieceRowBuilder;
 import app.ui.gameboard.PieceRowHost;
 import app.ui.gameboard.ReorderPiecesAction;
 import app.ui.gameboard.ScrollToSelectedPiece;
-import app.ui.home.CleanupSuspendLambda;
+import app.ui.home.FocusRequestEffect;
 import app.ui.home.HomeScreenContent;
 import app.ui.home.HomeScreenHost;
 import com.google.android.gms.internal.ads.bl;
@@ -986,7 +986,7 @@ public abstract class ComposeUi {
             boolean focusChanged = composerImpl.g(focusRequester);
             Object focusEffect = composerImpl.K();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new CleanupSuspendLambda(focusRequester, null);
+                focusEffect = new FocusRequestEffect(focusRequester, null);
                 composerImpl.e0(focusEffect);
             }
             v_2.f(unit, (wd.e_2) focusEffect, composerImpl);
