@@ -34,10 +34,10 @@ public final class HomeContentLambda extends k_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        o_2 composer = (o_2)p0;
+    public final Object i(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2)composerArg;
         // When the low flag bits equal 2 and A() is true, only P() runs and no logo is emitted.
-        if ((((Number)p1).intValue() & 0xb) == 2 && ((t_2)composer).A()) {
+        if ((((Number)changedArg).intValue() & 0xb) == 2 && ((t_2)composer).A()) {
             ((t_2)composer).P();
         }
         else {

@@ -51,28 +51,28 @@ import z0.q_2;
  */
 public final class HomeScreenContent extends k_2 implements wd.f {
     public final u_2 navigation;
-    public final boolean startEnabled;
-    public final m_2 viewModel;
+    public final boolean touchMode;
+    public final m_2 focusRequester;
 
     /**
      * adsViewModel is accepted but never stored.
      */
-    public HomeScreenContent(final AdsViewModel adsViewModel, final u_2 navigation, final boolean startEnabled, final m_2 viewModel) {
+    public HomeScreenContent(final AdsViewModel adsViewModel, final u_2 navigation, final boolean touchMode, final m_2 focusRequester) {
         super(3);
         this.navigation = navigation;
-        this.startEnabled = startEnabled;
-        this.viewModel = viewModel;
+        this.touchMode = touchMode;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
-        final s_2 screenContainer = (s_2)p0;
-        final o_2 composer = (o_2)p1;
-        final int intValue = ((Number)p2).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        final s_2 screenContainer = (s_2)scopeArg;
+        final o_2 composer = (o_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         gc.e_2.t(screenContainer, "$this$ScreenContainer");
         // When (flags & 0x51) equals 0x10 and A() is true, only P() runs and the whole body is
         // left out.
-        if ((intValue & 0x51) == 0x10 && ((t_2)composer).A()) {
+        if ((changed & 0x51) == 0x10 && ((t_2)composer).A()) {
             ((t_2)composer).P();
         }
         else {
@@ -284,7 +284,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
                 p_2.y(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
             }
             v_2.o0(composer, buttonModifier, setModifier);
-            ComposeUi.ScaleAnimatedContainer(null, false, 0.0f, v0.c_2.b(composer, -1215753539, new StartButtonContent(this.startEnabled, this.viewModel, navigation)), composer, 3072, 7);
+            ComposeUi.ScaleAnimatedContainer(null, false, 0.0f, v0.c_2.b(composer, -1215753539, new StartButtonContent(this.touchMode, this.focusRequester, navigation)), composer, 3072, 7);
             // These three r(true) calls close, innermost first, the button box, the inner column
             // and the centered box.
             impl.r(true);

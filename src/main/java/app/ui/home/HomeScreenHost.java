@@ -22,9 +22,9 @@ public final class HomeScreenHost extends k_2 implements wd.e_2 {
     public final com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel adsViewModel;
     public final com.fenveren.sweetpuzzles.ui.screens.home.HomeViewModel homeViewModel;
     public final int changed;
-    public final int changed1;
+    public final int defaults;
 
-    public HomeScreenHost(final u_2 navigation, final z_2 coroutineScope, final com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel mainViewModel, final com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel amazonViewModel, final com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel googlePlayViewModel, final com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel adsViewModel, final com.fenveren.sweetpuzzles.ui.screens.home.HomeViewModel homeViewModel, final int changed, final int changed2) {
+    public HomeScreenHost(final u_2 navigation, final z_2 coroutineScope, final com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel mainViewModel, final com.fenveren.sweetpuzzles.ui.shared.amazon.AmazonPurchasesViewModel amazonViewModel, final com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel googlePlayViewModel, final com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel adsViewModel, final com.fenveren.sweetpuzzles.ui.screens.home.HomeViewModel homeViewModel, final int changed, final int defaults) {
         super(2);
         this.navigation = navigation;
         this.coroutineScope = coroutineScope;
@@ -34,20 +34,20 @@ public final class HomeScreenHost extends k_2 implements wd.e_2 {
         this.adsViewModel = adsViewModel;
         this.homeViewModel = homeViewModel;
         this.changed = changed;
-        this.changed1 = changed2;
+        this.defaults = defaults;
     }
 
     /**
      * The int argument is converted but its value is ignored.
      */
     @Override
-    public final Object i(Object o, Object o2) {
-        final o_2 composer = (o_2)o;
-        ((Number)o2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        final o_2 composer = (o_2)composerArg;
+        ((Number)changedArg).intValue();
         // The flags forwarded come from the constructor and not from the call: changed has bit 0x1
-        // forced on before v_2.t0, and changed1 passes unchanged. Every call forwards the same
+        // forced on before v_2.t0, and defaults passes unchanged. Every call forwards the same
         // captured navigation, scope and view models.
-        ComposeUi.MainNavHost(this.navigation, this.coroutineScope, this.mainViewModel, this.amazonViewModel, this.googlePlayViewModel, this.adsViewModel, this.homeViewModel, composer, v_2.t0(this.changed | 0x1), this.changed1);
+        ComposeUi.MainNavHost(this.navigation, this.coroutineScope, this.mainViewModel, this.amazonViewModel, this.googlePlayViewModel, this.adsViewModel, this.homeViewModel, composer, v_2.t0(this.changed | 0x1), this.defaults);
         return y_2.a;
     }
 }

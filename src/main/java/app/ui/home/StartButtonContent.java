@@ -17,22 +17,22 @@ import n0.v_2;
 import xd.k_2;
 
 public final class StartButtonContent extends k_2 implements wd.e_2 {
-    public final boolean enabled;
-    public final m_2 viewModel;
-    public final u_2 onStart;
+    public final boolean skipInitialFocus;
+    public final m_2 focusRequester;
+    public final u_2 navController;
 
-    public StartButtonContent(final boolean enabled, final m_2 viewModel, final u_2 onStart) {
+    public StartButtonContent(final boolean skipInitialFocus, final m_2 focusRequester, final u_2 navController) {
         super(2);
-        this.enabled = enabled;
-        this.viewModel = viewModel;
-        this.onStart = onStart;
+        this.skipInitialFocus = skipInitialFocus;
+        this.focusRequester = focusRequester;
+        this.navController = navController;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        o_2 composer = (o_2)p0;
+    public final Object i(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2)composerArg;
         // Returns early only when both the mask test holds and A() is true.
-        if ((((Number)p1).intValue() & 0xb) == 2) {
+        if ((((Number)changedArg).intValue() & 0xb) == 2) {
             if (((t_2)composer).A()) {
                 ((t_2)composer).P();
                 return y_2.a;
@@ -40,8 +40,8 @@ public final class StartButtonContent extends k_2 implements wd.e_2 {
         }
         final String label = v_2.p0(R.string.start, composer);
         final cc.MainButtonSize medium = cc.MainButtonSize.MEDIUM;
-        // onStart is wrapped with tag 3; the settings button wraps the same navigation with tag 2.
-        ParcelUtils.showMainButton(label, new k4.NavigationAction(this.onStart, 3), this.enabled, this.viewModel, medium, null, composer, 27648, 32);
+        // navController is wrapped with tag 3; the settings button wraps the same navigation with tag 2.
+        ParcelUtils.showMainButton(label, new k4.NavigationAction(this.navController, 3), this.skipInitialFocus, this.focusRequester, medium, null, composer, 27648, 32);
         return y_2.a;
     }
 }
