@@ -53,7 +53,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
-                app.ui.compose.ComposeUi.MainNavHost(
+                app.ui.compose.ComposeUi.HomeScreen(
                         navController, scope,
                         activity.getMainViewModel(),
                         (AmazonPurchasesViewModel) activity.amazonPurchasesViewModel.getValue(),

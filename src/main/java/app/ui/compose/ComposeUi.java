@@ -915,7 +915,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void MainNavHost(k4.u_2 navController, he.z_2 mainScope, MainActivityViewModel mainActivityViewModel, AmazonPurchasesViewModel amazonPurchasesViewModel, GooglePlayPurchasesViewModel googlePlayPurchasesViewModel, AdsViewModel adsViewModel, HomeViewModel model, o_2 composer, int changed, int defaults) {
+    public static final void HomeScreen(k4.u_2 navController, he.z_2 mainScope, MainActivityViewModel mainActivityViewModel, AmazonPurchasesViewModel amazonPurchasesViewModel, GooglePlayPurchasesViewModel googlePlayPurchasesViewModel, AdsViewModel adsViewModel, HomeViewModel model, o_2 composer, int changed, int defaults) {
         gc.e_2.t(navController, "navController");
         gc.e_2.t(mainScope, "mainScope");
         gc.e_2.t(mainActivityViewModel, "mainActivityViewModel");
@@ -1254,7 +1254,7 @@ public abstract class ComposeUi {
         composerImpl.W(192541750);
         PuzzlesViewModel puzzlesViewModel;
         // Default bit 16 is parameter 4, the model. It is resolved from LocalViewModelStoreOwner
-        // the same way as in MainNavHost.
+        // the same way as in HomeScreen.
         if ((defaults & 16) != 0) {
             composerImpl.V(1890788296);
             ViewModelStoreOwner storeOwner = h4.b_2.a(composerImpl);
@@ -1286,7 +1286,7 @@ public abstract class ComposeUi {
         m1_2 mainState = v8.a_2.x(mainActivityViewModel.uiState, composerImpl, 8);
         m1_2 screenState = v8.a_2.x(mainActivityViewModel.screenState, composerImpl, 8);
         m1_2 puzzlesState = v8.a_2.x(puzzlesViewModel.puzzlesState, composerImpl, 8);
-        // Same touch rule as MainNavHost: hasTouchScreen and not isTV.
+        // Same touch rule as HomeScreen: hasTouchScreen and not isTV.
         boolean touchMode = ((MainState) mainState.getValue()).hasTouchScreen && !((MainState) mainState.getValue()).isTV;
         m0_2 gridState = z.n0_2.a(composerImpl);
         Object cachedDerived = composerImpl.K();

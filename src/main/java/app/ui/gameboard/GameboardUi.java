@@ -107,7 +107,7 @@ public final class GameboardUi {
         m1_2 piecesBoxState = v8.a_2.x(viewModel.piecesBoxStateFlow, composerImpl, 8);
         MainState main = (MainState) mainState.getValue();
         GameboardState state = (GameboardState) boardState.getValue();
-        // Same touch rule as MainNavHost: a touch screen that is not a TV.
+        // Same touch rule as HomeScreen: a touch screen that is not a TV.
         boolean touchMode = main.hasTouchScreen && !main.isTV;
         boolean adFree = main.removeAdsPurchased || Boolean.TRUE.equals(amazonState.getValue()) || Boolean.TRUE.equals(googlePlayState.getValue());
         // The screen state on entering is kept, so leaving can give its orientation back.

@@ -47,7 +47,7 @@ public final class HomeScreenHost extends k_2 implements wd.e_2 {
         // The flags forwarded come from the constructor and not from the call: changed has bit 0x1
         // forced on before v_2.t0, and defaults passes unchanged. Every call forwards the same
         // captured navigation, scope and view models.
-        ComposeUi.MainNavHost(this.navigation, this.coroutineScope, this.mainViewModel, this.amazonViewModel, this.googlePlayViewModel, this.adsViewModel, this.homeViewModel, composer, v_2.t0(this.changed | 0x1), this.defaults);
+        ComposeUi.HomeScreen(this.navigation, this.coroutineScope, this.mainViewModel, this.amazonViewModel, this.googlePlayViewModel, this.adsViewModel, this.homeViewModel, composer, v_2.t0(this.changed | 0x1), this.defaults);
         return y_2.a;
     }
 }
