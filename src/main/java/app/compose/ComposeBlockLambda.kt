@@ -343,7 +343,7 @@ class ComposeBlockLambda(
                         return Unit
                     }
                 }
-                val menuOffset = capturedA as p2.b_2
+                val density = capturedA as p2.b_2
                 val scope = capturedB as he.z_2
                 val model = capturedC as MainActivityViewModel
                 // The three choices keep this fixed order, and the handler index runs 0, 1, 2 to
@@ -410,7 +410,7 @@ class ComposeBlockLambda(
                 }
                 composerImpl.r(false)
                 // The menu gets all three choices together with the label of the current mode.
-                app.ui.components.DropdownLayout.DropdownItem(menuOffset, options, selectedLabel, null, composer, 0, 8)
+                app.ui.components.DropdownLayout.DropdownItem(density, options, selectedLabel, null, composer, 0, 8)
                 return Unit
             }
         }

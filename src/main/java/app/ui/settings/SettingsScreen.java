@@ -32,7 +32,7 @@ import xd.k_2;
 import z0.q_2;
 
 public final class SettingsScreen extends k_2 implements wd.f {
-    public final p2.b_2 $navigator;
+    public final p2.b_2 $density;
     public final MainActivityViewModel $viewModel;
     public final s3 $uiModeState;
     public final s3 $mainState;
@@ -41,26 +41,22 @@ public final class SettingsScreen extends k_2 implements wd.f {
     public final MediaPlayerViewModel $sfxVm;
     public final m1_2 $removeAdsState;
 
-    /**
-     * The four m1_2 states are, in order, the UI mode, main, sound and remove-ads states. Swapping
-     * same-typed arguments still compiles but mixes them up.
-     */
-    public SettingsScreen(AdsViewModel adsViewModel, p2.b_2 navigator, MainActivityViewModel mainActivityViewModel, m1_2 state, m1_2 state2, z_2 coroutineScope, m1_2 state3, MediaPlayerViewModel mediaPlayerViewModel, m1_2 state4) {
+    public SettingsScreen(AdsViewModel adsViewModel, p2.b_2 density, MainActivityViewModel mainActivityViewModel, m1_2 uiModeState, m1_2 mainState, z_2 coroutineScope, m1_2 soundState, MediaPlayerViewModel mediaPlayerViewModel, m1_2 removeAdsState) {
         super(3);
-        this.$navigator = navigator;
+        this.$density = density;
         this.$viewModel = mainActivityViewModel;
-        this.$uiModeState = state;
-        this.$mainState = state2;
+        this.$uiModeState = uiModeState;
+        this.$mainState = mainState;
         this.$scope = coroutineScope;
-        this.$soundState = state3;
+        this.$soundState = soundState;
         this.$sfxVm = mediaPlayerViewModel;
-        this.$removeAdsState = state4;
+        this.$removeAdsState = removeAdsState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        o_2 composer = (o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t_2 composerImpl;
         // skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && (composerImpl = (t_2) composer).A()) {
@@ -72,7 +68,7 @@ public final class SettingsScreen extends k_2 implements wd.f {
                     androidx.compose.foundation.a_2.k(composer));
             x.f arrangement = x.k_2.a;
             x.h_2 verticalArrangement = j4.a_2.C();
-            p2.b_2 navigator = this.$navigator;
+            p2.b_2 density = this.$density;
             MainActivityViewModel viewModel = this.$viewModel;
             s3 uiModeState = this.$uiModeState;
             z_2 scope = this.$scope;
@@ -101,13 +97,13 @@ public final class SettingsScreen extends k_2 implements wd.f {
                 p_2.y(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composer, materializedModifier, x1.k_2.c);
-            SettingsItemLayout.SettingsItem(v_2.p0(R.string.ui_mode, composer), v0.c_2.b(composer, -803915905, new MainScaffoldContent(navigator, viewModel, uiModeState, 1)), composer, 48);
+            SettingsItemLayout.SettingsItem(v_2.p0(R.string.ui_mode, composer), v0.c_2.b(composer, -803915905, new MainScaffoldContent(density, viewModel, uiModeState, 1)), composer, 48);
             // This V is matched by the r(false) after the orientation item, whether or not the
-            // item is shown. Dropping either call unbalances them.
+            // item is shown.
             columnComposer.V(-725316193);
             // the orientation setting is hidden on TV
             if (!((MainState) this.$mainState.getValue()).isTV) {
-                SettingsItemLayout.SettingsItem(v_2.p0(R.string.orientation, composer), v0.c_2.b(composer, -1901301286, new ComposeBlockLambda(navigator, scope, viewModel, uiModeState, 3)),
+                SettingsItemLayout.SettingsItem(v_2.p0(R.string.orientation, composer), v0.c_2.b(composer, -1901301286, new ComposeBlockLambda(density, scope, viewModel, uiModeState, 3)),
                         composer, 48);
             }
             columnComposer.r(false);
