@@ -27,9 +27,9 @@ public final class StateBlockLambda extends xd.k_2 implements wd.f, wd.Runnable 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        n0.o_2 composer = (n0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t_2 impl = (t_2) composer;
         if ((changed & 0x51) == 16 && impl.A()) {
             impl.P();

@@ -30,9 +30,9 @@ public final class MediaBlockLambda extends xd.k_2 implements wd.f, wd.c_2, wd.a
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        n0.o_2 composer = (n0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && ((t_2) composer).A()) {
             ((t_2) composer).P();
             return y_2.a;

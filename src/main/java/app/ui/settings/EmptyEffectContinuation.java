@@ -10,26 +10,26 @@ import kd.y_2;
  */
 public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
 
-    public EmptyEffectContinuation(int i, od.e_2 continuation) {
-        super(i, continuation);
+    public EmptyEffectContinuation(int arity, od.e_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        EmptyEffectContinuation create = (EmptyEffectContinuation) p((z_2) obj, (od.e_2) obj2);
+    public final Object i(Object scope, Object continuation) {
+        EmptyEffectContinuation create = (EmptyEffectContinuation) p((z_2) scope, (od.e_2) continuation);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         return y_2.a;
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object value, od.e_2 continuation) {
         return new EmptyEffectContinuation(2, continuation);
     }
 }

@@ -23,15 +23,15 @@ public final class LicenseSettingsItem extends k_2 implements wd.f {
      */
     public static final LicenseSettingsItem INSTANCE = new LicenseSettingsItem(3);
 
-    public LicenseSettingsItem(int i) {
-        super(i);
+    public LicenseSettingsItem(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        v_2 scope = (v_2) obj;
-        o_2 composer = (o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t_2 composerImpl;
         // skip when the receiver is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (((t_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18

@@ -13,9 +13,9 @@ public final class OrientationClickHandler extends k_2 implements wd.a_2 {
     public final z_2 $scope;
     public final MainActivityViewModel $viewModel;
 
-    public OrientationClickHandler(z_2 coroutineScope, MainActivityViewModel mainActivityViewModel, int i) {
+    public OrientationClickHandler(z_2 coroutineScope, MainActivityViewModel mainActivityViewModel, int mode) {
         super(0);
-        this.$mode = i;
+        this.$mode = mode;
         this.$scope = coroutineScope;
         this.$viewModel = mainActivityViewModel;
     }

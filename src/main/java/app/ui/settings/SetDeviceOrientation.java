@@ -17,20 +17,19 @@ public final class SetDeviceOrientation extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SetDeviceOrientation create = (SetDeviceOrientation) p((z_2) obj, (od.e_2) obj2);
+    public final Object i(Object scope, Object continuation) {
+        SetDeviceOrientation create = (SetDeviceOrientation) p((z_2) scope, (od.e_2) continuation);
         y_2 unit = y_2.a;
         create.t(unit);
         return unit;
     }
 
     /**
-     * Gives DEVICE to setScreenOrientation and then to setOrientation. Keep both calls on the same
-     * value when changing the mode.
+     * Gives DEVICE to setScreenOrientation and then to setOrientation.
      */
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         PuzzleModel2 orientation = PuzzleModel2.DEVICE;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);
@@ -39,7 +38,7 @@ public final class SetDeviceOrientation extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final od.e_2 p(Object obj, od.e_2 continuation) {
+    public final od.e_2 p(Object value, od.e_2 continuation) {
         // p drops its receiver, and only the view model carries into the new instance.
         return new SetDeviceOrientation(this.$viewModel, continuation);
     }

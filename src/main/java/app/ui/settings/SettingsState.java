@@ -30,7 +30,7 @@ public final class SettingsState {
 
     @Override
     public final String toString() {
-        boolean z = this.isLoading;
-        return "SettingsState(isLoading=" + z + ")";
+        boolean loading = this.isLoading;
+        return "SettingsState(isLoading=" + loading + ")";
     }
 }

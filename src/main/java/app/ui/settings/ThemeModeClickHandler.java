@@ -12,15 +12,15 @@ public final class ThemeModeClickHandler extends k_2 implements wd.a_2 {
     public final int $mode;
     public final MainActivityViewModel $viewModel;
 
-    public ThemeModeClickHandler(MainActivityViewModel mainActivityViewModel, int i) {
+    public ThemeModeClickHandler(MainActivityViewModel mainActivityViewModel, int mode) {
         super(0);
-        this.$mode = i;
+        this.$mode = mode;
         this.$viewModel = mainActivityViewModel;
     }
 
     /**
      * Mode 0 selects DEVICE and 1 selects LIGHT. Every other value, negatives included, selects
-     * DARK, so a new mode needs its own case here.
+     * DARK.
      */
     public final void run() {
         int mode = this.$mode;
