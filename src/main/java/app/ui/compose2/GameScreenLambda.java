@@ -18,38 +18,38 @@ import xd.k_2;
  */
 public final class GameScreenLambda extends k_2 implements wd.e_2 {
     public final Context context;
-    public final boolean isGameOver;
-    public final boolean isPaused;
-    public final boolean isWin;
-    public final boolean isDaily;
-    public final wd.a_2 onPlay;
-    public final wd.a_2 onRestart;
-    public final wd.a_2 onHome;
-    public final wd.a_2 onSettings;
+    public final boolean visible;
+    public final boolean confirmEnabled;
+    public final boolean interstitialEnabled;
+    public final boolean interstitialAvailable;
+    public final wd.a_2 onClearPuzzlesCompletedWithoutInterstitial;
+    public final wd.a_2 onAddPuzzlesCompletedWithoutInterstitial;
+    public final wd.a_2 onConfirm;
+    public final wd.a_2 onDismissRequest;
     public final AdsViewModel adsViewModel;
     public final int changedFlags;
 
-    public GameScreenLambda(Context context, boolean isGameOver, boolean isPaused, boolean isWin, boolean isDaily, wd.a_2 onPlay, wd.a_2 onRestart, wd.a_2 onHome, wd.a_2 onSettings, AdsViewModel adsViewModel, int changedFlags) {
+    public GameScreenLambda(Context context, boolean visible, boolean confirmEnabled, boolean interstitialEnabled, boolean interstitialAvailable, wd.a_2 onClearPuzzlesCompletedWithoutInterstitial, wd.a_2 onAddPuzzlesCompletedWithoutInterstitial, wd.a_2 onConfirm, wd.a_2 onDismissRequest, AdsViewModel adsViewModel, int changedFlags) {
         super(2);
         this.context = context;
-        this.isGameOver = isGameOver;
-        this.isPaused = isPaused;
-        this.isWin = isWin;
-        this.isDaily = isDaily;
-        this.onPlay = onPlay;
-        this.onRestart = onRestart;
-        this.onHome = onHome;
-        this.onSettings = onSettings;
+        this.visible = visible;
+        this.confirmEnabled = confirmEnabled;
+        this.interstitialEnabled = interstitialEnabled;
+        this.interstitialAvailable = interstitialAvailable;
+        this.onClearPuzzlesCompletedWithoutInterstitial = onClearPuzzlesCompletedWithoutInterstitial;
+        this.onAddPuzzlesCompletedWithoutInterstitial = onAddPuzzlesCompletedWithoutInterstitial;
+        this.onConfirm = onConfirm;
+        this.onDismissRequest = onDismissRequest;
         this.adsViewModel = adsViewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         // changedFlags | 1 forces the lowest bit on before v_2.t0, so 6 becomes 7 and 7 stays 7.
-        ComposeUi.EndPuzzleDialog(this.context, this.isGameOver, this.isPaused, this.isWin, this.isDaily, this.onPlay, this.onRestart, this.onHome, this.onSettings, this.adsViewModel, composer, v_2.t0(this.changedFlags | 1));
+        ComposeUi.EndPuzzleDialog(this.context, this.visible, this.confirmEnabled, this.interstitialEnabled, this.interstitialAvailable, this.onClearPuzzlesCompletedWithoutInterstitial, this.onAddPuzzlesCompletedWithoutInterstitial, this.onConfirm, this.onDismissRequest, this.adsViewModel, composer, v_2.t0(this.changedFlags | 1));
         return y_2.a;
     }
 }
