@@ -24,9 +24,9 @@ public final class BoardContentLambda extends k_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         boolean isVisible = this.isVisible;
         wd.a_2 onConfirm = this.onConfirm;
         wd.a_2 onDismiss = this.onDismiss;

@@ -22,17 +22,17 @@ public final class ContinueButtonContent extends k_2 implements wd.e_2 {
     /**
      * The int argument is not stored.
      */
-    public ContinueButtonContent(boolean showContinue, wd.a_2 onClick, int i) {
+    public ContinueButtonContent(boolean showContinue, wd.a_2 onClick, int changed) {
         super(2);
         this.showContinue = showContinue;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
         // Nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             t_2 composerImpl = (t_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
@@ -43,17 +43,17 @@ public final class ContinueButtonContent extends k_2 implements wd.e_2 {
         if (this.showContinue) {
             String text = v_2.p0(R.string.continue_button, composer);
             wd.a_2 onClick = this.onClick;
-            t_2 composerImpl2 = (t_2) composer;
-            // A new CallbackWrapper is stored only when changed is true or the slot held n_2.C.
+            t_2 composerImpl = (t_2) composer;
+            // A new CallbackWrapper is stored only when onClickChanged is true or the slot held n_2.C.
             // Otherwise the stored wrapper is reused, so the button keeps the same callback object
             // across passes.
-            boolean changed = composerImpl2.g(onClick);
-            Object cached = composerImpl2.K();
-            if (changed || cached == n_2.C) {
+            boolean onClickChanged = composerImpl.g(onClick);
+            Object cached = composerImpl.K();
+            if (onClickChanged || cached == n_2.C) {
                 cached = new CallbackWrapper(onClick, 6);
-                composerImpl2.e0(cached);
+                composerImpl.e0(cached);
             }
-            Buttons.DialogButton(text, (wd.a_2) cached, null, null, null, composerImpl2, 0, 28);
+            Buttons.DialogButton(text, (wd.a_2) cached, null, null, null, composerImpl, 0, 28);
         }
         return y_2.a;
     }

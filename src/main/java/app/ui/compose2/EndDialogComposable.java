@@ -5,7 +5,7 @@ public abstract class EndDialogComposable {
 
     static {
         PuzzleDialogLambda lambda = PuzzleDialogLambda.END_PUZZLE;
-        Object obj = v0.c_2.a;
+        Object lambdaHolder = v0.c_2.a;
         // Built once when the class loads and shared by every use.
         END_DIALOG = new v0.b_2(-241671194, lambda, false);
     }

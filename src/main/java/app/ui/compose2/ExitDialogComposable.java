@@ -5,7 +5,7 @@ public abstract class ExitDialogComposable {
 
     static {
         PuzzleDialogLambda lambda = PuzzleDialogLambda.EXIT_PUZZLE;
-        Object obj = v0.c_2.a;
+        Object lambdaHolder = v0.c_2.a;
         // Built once when the class loads and shared by every use.
         EXIT_DIALOG = new v0.b_2(815769811, lambda, false);
     }

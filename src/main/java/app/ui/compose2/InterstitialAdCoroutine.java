@@ -39,19 +39,19 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((InterstitialAdCoroutine) p((z_2) obj, (e_2) obj2)).t(y_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((InterstitialAdCoroutine) p((z_2) scope, (e_2) continuation)).t(y_2.a);
     }
 
     @Override
-    public final e_2 p(Object obj, e_2 completion) {
+    public final e_2 p(Object value, e_2 completion) {
         // Copies every captured value into a fresh instance bound to the new completion.
         return new InterstitialAdCoroutine(this.isGameOver, this.isAdFree, this.adsViewModel, this.useInterstitial, this.onShowAd, this.context, this.onSkipAd, completion);
     }
 
     @Override
-    public final Object t(Object obj) {
-        v8.a_2.z0(obj);
+    public final Object t(Object result) {
+        v8.a_2.z0(result);
         // Nothing runs unless the game is over and the player is not ad-free; neither callback
         // fires otherwise.
         if (this.isGameOver && !this.isAdFree) {
@@ -65,14 +65,14 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
                 ContextProvider contextProvider = adsViewModel.contextProvider;
                 // The ad unit id comes from the provider's context, while the load below uses
                 // this.context.
-                String string = ((AppContextHolder) contextProvider).context.getString(R.string.admob_gameboard_interstitial_id);
-                gc.e_2.s(string, "getString(...)");
+                String adUnitId = ((AppContextHolder) contextProvider).context.getString(R.string.admob_gameboard_interstitial_id);
+                gc.e_2.s(adUnitId, "getString(...)");
                 Context context = this.context;
                 gc.e_2.t(context, "context");
                 ((AppContextHolder) contextProvider).getClass();
                 // A fresh request builder is made on every call.
                 p7.e_2 requestBuilder = new p7.e_2();
-                b8.a_2.a(context, string, new p7.f(requestBuilder), new InterstitialLoadCallback(context));
+                b8.a_2.a(context, adUnitId, new p7.f(requestBuilder), new InterstitialLoadCallback(context));
             } else {
                 this.onSkipAd.c();
             }

@@ -20,31 +20,31 @@ public final class PuzzleDialogLambda extends k_2 implements wd.e_2 {
     public static final PuzzleDialogLambda EXIT_PUZZLE = new PuzzleDialogLambda(1);
     public final int index;
 
-    public PuzzleDialogLambda(int i) {
+    public PuzzleDialogLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         y_2 unit = y_2.a;
         // Both branches call Content; the choice of text is made there from index.
         switch (this.index) {
             case 0:
-                Content((o_2) obj, ((Number) obj2).intValue());
+                Content((o_2) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                Content((o_2) obj, ((Number) obj2).intValue());
+                Content((o_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void Content(o_2 composer, int i) {
+    public final void Content(o_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 // Nothing changed and the composer may skip this group
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     t_2 composerImpl = (t_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -56,10 +56,10 @@ public final class PuzzleDialogLambda extends k_2 implements wd.e_2 {
                 return;
             default:
                 // This is the same skip check as case 0, applied to the exit text.
-                if ((i & 11) == 2) {
-                    t_2 composerImpl2 = (t_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.P();
+                if ((changed & 11) == 2) {
+                    t_2 composerImpl = (t_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
                         return;
                     }
                 }
