@@ -22,16 +22,16 @@ public final class w_2 extends xd.k_2 implements wd.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object composerArg, Object changed) {
         switch (kind) {
             case 8: {
                 k4.n_2 entry = (k4.n_2) a;
                 Object content = ((navcompose.ScreenDestination) entry.D).content;
-                ((kotlin.jvm.functions.Function4) content).invoke(b, entry, p1, 0);
+                ((kotlin.jvm.functions.Function4) content).invoke(b, entry, composerArg, 0);
                 return kd.y_2.a;
             }
             case 9: {
-                n0.o_2 composer = (n0.o_2) p1;
+                n0.o_2 composer = (n0.o_2) composerArg;
                 l0.j5_2 swipeState = (l0.j5_2) a;
                 dialog.DialogState host = (dialog.DialogState) ((n0.s3) b).getValue();
                 l0.m4_2 data = host == null ? null : host.b();
