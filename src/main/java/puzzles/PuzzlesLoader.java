@@ -105,7 +105,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         // ViewModel retains the puzzles repository
         PuzzlesViewModel viewModel = this.viewModel;
 
-        PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
+        PuzzleImageSource loader = viewModel.puzzlesUseCase;
 
         boolean premiumUser = this.premiumUser;
 
@@ -152,7 +152,6 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleQueries dao = localSource.delegate;
         List list;
-        Boolean connectedResult;
 
         if (isConnected) {
 
@@ -230,8 +229,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             // Online, the local cache is not read. A failed request goes to fallbackCallback with
             // isConnected, which is true here.
             if (!succeeded.element) {
-                connectedResult = isConnected;
-                fallbackCallback.j(connectedResult);
+                fallbackCallback.j(isConnected);
             } else {
                 // Store every received puzzle that is not cached yet
                 for (Puzzle puzzle : (Iterable<Puzzle>) puzzlesRef.C) {
@@ -300,8 +298,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         } else if (hasCachedPuzzles == 0) {
 
             // Offline with no cached rows, fallbackCallback gets false.
-            connectedResult = isConnected;
-            fallbackCallback.j(connectedResult);
+            fallbackCallback.j(isConnected);
 
         } else {
 

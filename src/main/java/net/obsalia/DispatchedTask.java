@@ -4,7 +4,6 @@ import net.dortavo.t_2;
 
 import java.io.IOException;
 import java.net.Socket;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import ze.j_2;
 import ze.k_2;
@@ -44,7 +43,7 @@ public final class DispatchedTask extends Task {
                 int inUseConnectionCount = 0;
                 int idleConnectionCount = 0;
 
-                for (j_2 connection : (ConcurrentLinkedQueue<j_2>) pool.e) {
+                for (j_2 connection : pool.e) {
                     gc.e_2.s(connection, "connection");
                     // Each connection is locked while its use count and idle time are read, so the
                     // two agree.
