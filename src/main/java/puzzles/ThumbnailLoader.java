@@ -101,7 +101,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         PuzzlesViewModel viewModel =
                 this.viewModel;
 
-        PuzzleImageSource loader = (PuzzleImageSource) viewModel.puzzlesUseCase;
+        PuzzleImageSource loader = viewModel.puzzlesUseCase;
 
         boolean highResolution =
                 this.highResolution;
@@ -171,7 +171,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 gc.e_2.s(bytes, "getBytes(...)");
                                 // Flag 0 is Base64.DEFAULT, so the encoded value includes line
                                 // breaks.
-                                String encoded = Base64.encodeToString(bytes, 0);
+                                String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
                                 gc.e_2.s(encoded, "encodeToString(...)");
                                 response = apiClient.puzzlesService.getPuzzleThumbnailBitmap("ui/puzzle-thumbnail", encoded).b();
                                 gc.e_2.s(response, "execute(...)");
