@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders (launch, async, Job()), under a readable name the code
 // uses. The coroutines they start are real kotlinx.coroutines coroutines (AbstractCoroutine) that also
 // carry the renamed Job, Deferred, scope and continuation types, so renamed suspend lambdas get them
-// as receiver and completion. The other renamed builders (gc.e_2.Q, runtime.Checks.launch ...) hand on here.
+// as receiver and completion.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -32,6 +32,16 @@ public final class CoroutineBuilders {
     /** async: like launch, but the result (or failure) is kept for await. */
     public static he.d0_2 async(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
         return start(scope, context, start, block, false);
+    }
+
+    /** runBlocking: runs block in a new coroutine and blocks this thread until it completes. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("runBlocking interrupted");
+        }
     }
 
     /** Job(): a new active job without a body, which completes once cancelled. */

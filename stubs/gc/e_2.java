@@ -1,49 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under the renamed name the code uses, with the
-// other statics that R8 merged into it (Q = launch$default, X = runBlocking). Other areas add theirs.
+// Stand-in for the statics that R8 merged into one class under the renamed name the code uses:
+// Lottie's rememberLottieComposition (W) and the Icons.Filled.Settings cache (c).
 package gc;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    /** checkNotNullParameter */
-    public static void t(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void s(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void q(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** launch$default */
-    public static he.z0_2 Q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return coroutines.CoroutineBuilders.launch$default(scope, context, start, block, mask);
-    }
-
-    /** runBlocking */
-    public static Object X(CoroutineContext context, Function2 block) {
-        return runtime.Helpers.runBlocking(context, block);
-    }
-
-    /** decodes a bitmap file (null when it is not an image) */
-    public static android.graphics.Bitmap b0(java.io.File file) {
-        return android.graphics.BitmapFactory.decodeFile(file.getPath());
     }
 
     /**

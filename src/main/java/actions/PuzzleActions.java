@@ -1,5 +1,6 @@
 package actions;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.o0_2;
 
 import app.navigation.screens.GameboardScreen;
@@ -14,7 +15,6 @@ import n0.m1_2;
 
 import puzzles.ReloadStateTaskKt;
 
-import runtime.Helpers;
 
 /**
  * A puzzle card's actions. Kind 7 opens the puzzle on the gameboard, with the puzzle as JSON.
@@ -58,7 +58,7 @@ public final class PuzzleActions extends xd.k_2 implements wd.a_2 {
                 // A bookmarked puzzle loses its bookmark, any other gets one.
                 boolean remove = (Boolean) this.bookmarkedState.getValue();
                 this.bookmarkedState.setValue(!remove);
-                Helpers.launch(o0_2.h(viewModel), null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
+                CoroutineBuilders.launch$default(o0_2.h(viewModel), null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                         ReloadStateTaskKt.ReloadStateTask((CoroutineScope) scope, viewModel, puzzle.getPuzzleUUID(), remove,
                                 (Continuation) continuation), 3);
                 break;

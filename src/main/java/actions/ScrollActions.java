@@ -1,11 +1,11 @@
 package actions;
 
+import coroutines.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import puzzles.ResetTaskKt;
 
-import runtime.Helpers;
 
 import z.m0_2;
 
@@ -27,7 +27,7 @@ public final class ScrollActions extends xd.k_2 implements wd.Runnable {
     @Override
     public final Object invoke() {
         m0_2 gridState = this.gridState;
-        Helpers.launch(this.coroutineScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
+        CoroutineBuilders.launch$default(this.coroutineScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 ResetTaskKt.ResetTask(gridState, (Continuation) continuation), 3);
         return kd.y_2.a;
     }

@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUi;
 
 import n0.o_2;
@@ -18,8 +19,8 @@ public final class Buttons {
      */
     public static final void DialogButton(String text, wd.a_2 onClick, z0.q_2 modifier, g1.v_2 color, e2.f0_2 style, o_2 composer, int changed,
             int defaults) {
-        gc.e_2.t(text, "text");
-        gc.e_2.t(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(1937458052);
         if ((defaults & 4) != 0 || modifier == null) {

@@ -1,5 +1,6 @@
 package callbacks;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.o0_2;
 
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import puzzles.RemoveItemAtTaskKt;
 
-import runtime.Helpers;
 
 /**
  * A native ad cell's load failure: takes the ad entry at index out of the puzzles list.
@@ -30,7 +30,7 @@ public final class AdItemAction extends xd.k_2 implements wd.a_2 {
     public final Object c() {
         PuzzlesViewModel viewModel = this.viewModel;
         int index = this.index;
-        Helpers.launch(o0_2.h(viewModel), null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
+        CoroutineBuilders.launch$default(o0_2.h(viewModel), null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 RemoveItemAtTaskKt.RemoveItemAtTask(viewModel, index, (Continuation) continuation), 3);
         return kd.y_2.a;
     }

@@ -1,5 +1,6 @@
 package cc;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.ModuleFactory;
 import app.ui.compose.ComposeUi;
 
@@ -73,7 +74,7 @@ public final class MainButtonContent extends xd.k_2 implements wd.f {
         }
         v_2.o0(composer, boxPolicy, x1.k_2.e);
         v_2.o0(composer, localMap, x1.k_2.d);
-        if (impl.O || !gc.e_2.k(impl.K(), keyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
             n0.p_2.y(keyHash, impl, keyHash, x1.k_2.f);
         }
         v_2.o0(composer, materialized, x1.k_2.c);

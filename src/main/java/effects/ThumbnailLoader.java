@@ -1,5 +1,6 @@
 package effects;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.o0_2;
 
 import app.main.MainState;
@@ -11,7 +12,6 @@ import n0.m1_2;
 import n0.s3;
 
 import runtime.Disposer;
-import runtime.Helpers;
 
 /**
  * A card's thumbnail effect: while the card is shown, loads its puzzle's thumbnail (puzzles.ThumbnailLoader,
@@ -44,7 +44,7 @@ public final class ThumbnailLoader extends xd.k_2 implements wd.c_2 {
             bitmapState.setValue(bitmap);
             return kd.y_2.a;
         };
-        he.z0_2 job = Helpers.launch(o0_2.h(this.viewModel), he.i0.b, 0,
+        he.z0_2 job = CoroutineBuilders.launch$default(o0_2.h(this.viewModel), he.i0.b, 0,
                 new puzzles.ThumbnailLoader(this.viewModel, (Puzzle) this.item, main.highResolution, screen.screenSize, onThumbnail, null), 2);
         return (Disposer) () -> job.cancel((java.util.concurrent.CancellationException) null);
     }

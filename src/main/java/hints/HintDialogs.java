@@ -1,5 +1,6 @@
 package hints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.ScreenSize;
 import app.ui.compose.ComposeUi;
 import app.ui.compose2.ContinueButtonContent;
@@ -20,8 +21,8 @@ public final class HintDialogs {
     }
 
     public static final void HintDialog(boolean visible, wd.a_2 onDismiss, ScreenSize screenSize, o_2 composer, int changed) {
-        gc.e_2.t(onDismiss, "onDismiss");
-        gc.e_2.t(screenSize, "screenSize");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1436409553);
         // Defaults 212 leave the icon, the text, the dismiss button and the properties to

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleBookmarked;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 
@@ -37,7 +38,7 @@ public final class BookmarkedPuzzleEffect extends qd.i_2 implements wd.e_2 {
         String puzzleUUID = ((Puzzle) this.item).getPuzzleUUID();
         boolean listed = false;
         for (Object record : ((PuzzlesState) this.uiState.getValue()).puzzlesBookmarked) {
-            listed |= gc.e_2.k(((PuzzleBookmarked) record).puzzleUuid, puzzleUUID);
+            listed |= Intrinsics.areEqual(((PuzzleBookmarked) record).puzzleUuid, puzzleUUID);
         }
         this.isBookmarkedState.setValue(listed);
         return kd.y_2.a;

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleCompleted;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 
@@ -37,7 +38,7 @@ public final class CompletedPuzzleEffect extends qd.i_2 implements wd.e_2 {
         String puzzleUUID = ((Puzzle) this.item).getPuzzleUUID();
         boolean listed = false;
         for (Object record : ((PuzzlesState) this.uiState.getValue()).puzzlesCompleted) {
-            listed |= gc.e_2.k(((PuzzleCompleted) record).puzzleUuid, puzzleUUID);
+            listed |= Intrinsics.areEqual(((PuzzleCompleted) record).puzzleUuid, puzzleUUID);
         }
         this.isCompletedState.setValue(listed);
         return kd.y_2.a;

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzlePlayed;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 
@@ -37,7 +38,7 @@ public final class NewPuzzleEffect extends qd.i_2 implements wd.e_2 {
         String puzzleUUID = ((Puzzle) this.item).getPuzzleUUID();
         boolean listed = false;
         for (Object record : ((PuzzlesState) this.uiState.getValue()).puzzlesPlayed) {
-            listed |= gc.e_2.k(((PuzzlePlayed) record).puzzleUuid, puzzleUUID);
+            listed |= Intrinsics.areEqual(((PuzzlePlayed) record).puzzleUuid, puzzleUUID);
         }
         this.isNewState.setValue(!listed);
         return kd.y_2.a;

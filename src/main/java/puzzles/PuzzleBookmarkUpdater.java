@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import dao.BookmarkedDao;
 import bookmark.PuzzleBookmarkedEntity;
 import localdata.BookmarkedPuzzlesLocalSource;
@@ -66,7 +67,7 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
 
             BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
 
-            gc.e_2.t(puzzleUUID, "puzzleUUID");
+            Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
 
             // Delete the record from local storage inside a transaction
             BookmarkedDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
@@ -97,21 +98,21 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
 
             BookmarkedPuzzleSource bookmarkRepository = (BookmarkedPuzzleSource) viewModel.puzzlesBookmarkedUseCase;
 
-            gc.e_2.t(puzzleUUID, "puzzleUUID");
+            Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
 
             // obtain current system time for the record timestamp
             java.util.Calendar calendar =
                     java.util.Calendar.getInstance(
                             java.util.Locale.getDefault());
 
-            gc.e_2.s(calendar, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
 
             // Date.getTime gives milliseconds since the epoch, so the stored value does not depend
             // on the default locale used for the Calendar.
             Date date =
                     calendar.getTime();
 
-            gc.e_2.s(date, "getTime(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
 
             // puzzle record for persistence
             PuzzleBookmarkedEntity persistedPuzzle =

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
@@ -50,7 +51,7 @@ public final class PuzzleGridContent extends k_2 implements c_2 {
     @Override
     public final Object j(Object scopeArg) {
         z.b0_2 gridScope = (z.b0_2) scopeArg;
-        gc.e_2.t(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // items is read only once. That one list gives the count and is also the list
         // PuzzleGridItem indexes into. A change to uiState between reads therefore cannot put the
         // count and the list out of step.

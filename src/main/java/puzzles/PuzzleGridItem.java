@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.j0;
 
 import android.content.Context;
@@ -199,7 +200,7 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
             // The ad unit id comes from a string resource read through the repository's context,
             // not through $context.
             String nativeId = ((AppContextHolder) this.$adsViewModel.contextProvider).context.getString(R.string.admob_puzzles_native_id);
-            gc.e_2.s(nativeId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
             // The ad gets the same itemSize value as the puzzle cards, so ad cells match their
             // size.
             ComposeUi.NativeAdView(context, nativeId, (kd.i_2) itemSize.getValue(), new AdItemAction(puzzlesViewModel, index, 1),

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.data.remote.PuzzleRemoteSource;
@@ -125,7 +126,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleImageLoader worker = (PuzzleImageLoader) loader;
 
-        gc.e_2.t(
+        Intrinsics.checkNotNullParameter(
                 this.screenSizeClass, "screenSizeCategory");
 
         boolean isConnected = worker.networkMonitor.isOnline();
@@ -177,11 +178,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                         IOException ioException;
                         try {
                             String json = apiClient.gson.toJson(new PuzzlesRequestModel("sweets", premiumUser));
-                            gc.e_2.s(json, "toJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                             // The JSON is sent as is here, not Base64-encoded as in the thumbnail
                             // request.
                             response = apiClient.puzzlesService.getPuzzles("puzzles/puzzles", json).b();
-                            gc.e_2.s(response, "execute(...)");
+                            Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                         } catch (lf.s_2 exception) {
                             httpError = exception;
                             break httpFailed;
@@ -234,7 +235,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                 // Store every received puzzle that is not cached yet
                 for (Puzzle puzzle : (Iterable<Puzzle>) puzzlesRef.C) {
                     String puzzleUUID = puzzle.getPuzzleUUID();
-                    gc.e_2.t(puzzleUUID, "puzzleUUID");
+                    Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
                     // One lookup runs per received puzzle. LIMIT 1 reads only the first row with
                     // that UUID.
                     u4.a0_2 lookupQuery = u4.a0_2.j("SELECT * FROM puzzles WHERE puzzle_uuid = ? LIMIT 1", 1);
@@ -331,7 +332,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
             ArrayList cachedPuzzles = new ArrayList<>(ld.m_2.o0(entities, 10));
             for (PuzzleEntity entity : (ArrayList<PuzzleEntity>) entities) {
-                gc.e_2.t(entity, "<this>");
+                Intrinsics.checkNotNullParameter(entity, "<this>");
                 cachedPuzzles.add(new Puzzle(entity.puzzleId, entity.puzzleUUID, entity.premium, entity.getFestivity(),
                         entity.getTimestamp()));
             }
@@ -350,7 +351,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     continue;
                 }
                 String puzzleUUID = puzzle.getPuzzleUUID();
-                gc.e_2.t(puzzleUUID, "puzzleUUID");
+                Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
                 u4.x_2 deleteDatabase = dao.database;
                 deleteDatabase.b();
                 u4.c0_2 deleteStatement = dao.deleteStatement;

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -112,7 +113,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
         switch (variant) {
             case 0:
                 {
-                    gc.e_2.t(receiver, "$this$StyledCard");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$StyledCard");
                     // With changed = 16 and g false, 16 | 2 = 18, and 18 & 0x5b = 18, so the skip
                     // check runs. With changed = 0 the result is 2, so the card body is always
                     // drawn.
@@ -226,7 +227,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                         x1.i_2 setCompositeKey = x1.k_2.f;
                         // The composite key is written only when O is set or K returns a different
                         // value.
-                        if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             n0.p_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         n0.v_2.o0(composerImpl, materialized, x1.k_2.c);
@@ -240,7 +241,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                 }
             default:
                 {
-                    gc.e_2.t(receiver, "$this$ScreenContainer");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$ScreenContainer");
                     // changed = 16 passes this test, since 16 & 0x51 = 16. changed = 17 or changed
                     // = 80 does not.
                     if ((changed & 0x51) == 16) {
@@ -291,7 +292,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     x1.i_2 setLocalMap = x1.k_2.d;
                     n0.v_2.o0(composer, localMap, setLocalMap);
                     x1.i_2 setCompositeKey = x1.k_2.f;
-                    if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         n0.p_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     x1.i_2 setModifier = x1.k_2.c;
@@ -326,7 +327,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     }
                     n0.v_2.o0(composer, boxPolicy, setMeasurePolicy);
                     n0.v_2.o0(composer, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !gc.e_2.k(composerImpl.K(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                         n0.p_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     n0.v_2.o0(composer, boxModifier, setModifier);

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewFilter;
 
 import java.util.List;
@@ -62,11 +63,11 @@ public final class PuzzlesState {
         }
 
         // Null-safety checks for UI state correctness
-        gc.e_2.t(puzzlesFilter, "puzzlesFilter");
-        gc.e_2.t(puzzles, "puzzles");
-        gc.e_2.t(puzzlesPlayed, "puzzlesPlayed");
-        gc.e_2.t(puzzlesCompleted, "puzzlesCompleted");
-        gc.e_2.t(puzzlesBookmarked, "puzzlesBookmarked");
+        Intrinsics.checkNotNullParameter(puzzlesFilter, "puzzlesFilter");
+        Intrinsics.checkNotNullParameter(puzzles, "puzzles");
+        Intrinsics.checkNotNullParameter(puzzlesPlayed, "puzzlesPlayed");
+        Intrinsics.checkNotNullParameter(puzzlesCompleted, "puzzlesCompleted");
+        Intrinsics.checkNotNullParameter(puzzlesBookmarked, "puzzlesBookmarked");
 
         // Create modified state copy
         return new PuzzlesState(
@@ -100,24 +101,24 @@ public final class PuzzlesState {
             return false;
         }
 
-        // The filter is compared by reference with !=, while the lists go through gc.e_2.k.
+        // The filter is compared by reference with !=, while the lists go through Intrinsics.areEqual.
         if (puzzlesFilter != state.puzzlesFilter) {
             return false;
         }
 
-        if (!gc.e_2.k(puzzles, state.puzzles)) {
+        if (!Intrinsics.areEqual(puzzles, state.puzzles)) {
             return false;
         }
 
-        if (!gc.e_2.k(puzzlesPlayed, state.puzzlesPlayed)) {
+        if (!Intrinsics.areEqual(puzzlesPlayed, state.puzzlesPlayed)) {
             return false;
         }
 
-        if (!gc.e_2.k(puzzlesCompleted, state.puzzlesCompleted)) {
+        if (!Intrinsics.areEqual(puzzlesCompleted, state.puzzlesCompleted)) {
             return false;
         }
 
-        return gc.e_2.k(puzzlesBookmarked, state.puzzlesBookmarked);
+        return Intrinsics.areEqual(puzzlesBookmarked, state.puzzlesBookmarked);
     }
 
     // Standard hash generation using all fields
@@ -160,11 +161,11 @@ public final class PuzzlesState {
             java.util.List puzzlesCompleted,
             java.util.List puzzlesBookmarked) {
 
-        gc.e_2.t(puzzlesFilter, "puzzlesFilter");
-        gc.e_2.t(puzzles, "puzzles");
-        gc.e_2.t(puzzlesPlayed, "puzzlesPlayed");
-        gc.e_2.t(puzzlesCompleted, "puzzlesCompleted");
-        gc.e_2.t(puzzlesBookmarked, "puzzlesBookmarked");
+        Intrinsics.checkNotNullParameter(puzzlesFilter, "puzzlesFilter");
+        Intrinsics.checkNotNullParameter(puzzles, "puzzles");
+        Intrinsics.checkNotNullParameter(puzzlesPlayed, "puzzlesPlayed");
+        Intrinsics.checkNotNullParameter(puzzlesCompleted, "puzzlesCompleted");
+        Intrinsics.checkNotNullParameter(puzzlesBookmarked, "puzzlesBookmarked");
 
         this.isLoading = isLoading;
         this.puzzlesFilter = puzzlesFilter;

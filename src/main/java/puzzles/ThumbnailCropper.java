@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import app.puzzle.ScreenSize;
@@ -63,7 +64,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
         Bitmap source =
                 this.bitmap;
 
-        gc.e_2.t(
+        Intrinsics.checkNotNullParameter(
                 source, "bitmap");
 
         // Original puzzle aspect ratio
@@ -85,7 +86,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
                         heightPx,
                         true);
 
-        gc.e_2.s(
+        Intrinsics.checkNotNullExpressionValue(
                 resized, "createScaledBitmap(...)");
 
         // Remove horizontal excess width
@@ -108,7 +109,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
                             (int) widthNeededPx,
                             resized.getHeight());
 
-            gc.e_2.s(
+            Intrinsics.checkNotNullExpressionValue(
                     resized, "createBitmap(...)");
         }
 

@@ -1,5 +1,6 @@
 package puzzles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
@@ -123,7 +124,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleImageLoader target = (PuzzleImageLoader) loader;
 
-        gc.e_2.t(
+        Intrinsics.checkNotNullParameter(
                 puzzle, "puzzle");
 
         boolean isConnected = target.networkMonitor.isOnline();
@@ -166,15 +167,15 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 // Request payload is sent as Base64-encoded JSON
                                 String json = apiClient.gson.toJson(new PuzzleThumbnailRequestModel("sweets",
                                         puzzleModel.getPuzzleUUID(), highResolution, screenSizeType.label));
-                                gc.e_2.s(json, "toJson(...)");
+                                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                                 byte[] bytes = json.getBytes(fe.a_2.a);
-                                gc.e_2.s(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 // Flag 0 is Base64.DEFAULT, so the encoded value includes line
                                 // breaks.
                                 String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
-                                gc.e_2.s(encoded, "encodeToString(...)");
+                                Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                                 response = apiClient.puzzlesService.getPuzzleThumbnailBitmap("ui/puzzle-thumbnail", encoded).b();
-                                gc.e_2.s(response, "execute(...)");
+                                Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                             } catch (lf.s_2 exception) {
                                 httpError = exception;
                                 break httpFailed;
@@ -259,7 +260,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             // Thumbnail is already stored locally: find the file named "thumbnail"
             PuzzleEntity storedEntity = ParcelUtils.toPuzzleRecord(puzzle);
             // File.listFiles returns null when the path is not a directory or cannot be read. That
-            // null is what reaches gc.e_2.q.
+            // null is what reaches Intrinsics.checkNotNull.
             File[] files = fileStorage.directories.getPuzzleDir(storedEntity.puzzleUUID).listFiles();
             List list;
             if (files != null) {
@@ -267,7 +268,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             } else {
                 list = null;
             }
-            gc.e_2.q(list);
+            Intrinsics.checkNotNull(list);
             Iterator iterator = ((Iterable) list).iterator();
             File file;
             Object thumbnailMatch;
@@ -282,10 +283,10 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                 Object next;
                 thumbnailMatch = next = iterator.next();
                 file = (File) next;
-                gc.e_2.q(file);
-            } while (!gc.e_2.k(zd.a_2.i1(file), "thumbnail"));
+                Intrinsics.checkNotNull(file);
+            } while (!Intrinsics.areEqual(zd.a_2.i1(file), "thumbnail"));
             File thumbnailFile = (File) thumbnailMatch;
-            gc.e_2.q(thumbnailFile);
+            Intrinsics.checkNotNull(thumbnailFile);
             thumbnail = imaging.BitmapUtils.decodeFile(thumbnailFile);
             loadCompletion.invoke(thumbnail);
         }

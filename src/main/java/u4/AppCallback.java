@@ -1,5 +1,6 @@
 package u4;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzleModel;
 import com.fenveren.sweetpuzzles.data.api.models.PuzzlesResponseModel;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -63,7 +64,7 @@ public final class AppCallback extends xd.k_2 implements wd.c_2 {
                 // list; first is the view model, second the puzzle.
                 PuzzlesViewModel viewModel = (PuzzlesViewModel) this.first;
                 Puzzle puzzle = (Puzzle) this.second;
-                runtime.Helpers.launch(androidx.lifecycle.o0_2.h(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (scope, continuation) -> puzzles.RemovePuzzleTaskKt.RemovePuzzleTask(viewModel, puzzle,
                         (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class AppCallback extends xd.k_2 implements wd.c_2 {
                 // Kind 8 (PuzzlesLoader): no puzzles were delivered, so the loading ends with the
                 // list as it is; first is the loader's scope, second the view model.
                 PuzzlesViewModel viewModel = (PuzzlesViewModel) this.second;
-                runtime.Helpers.launch((he.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                CoroutineBuilders.launch$default((he.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (scope, continuation) -> puzzles.ResetStateTaskKt.ResetStateTask(viewModel,
                         (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;

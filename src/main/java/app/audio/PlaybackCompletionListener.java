@@ -1,8 +1,8 @@
 package app.audio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 
-import gc.e_2;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final SoundPlayer owner;
@@ -16,9 +16,9 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mp) {
         SoundPlayer soundPlayer = this.owner;
-        e_2.t(soundPlayer, "this$0");
+        Intrinsics.checkNotNullParameter(soundPlayer, "this$0");
         MediaPlayer player = this.player;
-        e_2.t(player, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(player, "$mediaPlayer");
         // Removes this listener's player from the owner's list before releasing the completed
         // player, so finished players do not stay in the list.
         soundPlayer.players.remove(player);

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import activity.BackDispatcher;
 
 import android.graphics.Bitmap;
@@ -33,7 +35,6 @@ import channels.ChannelBase;
 import channels.ReceiveFailure;
 import channels.Symbols;
 
-import checks.Casts;
 
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
@@ -71,7 +72,6 @@ import graphics.LayerProperties;
 import graphics.LayerScope;
 import graphics.Origin;
 
-import helpers.Checks;
 
 import hittest.Hits;
 
@@ -219,12 +219,12 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
     public final void onBitmap(Bitmap bitmap) {
         switch (this.kind) {
             case 19:
-                Checks.requireParam(bitmap, "bitmap");
-                Checks.launch((Scope) this.owner, DispatcherSet.background, 0, new BitmapHandler(bitmap, (ScreenSize) this.callback, (MainActivityViewModel) this.context, null), 2);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                CoroutineBuilders.launch$default((Scope) this.owner, DispatcherSet.background, 0, new BitmapHandler(bitmap, (ScreenSize) this.callback, (MainActivityViewModel) this.context, null), 2);
                 return;
             default:
-                Checks.requireParam(bitmap, "bitmap");
-                Checks.launch((Scope) this.owner, DispatcherSet.background, 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (wd.c_2) this.context, null), 2);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                CoroutineBuilders.launch$default((Scope) this.owner, DispatcherSet.background, 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (wd.c_2) this.context, null), 2);
                 return;
         }
     }
@@ -268,7 +268,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
             case 21:
                 if (this.owner != Symbols.CLOSED) {
                     ResultCallback onUndelivered = ((ChannelBase) this.callback).onUndelivered;
-                    Casts.check(this.context);
+                    Intrinsics.checkNotNull(this.context);
                     throw null;
                 }
                 return;
@@ -489,8 +489,8 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 FocusNode destination = (FocusNode) input;
                 // Landing on the origin node returns false, and landing on the root throws. Any
                 // other node is handed to the move callback.
-                if (!Checks.areEqual(destination, (FocusNode) this.owner)) {
-                    if (Checks.areEqual(destination, ((androidx.compose.ui.focus.a_2) this.callback).d)) {
+                if (!Intrinsics.areEqual(destination, (FocusNode) this.owner)) {
+                    if (Intrinsics.areEqual(destination, ((androidx.compose.ui.focus.a_2) this.callback).d)) {
                         String message = "Focus search landed at the root.".toString();
                         throw new IllegalStateException(message);
                     }
@@ -533,7 +533,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 return unit;
             case 15: {
                 BackStackEntry backStackEntry = (BackStackEntry) input;
-                Checks.requireParam(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination backStackEntryDestination = backStackEntry.destination;
                 // An entry whose destination is not a Destination yields null.
                 if (!(backStackEntryDestination instanceof Destination)) {
@@ -543,12 +543,12 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 if (backStackEntryDestination != null) {
                     RouteNavigator navigator = (RouteNavigator) this.owner;
                     backStackEntry.arguments();
-                    Casts.check(this.context);
+                    Intrinsics.checkNotNull(this.context);
                     // The same destination keeps the entry as it is, and a different one gets a
                     // new entry with its default arguments added. A null result yields null.
                     Destination destination = navigator.navigate(backStackEntryDestination);
                     if (destination != null) {
-                        if (Checks.areEqual(destination, backStackEntryDestination)) {
+                        if (Intrinsics.areEqual(destination, backStackEntryDestination)) {
                             return backStackEntry;
                         }
 
@@ -569,7 +569,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 return unit;
             case 18: {
                 GraphBuilder builder = (GraphBuilder) input;
-                Checks.requireParam(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 HostController navHostController = (HostController) this.owner;
                 Scope scope = (Scope) this.callback;
                 MainActivity activity = (MainActivity) this.context;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.OwnerLookup;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import helpers.Checks;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -34,7 +34,7 @@ public abstract class ViewModelStoreOwnerKt {
         impl.startGroup(1680121597);
         if (owner == null) {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
-            Checks.requireParam(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(
                     view,
                     OwnerLookup.PARENT), OwnerLookup.OWNER));

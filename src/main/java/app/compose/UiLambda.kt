@@ -1,5 +1,7 @@
 package app.compose
 
+import coroutines.CoroutineBuilders
+import kotlin.jvm.internal.Intrinsics
 import android.os.RemoteException
 
 import androidx.compose.foundation.layout.FillElement
@@ -268,7 +270,7 @@ class UiLambda(
                 n0.v_2.o0(composer, rootLocals, setLocals)
                 val setHash = x1.k_2.f
                 // The hash is written only for a new node or when K() differs from it.
-                if (impl.O || !gc.e_2.k(impl.K(), rootHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), rootHash)) {
                     n0.p_2.y(rootHash, impl, rootHash, setHash)
                 }
                 val setModifier = x1.k_2.c
@@ -300,7 +302,7 @@ class UiLambda(
                 }
                 n0.v_2.o0(composer, columnPolicy, setMeasurePolicy)
                 n0.v_2.o0(composer, columnLocals, setLocals)
-                if (impl.O || !gc.e_2.k(impl.K(), columnHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
                     n0.p_2.y(columnHash, impl, columnHash, setHash)
                 }
                 n0.v_2.o0(composer, columnMaterialized, setModifier)
@@ -329,7 +331,7 @@ class UiLambda(
                 }
                 n0.v_2.o0(composer, badgePolicy, setMeasurePolicy)
                 n0.v_2.o0(composer, badgeLocals, setLocals)
-                if (impl.O || !gc.e_2.k(impl.K(), badgeHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), badgeHash)) {
                     n0.p_2.y(badgeHash, impl, badgeHash, setHash)
                 }
                 n0.v_2.o0(composer, badgeMaterialized, setModifier)
@@ -357,7 +359,7 @@ class UiLambda(
                 }
                 n0.v_2.o0(composer, textPolicy, setMeasurePolicy)
                 n0.v_2.o0(composer, textLocals, setLocals)
-                if (impl.O || !gc.e_2.k(impl.K(), textHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), textHash)) {
                     n0.p_2.y(textHash, impl, textHash, setHash)
                 }
                 n0.v_2.o0(composer, textMaterialized, setModifier)
@@ -456,7 +458,7 @@ class UiLambda(
                             node.V = he.a0_2.b(Int.MAX_VALUE, null, 6)
                         }
                         node.X = true
-                        gc.e_2.Q(node.f0(), null, 0, v.j0(node, null), 3)
+                        CoroutineBuilders.launch(node.f0(), null, 0, v.j0(node, null))
                     }
                     // Each delta component takes the sign of the matching position component, so
                     // delta (2, 2) with position (-5, 3) becomes (-2, 2). A zero position
@@ -478,7 +480,7 @@ class UiLambda(
                 val deltaX = (value as Number).toFloat()
                 val deltaY = (p2 as Number).toFloat()
                 val node = owner as v.u1_2
-                gc.e_2.Q(node.f0(), null, 0, s1_2(node, deltaX, deltaY, null), 3)
+                CoroutineBuilders.launch(node.f0(), null, 0, s1_2(node, deltaX, deltaY, null))
                 // Returns true right away, and the work runs in the launched coroutine.
                 return true
             }

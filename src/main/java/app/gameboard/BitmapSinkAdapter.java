@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -29,12 +30,12 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
             Bitmap value = (Bitmap) bitmap;
             switch (kind) {
                case 0: {
-                  gc.e_2.t(value, "bitmap");
+                  Intrinsics.checkNotNullParameter(value, "bitmap");
                   ((he.o_2) this.target).X(value);
                   break;
                }
                default: {
-                  gc.e_2.t(value, "bitmap");
+                  Intrinsics.checkNotNullParameter(value, "bitmap");
                   ((he.o_2) this.target).X(value);
                   break;
                }
@@ -46,12 +47,12 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
             Bitmap bitmap1 = (Bitmap) bitmap;
             switch (kind) {
                case 0: {
-                  gc.e_2.t(bitmap1, "bitmap");
+                  Intrinsics.checkNotNullParameter(bitmap1, "bitmap");
                   ((he.o_2) this.target).X(bitmap1);
                   break;
                }
                default: {
-                  gc.e_2.t(bitmap1, "bitmap");
+                  Intrinsics.checkNotNullParameter(bitmap1, "bitmap");
                   ((he.o_2) this.target).X(bitmap1);
                   break;
                }

@@ -1,5 +1,7 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -8,7 +10,6 @@ import app.puzzle.PuzzleGameboardPiece;
 
 import concurrency.Scope;
 
-import runtime.Checks;
 
 import core.Unit;
 
@@ -68,12 +69,12 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
         Action0 correctAction = this.onPieceIsCorrect;
         // The callbacks are checked here, before launching, so a null fails in this coroutine
         // rather than inside the task.
-        Checks.checkNotNullParameter(correctAction, "onPieceIsCorrect");
+        Intrinsics.checkNotNullParameter(correctAction, "onPieceIsCorrect");
         Action0 incorrectAction = this.onPieceIsIncorrect;
-        Checks.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
+        Intrinsics.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
         // Launched in the view model's scope, not the caller's. The task therefore outlives this
         // coroutine and is cancelled when the view model is cleared.
-        Checks.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, dropPoint).run((kotlin.coroutines.Continuation) completion), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ClearSelectionTask(gameboardViewModel, (kotlin.jvm.functions.Function0) correctAction, (kotlin.jvm.functions.Function0) incorrectAction, dropPoint).run((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gameboard
 
+import coroutines.CoroutineBuilders
 import androidx.lifecycle.viewModelScope
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +32,7 @@ class PuzzleCompletedCollector(
     private val callback: () -> Unit,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        gc.e_2.Q(viewModel.viewModelScope, null, 0, CompletePuzzleCoroutine(viewModel, null), 3)
+        CoroutineBuilders.launch(viewModel.viewModelScope, null, 0, CompletePuzzleCoroutine(viewModel, null))
         callback()
     }
 }

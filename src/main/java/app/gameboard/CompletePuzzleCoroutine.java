@@ -1,10 +1,11 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import app.puzzle.PuzzleCompleted;
 
-import runtime.Checks;
 
 import concurrency.Dispatchers;
 import concurrency.Job;
@@ -61,12 +62,12 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
         // The view model's playingTime is stored as the playing time.
         long playingTime = this.model.playingTime;
         Calendar instance = Calendar.getInstance(Locale.getDefault());
-        Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         Date time = instance.getTime();
-        Checks.checkNotNullExpressionValue(time, "getTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         // id 0 and the current time are passed. The save runs on IO because its database calls
         // block.
-        Job job = Checks.launchOn(scope, Dispatchers.IO, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, playingTime, time), null), 2);
+        Job job = CoroutineBuilders.launch$default(scope, Dispatchers.IO, 0, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, playingTime, time), null), 2);
         // The save job is passed on wrapped in CopyStateJob. This coroutine does not wait for it.
         this.model.updateBoardState((kotlin.jvm.functions.Function2) (state, completion) -> CopyStateJobKt.copyState((GameboardState) state, (kotlinx.coroutines.Deferred) job, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import androidx.lifecycle.ViewModelKt;
 import app.puzzle.PuzzleGameboardPiece;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -50,7 +51,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
       if (allCompleted) {
          // FinishPuzzleJob is handed to the view model's scope, so its lifetime follows that view
          // model rather than this block.
-         gc.e_2.Q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FinishPuzzleJobKt.finishPuzzle(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
+         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FinishPuzzleJobKt.finishPuzzle(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
       }
 
       return kd.y_2.a;

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import app.prefs.ReadIntSettingCoroutineKt;
 import app.prefs.SaveIntSettingCoroutineKt;
 import app.prefs.SettingsRepository;
@@ -31,9 +32,9 @@ public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e
       od.k_2 context = od.k_2.C;
       // The save coroutine is built only after X has returned the read value, so the value just
       // read, plus one, is written back.
-      int value = ((Number) gc.e_2.X(context, readTask)).intValue();
+      int value = ((Number) CoroutineBuilders.runBlocking(context, readTask)).intValue();
 
-      gc.e_2.X(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
+      CoroutineBuilders.runBlocking(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
 
       return kd.y_2.a;
    }

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleGameboardPiece;
 import app.puzzle.PuzzleModel2;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -35,7 +36,7 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       // Uses the puzzle and pieces captured at construction, not the current board state as
       // PressedPieceBitmapLoader does.
       Puzzle puzzle = this.puzzle;
-      gc.e_2.s(puzzle, "$puzzle");
+      Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
       // The file name comes from the element ld.q_2.x0 picks from pieces, and that element must be
       // a PuzzleGameboardPiece.
       String fileName = ((PuzzleGameboardPiece) ld.q_2.x0(this.pieces)).pieceFileName;

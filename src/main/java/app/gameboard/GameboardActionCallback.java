@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 /**
@@ -26,12 +27,12 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
             case 1:
                 GameboardViewModel gameboardViewModel = this.viewModel;
                 gameboardViewModel.getClass();
-                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new ResetPuzzlesWithoutInterstitial(gameboardViewModel, null), 2);
+                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new ResetPuzzlesWithoutInterstitial(gameboardViewModel, null), 2);
                 return;
             default:
                 GameboardViewModel gameboardViewModel2 = this.viewModel;
                 gameboardViewModel2.getClass();
-                gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new CountPuzzleWithoutInterstitial(gameboardViewModel2, null), 2);
+                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new CountPuzzleWithoutInterstitial(gameboardViewModel2, null), 2);
                 return;
         }
     }

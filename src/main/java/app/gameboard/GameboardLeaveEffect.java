@@ -1,9 +1,9 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
-import runtime.Checks;
 
 import concurrency.Scope;
 
@@ -35,7 +35,7 @@ public final class GameboardLeaveEffect implements EventListener {
     public final void onEvent() {
         // Fire-and-forget. updatePiecesBoxState below is not ordered after this coroutine. The 3
         // marks the two preceding arguments as defaulted.
-        Checks.launch$default(
+        CoroutineBuilders.launch$default(
                 this.scope,
                 null,
                 0,

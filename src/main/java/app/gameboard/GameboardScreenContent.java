@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -63,7 +64,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
         x.s_2 boxScope = (x.s_2) scopeArg;
         n0.o_2 composer = (n0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gc.e_2.t(boxScope, "$this$ScreenContainer");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenContainer");
         n0.t_2 skipping;
         // The body is skipped only when the change flags masked with 0x5b equal 18 and the
         // composer's A() check passes. When the low 0xe bits are unset, bit 4 or 2 is first added,
@@ -106,7 +107,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             n0.v_2.o0(composer, boxLocals, setLocals);
             x1.i_2 setKey = x1.k_2.f;
             // The key is written only on the O path, or when the stored value differs from boxKey.
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 n0.p_2.y(boxKey, composerImpl, boxKey, setKey);
             }
             x1.i_2 setModifier = x1.k_2.c;
@@ -167,7 +168,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             // set to 0.01.
             if (visibilityThreshold != null && animationSpec instanceof q1_2) {
                 q1_2 spring = (q1_2) animationSpec;
-                if (!gc.e_2.k(spring.c, visibilityThreshold)) {
+                if (!Intrinsics.areEqual(spring.c, visibilityThreshold)) {
                     animationSpec = new q1_2(spring.a, spring.b, visibilityThreshold);
                 }
             }
@@ -215,7 +216,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             }
             n0.v_2.o0(composer, columnPolicy, setMeasurePolicy);
             n0.v_2.o0(composer, columnLocals, setLocals);
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 n0.p_2.y(columnKey, composerImpl, columnKey, setKey);
             }
             n0.v_2.o0(composer, columnModifier, setModifier);
@@ -279,7 +280,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                 }
                 m1_2 pieceSize = (m1_2) cachedSize;
                 PuzzleGameboardPiece draggedPiece = ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBox;
-                gc.e_2.q(draggedPiece);
+                Intrinsics.checkNotNull(draggedPiece);
                 kd.i_2 size = ((GameboardState) state.getValue()).puzzlePieceSize;
                 p2.b_2 screenDensity = density;
                 // The layout callback is rebuilt when the density or the size holder changes.

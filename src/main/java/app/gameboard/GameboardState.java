@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 
 import java.util.List;
@@ -25,9 +26,9 @@ public final class GameboardState {
    public GameboardState(boolean isLoading, boolean fakeLoaderCompleted, Puzzle puzzle, int puzzleColumns, int puzzleRows, List puzzlePieces, kd.i_2 puzzlePieceSize, int puzzlePieceHoveredIndex, boolean puzzleCompletedIsSaved, boolean shouldShowEndPuzzleInterstitial) {
       // Only the reference fields are null-checked. The int fields accept any value, including
       // negatives.
-      gc.e_2.t(puzzle, "puzzle");
-      gc.e_2.t(puzzlePieces, "puzzlePieces");
-      gc.e_2.t(puzzlePieceSize, "puzzlePieceSize");
+      Intrinsics.checkNotNullParameter(puzzle, "puzzle");
+      Intrinsics.checkNotNullParameter(puzzlePieces, "puzzlePieces");
+      Intrinsics.checkNotNullParameter(puzzlePieceSize, "puzzlePieceSize");
       this.isLoading = isLoading;
       this.fakeLoaderCompleted = fakeLoaderCompleted;
       this.puzzle = puzzle;
@@ -64,9 +65,9 @@ public final class GameboardState {
       state.getClass();
       // A null argument for a field whose mask bit is clear is rejected here, as in the
       // constructor.
-      gc.e_2.t(newPuzzle, "puzzle");
-      gc.e_2.t(newPieces, "puzzlePieces");
-      gc.e_2.t(newPieceSize, "puzzlePieceSize");
+      Intrinsics.checkNotNullParameter(newPuzzle, "puzzle");
+      Intrinsics.checkNotNullParameter(newPieces, "puzzlePieces");
+      Intrinsics.checkNotNullParameter(newPieceSize, "puzzlePieceSize");
       return new GameboardState(newIsLoading, newFakeLoaderCompleted, newPuzzle, newColumns, newRows, newPieces, newPieceSize, newHoveredIndex, newCompletedIsSaved, newShowInterstitial);
    }
 
@@ -103,7 +104,7 @@ public final class GameboardState {
                return false;
             }
 
-            if (!gc.e_2.k(this.puzzle, state.puzzle)) {
+            if (!Intrinsics.areEqual(this.puzzle, state.puzzle)) {
                return false;
             }
 
@@ -115,11 +116,11 @@ public final class GameboardState {
                return false;
             }
 
-            if (!gc.e_2.k(this.puzzlePieces, state.puzzlePieces)) {
+            if (!Intrinsics.areEqual(this.puzzlePieces, state.puzzlePieces)) {
                return false;
             }
 
-            if (!gc.e_2.k(this.puzzlePieceSize, state.puzzlePieceSize)) {
+            if (!Intrinsics.areEqual(this.puzzlePieceSize, state.puzzlePieceSize)) {
                return false;
             }
 

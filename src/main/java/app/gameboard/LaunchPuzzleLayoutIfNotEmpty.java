@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import n0.s3;
@@ -43,7 +44,7 @@ public final class LaunchPuzzleLayoutIfNotEmpty extends qd.i_2 implements wd.e_2
             LoadPuzzleLayoutJob loadPuzzleLayoutJob = new LoadPuzzleLayoutJob(this.viewModel, this.boardState, this.orientationState, this.screenSizeState, null);
             // The layout job is launched in the captured scope rather than awaited, so this
             // coroutine returns at once.
-            gc.e_2.Q(this.scope, null, 0, loadPuzzleLayoutJob, 3);
+            CoroutineBuilders.launch$default(this.scope, null, 0, loadPuzzleLayoutJob, 3);
         }
         return kd.y_2.a;
     }

@@ -1,5 +1,7 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
@@ -51,10 +53,10 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
 
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         mainActivityViewModel.getClass();
-        gc.e_2.t(puzzle, "puzzle");
-        gc.e_2.t(screenSize, "screenSize");
+        Intrinsics.checkNotNullParameter(puzzle, "puzzle");
+        Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         // The task runs on he.i0.b in the view model's scope, so it outlives this job.
-        gc.e_2.Q(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, landscape, null), 2);
+        CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, landscape, null), 2);
         return kd.y_2.a;
     }
 }

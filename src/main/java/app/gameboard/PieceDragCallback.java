@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import observable.MutableState;
 
 import units.Density;
@@ -9,7 +10,6 @@ import layout.LayoutCoordinates;
 
 import lambdas.Lambda;
 
-import runtime.Checks;
 
 import core.Unit;
 
@@ -41,7 +41,7 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
         MutableState offsetState = this.offsetState;
         switch (modeValue) {
             case 0:
-                Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // In mode 0 the state must hold a Pair of Numbers. In other modes it must hold a
                 // Pair of Dp, otherwise the cast throws.
                 if (((Number) ((kd.i_2) offsetState.getValue()).second).floatValue() == 0.0f) {
@@ -58,7 +58,7 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
                 }
                 return;
             default:
-                Checks.checkNotNullParameter(layoutCoordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 if (Dp.areEqual(((Dp) ((kd.i_2) offsetState.getValue()).first).value, 0)) {
                     float dp3 = density.toDp((int) (layoutCoordinates.packedPosition() >> 32));
                     Dp widthDp = new Dp(dp3);

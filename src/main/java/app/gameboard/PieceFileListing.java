@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.PuzzlePiecesCache;
 import app.puzzle.PuzzleModel2;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -32,11 +33,11 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
       v8.a_2.z0(result);
       Object useCase = this.viewModel.temporalPuzzlesUseCase;
       Puzzle puzzle = this.puzzle;
-      gc.e_2.s(puzzle, "$puzzle");
+      Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
       PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) useCase;
       holder.getClass();
       PuzzleModel2 orientation = this.orientation;
-      gc.e_2.t(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
 
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
       cache.getClass();

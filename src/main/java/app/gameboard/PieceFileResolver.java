@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.PuzzlePiecesCache;
 import app.puzzle.PuzzleModel2;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -33,11 +34,11 @@ public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
       holder.getClass();
       Puzzle puzzle = this.puzzle;
       // All three inputs are null-checked before any path is resolved.
-      gc.e_2.t(puzzle, "puzzle");
+      Intrinsics.checkNotNullParameter(puzzle, "puzzle");
       PuzzleModel2 orientation = this.orientation;
-      gc.e_2.t(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
       String fileName = this.fileName;
-      gc.e_2.t(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
 
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
       cache.getClass();

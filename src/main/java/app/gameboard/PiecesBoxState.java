@@ -1,12 +1,12 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import app.puzzle.PuzzleGameboardPiece;
 
 import position.Offset;
 
-import runtime.Checks;
 
 /**
  * Immutable snapshot of the piece pressed in the pieces box. Any field may be null, and equals and
@@ -60,7 +60,7 @@ public final class PiecesBoxState {
             return false;
         }
         PiecesBoxState piecesBoxState = (PiecesBoxState) obj;
-        return Checks.areEqual(this.pressedPieceInPiecesBox, piecesBoxState.pressedPieceInPiecesBox) && Checks.areEqual(this.pressedPieceInPiecesBoxOffset, piecesBoxState.pressedPieceInPiecesBoxOffset) && Checks.areEqual(this.pressedPieceInPiecesBoxBitmap, piecesBoxState.pressedPieceInPiecesBoxBitmap);
+        return Intrinsics.areEqual(this.pressedPieceInPiecesBox, piecesBoxState.pressedPieceInPiecesBox) && Intrinsics.areEqual(this.pressedPieceInPiecesBoxOffset, piecesBoxState.pressedPieceInPiecesBoxOffset) && Intrinsics.areEqual(this.pressedPieceInPiecesBoxBitmap, piecesBoxState.pressedPieceInPiecesBoxBitmap);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import app.puzzle.PuzzleModel2;
@@ -42,10 +44,10 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
         // Without one, PieceStateTask clears the bitmap, and the orientation is not used.
         if (pressedPiece != null) {
             PuzzleModel2 currentOrientation = this.orientation;
-            gc.e_2.t(currentOrientation, "orientation");
+            Intrinsics.checkNotNullParameter(currentOrientation, "orientation");
             // The task is launched with the scope's default context, not on he.i0.b as the other
             // loaders are.
-            gc.e_2.Q(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ComputeStateTask(gameboardViewModel, currentOrientation).run((kotlin.coroutines.Continuation) completion), 3);
+            CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ComputeStateTask(gameboardViewModel, currentOrientation).run((kotlin.coroutines.Continuation) completion), 3);
         } else {
             gameboardViewModel.updatePiecesBoxState(new PieceStateTask(2, null));
         }

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleGameboardPiece;
 import app.puzzle.PuzzleModel2;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -35,7 +36,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       PuzzleGameboardPiece piece = ((PiecesBoxState) model.piecesBoxState.getValue()).pressedPieceInPiecesBox;
       // pressedPieceInPiecesBox must be set, because pieceFileName is read from it two lines
       // below.
-      gc.e_2.q(piece);
+      Intrinsics.checkNotNull(piece);
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 0);
       model.loadPieceBitmap(puzzle, this.orientation, piece.pieceFileName, adapter);
       return kd.y_2.a;

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import app.prefs.ClearSettingsCoroutineKt;
 import app.prefs.SettingsRepository;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -26,9 +27,9 @@ public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.
       // built.
       repository.getClass();
 
-      // Runs ClearSettingsCoroutine against the settings repository through gc.e_2.X with
+      // Runs ClearSettingsCoroutine against the settings repository through CoroutineBuilders.runBlocking with
       // od.k_2.C.
-      gc.e_2.X(
+      CoroutineBuilders.runBlocking(
               od.k_2.C,
               (kotlin.jvm.functions.Function2) (scope, completion) -> ClearSettingsCoroutineKt.clearSettingsCoroutine(repository, (kotlin.coroutines.Continuation) completion));
 

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -10,7 +11,6 @@ import concurrency.Scope;
 
 import core.Unit;
 
-import runtime.Checks;
 
 import records.PuzzleCompletedRecord;
 
@@ -76,7 +76,7 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
         String uuid = newPuzzle.puzzleUuid;
         PuzzleRepositoryHolder puzzleRepositoryHolder = (PuzzleRepositoryHolder) gameboardViewModel.puzzlesCompletedUseCase;
         puzzleRepositoryHolder.getClass();
-        Checks.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         PuzzleCacheSource puzzleCacheSource = (PuzzleCacheSource) puzzleRepositoryHolder.repository;
         puzzleCacheSource.getClass();
         PuzzleDao puzzleDao = puzzleCacheSource.dao;
@@ -122,13 +122,13 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
         // An already completed puzzle is updated with the current time, a new one is inserted
         if (puzzleCompleted != null) {
             Calendar instance = Calendar.getInstance(Locale.getDefault());
-            Checks.checkNotNullExpressionValue(instance, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
             Date time = instance.getTime();
-            Checks.checkNotNullExpressionValue(time, "getTime(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             long id = puzzleCompleted.id;
             long playingTime = newPuzzle.playingTime;
             String puzzleUuid = newPuzzle.puzzleUuid;
-            Checks.checkNotNullParameter(puzzleUuid, "puzzleUUID");
+            Intrinsics.checkNotNullParameter(puzzleUuid, "puzzleUUID");
             // The stored timestamp becomes the current time, so newPuzzle.date is ignored on this
             // branch.
             PuzzleCompletedRecord updatedRecord = new PuzzleCompletedRecord(id, playingTime, time.getTime(), puzzleUuid);
@@ -162,7 +162,7 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
             Date date = newPuzzle.date;
             // The date is required only on the insert path, because the update path uses the
             // current time instead.
-            Checks.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             PuzzleCompletedRecord puzzleCompletedRecord2 = new PuzzleCompletedRecord(id, playingTime, date.getTime(), puzzleUuid);
             PuzzleCacheSource puzzleCacheSource3 = (PuzzleCacheSource) puzzleRepositoryHolder2.repository;
             puzzleCacheSource3.getClass();

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import n0.m1_2;
@@ -43,7 +44,7 @@ public final class StartTimerWhenLoaderCompleted extends qd.i_2 implements wd.e_
             kotlin.jvm.functions.Function2 timerTickJob = (kotlin.jvm.functions.Function2) (timerScope, completion) -> TimerTickJobKt.tickTimer(gameboardViewModel, (kotlin.coroutines.Continuation) completion);
             // The job runs in the view model's timerScope, not in this coroutine, so it continues
             // after this returns.
-            gc.e_2.Q(scope, null, 0, timerTickJob, 3);
+            CoroutineBuilders.launch$default(scope, null, 0, timerTickJob, 3);
         }
         return kd.y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
 import he.d0_2;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.Deferred;
 
 import puzzles.FilterPuzzlesTaskKt;
 
-import runtime.Helpers;
 
 /**
  * Receives the loaded puzzles and filters them into the screen state (FilterPuzzlesTask), in the
@@ -39,7 +39,7 @@ public final class PuzzlesLoadedCallback extends xd.k_2 implements wd.c_2 {
 
     @Override
     public final Object j(Object puzzles) {
-        Helpers.launch(this.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
+        CoroutineBuilders.launch$default(this.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 FilterPuzzlesTaskKt.FilterPuzzlesTask(this.viewModel, (List) puzzles, this.filteredPuzzles,
                         (Deferred) this.playedTask, (Deferred) this.completedTask, (Deferred) this.bookmarkedTask,
                         (Continuation) continuation), 3);

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.googleplay.R;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
@@ -51,7 +52,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                 o0_2 scaffoldPadding = (o0_2) scopeArg;
                 n0.o_2 composer = (n0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                gc.e_2.t(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 int dirty = changed;
                 // When the low bits of changed are clear, ORs in 4 if g reports a change for the
                 // padding and 2 if not.
@@ -94,7 +95,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                 n0.v_2.o0(composer, localMap, x1.k_2.d);
                 x1.i_2 setCompositeKeyHash = x1.k_2.f;
                 // The key hash is written only when O is set or the stored value differs.
-                if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     n0.p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 n0.v_2.o0(composer, materialized, x1.k_2.c);
@@ -123,7 +124,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                     x.v_2 itemScope = (x.v_2) scopeArg;
                     n0.o_2 composer = (n0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    gc.e_2.t(itemScope, "$this$SettingsItem");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$SettingsItem");
                     if ((changed & 81) == 16) {
                         n0.t_2 composerImpl = (n0.t_2) composer;
                         if (composerImpl.A()) {

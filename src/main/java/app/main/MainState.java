@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six-field value type. equals and hashCode use all six fields.
  */
@@ -57,7 +59,7 @@ public final class MainState {
         if (!(obj instanceof MainState))
             return false;
         MainState stateFields = (MainState) obj;
-        return gc.e_2.k(backgroundImageBitmap, stateFields.backgroundImageBitmap) &&
+        return Intrinsics.areEqual(backgroundImageBitmap, stateFields.backgroundImageBitmap) &&
                 premiumUser == stateFields.premiumUser &&
                 removeAdsPurchased == stateFields.removeAdsPurchased &&
                 highResolution == stateFields.highResolution &&

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivity;
@@ -48,8 +49,8 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
 
             switch (caseIndex) {
                 case 0: {
-                gc.e_2.t(composable, "$this$composable");
-                gc.e_2.t(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
@@ -65,8 +66,8 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 break;
                 }
                 case 1: {
-                gc.e_2.t(composable, "$this$composable");
-                gc.e_2.t(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
@@ -83,8 +84,8 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 break;
                 }
                 case 2: {
-                gc.e_2.t(composable, "$this$composable");
-                gc.e_2.t(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 k4.h0 navController = (k4.h0) capturedA;
                 he.z_2 scope = (he.z_2) capturedB;
                 MainActivity activity = (MainActivity) capturedC;
@@ -99,8 +100,8 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                 }
 
                 case 3: {
-                gc.e_2.t(composable, "$this$composable");
-                gc.e_2.t(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // An entry with no bundle gets an empty one, so decoding still runs.
                 Bundle bundle = entry.c();
                 if (bundle == null) {
@@ -115,7 +116,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                     argumentTypes.put(argument.getKey(), ((k4.i_2) argument.getValue()).a);
                 }
                 qe.a_2 serializer = app.navigation.screens.GameboardScreen.Companion.serializer();
-                gc.e_2.t(serializer, "<this>");
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
                 // Only the puzzleJson of the decoded GameboardScreen is passed on, as the route argument.
                 String routeArgument = ((app.navigation.screens.GameboardScreen) serializer.c(new m4.b_2(bundle, argumentTypes))).puzzleJson;
                 k4.h0 navController = (k4.h0) capturedA;
@@ -146,7 +147,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                             Object previous;
                             if (listIterator.hasPrevious()) {
                                 previous = listIterator.previous();
-                                if (!gc.e_2.k(entry, (k4.n_2) previous)) {
+                                if (!Intrinsics.areEqual(entry, (k4.n_2) previous)) {
                                     continue;
                                 }
                             } else {

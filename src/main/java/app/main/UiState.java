@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState {
 
     public final app.model.ThemeMode uiMode;
@@ -12,9 +14,9 @@ public final class UiState {
             app.model.ThemeMode uiMode,
             app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize){
         super();
-        gc.e_2.t(uiMode, "uiMode");
-        gc.e_2.t(orientation, "orientation");
-        gc.e_2.t(screenSize, "screenSize");
+        Intrinsics.checkNotNullParameter(uiMode, "uiMode");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         this.uiMode = uiMode;
         this.orientation = orientation;
         this.screenSize = screenSize;
@@ -49,10 +51,10 @@ public final class UiState {
         if (!(obj instanceof UiState))
             return false;
         UiState other = (UiState) obj;
-        // uiMode and orientation compare by identity, while screenSize uses gc.e_2.k.
+        // uiMode and orientation compare by identity, while screenSize uses Intrinsics.areEqual.
         return uiMode == other.uiMode &&
                 orientation == other.orientation &&
-                gc.e_2.k(screenSize, other.screenSize);
+                Intrinsics.areEqual(screenSize, other.screenSize);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import fragments.PendingLaunch;
 import fragments.Fragment;
 import fragments.FragmentController;
@@ -500,7 +501,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
      * state type throws BranchException.
      */
     public final void updateState(State newState) {
-        checks.Checks.requireNonNullParam(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         MutableValue flow = (MutableValue) this.target;
         ValueFlow valueFlow;
         Object value;
@@ -511,7 +512,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
             value = valueFlow.getValue();
             State current = (State) value;
             next = current;
-            if (!(next instanceof states.ResettableState) && !checks.Checks.areEqual(next, InitialState.INSTANCE)) {
+            if (!(next instanceof states.ResettableState) && !Intrinsics.areEqual(next, InitialState.INSTANCE)) {
                 if (!(next instanceof states.LeveledState)) {
                     if (!(next instanceof TerminalState)) {
                         throw new errors.BranchException(0, 0);

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import gc.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import m1.Icon;
 import wd.a_2;
 
@@ -13,7 +13,7 @@ public final class ContextMenuItem {
      * icon is always null through this constructor; only text is null-checked.
      */
     public ContextMenuItem(String str, a_2 action) {
-        Checks.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.onClick = action;
         this.icon = null;
@@ -31,7 +31,7 @@ public final class ContextMenuItem {
             return false;
         }
         Object contextMenuItem = obj;
-        return Checks.areEqual(this.text, ((ContextMenuItem)contextMenuItem).text) && Checks.areEqual(this.onClick, ((ContextMenuItem)contextMenuItem).onClick) && Checks.areEqual(this.icon, ((ContextMenuItem)contextMenuItem).icon);
+        return Intrinsics.areEqual(this.text, ((ContextMenuItem)contextMenuItem).text) && Intrinsics.areEqual(this.onClick, ((ContextMenuItem)contextMenuItem).onClick) && Intrinsics.areEqual(this.icon, ((ContextMenuItem)contextMenuItem).icon);
     }
 
     @Override

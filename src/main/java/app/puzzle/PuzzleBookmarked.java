@@ -1,8 +1,8 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import gc.Checks;
 
 import java.util.Date;
 
@@ -15,8 +15,8 @@ public final class PuzzleBookmarked {
     public final String puzzleUuid;
 
     public PuzzleBookmarked(long id, String str, Date date) {
-        Checks.checkNotNullParameter(str, "puzzleUUID");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(str, "puzzleUUID");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.puzzleUuid = str;
         this.date = date;
@@ -34,10 +34,10 @@ public final class PuzzleBookmarked {
         if (this.id != bookmarked.id) {
             return false;
         }
-        if (!Checks.areEqual(this.puzzleUuid, bookmarked.puzzleUuid)) {
+        if (!Intrinsics.areEqual(this.puzzleUuid, bookmarked.puzzleUuid)) {
             return false;
         }
-        return Checks.areEqual(this.date, bookmarked.date);
+        return Intrinsics.areEqual(this.date, bookmarked.date);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import gc.Checks;
 
 import java.util.Date;
 
@@ -16,8 +16,8 @@ public final class PuzzleCompleted {
     public final String puzzleUuid;
 
     public PuzzleCompleted(long id, String str, long j, Date date) {
-        Checks.checkNotNullParameter(str, "puzzleUUID");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(str, "puzzleUUID");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.puzzleUuid = str;
         this.playingTime = j;
@@ -36,13 +36,13 @@ public final class PuzzleCompleted {
         if (this.id != completed.id) {
             return false;
         }
-        if (!Checks.areEqual(this.puzzleUuid, completed.puzzleUuid)) {
+        if (!Intrinsics.areEqual(this.puzzleUuid, completed.puzzleUuid)) {
             return false;
         }
         if (this.playingTime != completed.playingTime) {
             return false;
         }
-        return Checks.areEqual(this.date, completed.date);
+        return Intrinsics.areEqual(this.date, completed.date);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import gc.Checks;
 
 /**
  * One piece on the board: its uuid, image file, start/end screen position and whether it is
@@ -15,9 +15,9 @@ public final class PuzzleGameboardPiece {
     public final PuzzlePieceScreenPosition screenPosition;
 
     public PuzzleGameboardPiece(String str, String str2, PuzzlePieceScreenPosition puzzlePieceScreenPosition, boolean z) {
-        Checks.checkNotNullParameter(str, "pieceUUID");
-        Checks.checkNotNullParameter(str2, "pieceFileName");
-        Checks.checkNotNullParameter(puzzlePieceScreenPosition, "puzzlePieceScreenPosition");
+        Intrinsics.checkNotNullParameter(str, "pieceUUID");
+        Intrinsics.checkNotNullParameter(str2, "pieceFileName");
+        Intrinsics.checkNotNullParameter(puzzlePieceScreenPosition, "puzzlePieceScreenPosition");
         this.pieceUuid = str;
         this.pieceFileName = str2;
         this.screenPosition = puzzlePieceScreenPosition;
@@ -44,9 +44,9 @@ public final class PuzzleGameboardPiece {
         // With mask 15 the result matches piece field for field and both position and completed
         // arguments are ignored.
         boolean newCompleted = (mask & 8) != 0 ? piece.completed : completed;
-        Checks.checkNotNullParameter(uuid, "pieceUUID");
-        Checks.checkNotNullParameter(fileName, "pieceFileName");
-        Checks.checkNotNullParameter(position, "puzzlePieceScreenPosition");
+        Intrinsics.checkNotNullParameter(uuid, "pieceUUID");
+        Intrinsics.checkNotNullParameter(fileName, "pieceFileName");
+        Intrinsics.checkNotNullParameter(position, "puzzlePieceScreenPosition");
         return new PuzzleGameboardPiece(uuid, fileName, position, newCompleted);
     }
 
@@ -59,13 +59,13 @@ public final class PuzzleGameboardPiece {
             return false;
         }
         PuzzleGameboardPiece gameboardPiece = (PuzzleGameboardPiece) other;
-        if (!Checks.areEqual(this.pieceUuid, gameboardPiece.pieceUuid)) {
+        if (!Intrinsics.areEqual(this.pieceUuid, gameboardPiece.pieceUuid)) {
             return false;
         }
-        if (!Checks.areEqual(this.pieceFileName, gameboardPiece.pieceFileName)) {
+        if (!Intrinsics.areEqual(this.pieceFileName, gameboardPiece.pieceFileName)) {
             return false;
         }
-        if (!Checks.areEqual(this.screenPosition, gameboardPiece.screenPosition)) {
+        if (!Intrinsics.areEqual(this.screenPosition, gameboardPiece.screenPosition)) {
             return false;
         }
         return this.completed == gameboardPiece.completed;

@@ -1,8 +1,8 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import gc.Checks;
 
 import java.util.Date;
 
@@ -15,8 +15,8 @@ public final class PuzzlePlayed {
     public final String puzzleUuid;
 
     public PuzzlePlayed(long id, String str, Date date) {
-        Checks.checkNotNullParameter(str, "puzzleUUID");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(str, "puzzleUUID");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.puzzleUuid = str;
         this.date = date;
@@ -34,10 +34,10 @@ public final class PuzzlePlayed {
         if (this.id != played.id) {
             return false;
         }
-        if (!Checks.areEqual(this.puzzleUuid, played.puzzleUuid)) {
+        if (!Intrinsics.areEqual(this.puzzleUuid, played.puzzleUuid)) {
             return false;
         }
-        return Checks.areEqual(this.date, played.date);
+        return Intrinsics.areEqual(this.date, played.date);
     }
 
     @Override

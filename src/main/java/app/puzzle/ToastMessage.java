@@ -1,8 +1,8 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import gc.Checks;
 import l0.UiMessage;
 
 /**
@@ -21,7 +21,7 @@ public final class ToastMessage implements UiMessage {
         this.actionText = "";
         this.isDismissable = "".length() > 0;
         this.duration = 1;
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ce1.s(1, "duration");
         this.message = str;
     }

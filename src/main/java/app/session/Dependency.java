@@ -1,6 +1,6 @@
 package app.session;
 
-import gc.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import oe.Lock;
 import oe.LockImpl;
 import v9.Subscriber;
@@ -26,7 +26,7 @@ public final class Dependency {
             return false;
         }
         Object dependency = o;
-        if (!Checks.areEqual(this.mutex, ((Dependency) dependency).mutex) || !Checks.areEqual(this.subscriber, ((Dependency) dependency).subscriber)) {
+        if (!Intrinsics.areEqual(this.mutex, ((Dependency) dependency).mutex) || !Intrinsics.areEqual(this.subscriber, ((Dependency) dependency).subscriber)) {
             return false;
         }
         return true;

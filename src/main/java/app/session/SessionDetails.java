@@ -1,6 +1,6 @@
 package app.session;
 
-import gc.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import n0.FormatHelpers;
 
 /**
@@ -10,7 +10,7 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -22,7 +22,7 @@ public final class SessionDetails {
         if (!(o instanceof SessionDetails)) {
             return false;
         }
-        if (!Checks.areEqual(this.sessionId, ((SessionDetails) o).sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, ((SessionDetails) o).sessionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.UiState;
 
-import checks.NullChecks;
 
 import errors.UnmatchedBranchException;
 
@@ -366,8 +366,8 @@ public abstract class AppTheme {
         boolean defaultTheme;
         // Both checks run before the restart group opens, so a null argument throws before the
         // composer is touched.
-        NullChecks.checkParameter(uiState, "uiState");
-        NullChecks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(content, "content");
         DefaultUiComposer _composer = (DefaultUiComposer) composer;
         _composer.beginRestartGroup(-2142904065);
         if ((mask & 2) != 0) {

@@ -1,5 +1,6 @@
 package net.obsalia;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.dortavo.t_2;
 
 import java.io.IOException;
@@ -44,7 +45,7 @@ public final class DispatchedTask extends Task {
                 int idleConnectionCount = 0;
 
                 for (j_2 connection : pool.e) {
-                    gc.e_2.s(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     // Each connection is locked while its use count and idle time are read, so the
                     // two agree.
                     synchronized (connection) {
@@ -71,7 +72,7 @@ public final class DispatchedTask extends Task {
                         || idleConnectionCount > pool.a) {
                     // Evict the longest idle connection.
                     j_2 toEvict = longestIdleConnection;
-                    gc.e_2.q(toEvict);
+                    Intrinsics.checkNotNull(toEvict);
 
                     synchronized (toEvict) {
                         // Checks again under the lock. If the connection gained a user or its idle
@@ -89,7 +90,7 @@ public final class DispatchedTask extends Task {
                     // The socket is closed only after removal from the pool and outside the
                     // connection's lock.
                     Socket socket = toEvict.d;
-                    gc.e_2.q(socket);
+                    Intrinsics.checkNotNull(socket);
                     we.b_2.d(socket);
 
                     if (pool.e.isEmpty()) {

@@ -1,5 +1,7 @@
 package net.obsalia;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Task {
     public TaskQueue queue;
     public long nextExecuteNanos;
@@ -7,7 +9,7 @@ public abstract class Task {
     public final String name;
 
     public Task(String name, boolean cancelable) {
-        gc.e_2.t(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.cancelable = cancelable;
         // -1 marks that no execution time is set yet.

@@ -1,5 +1,6 @@
 package net.obsalia;
 
+import kotlin.jvm.internal.Intrinsics;
 import he.a0_2;
 
 import java.util.logging.Level;
@@ -27,7 +28,7 @@ public final class TaskRunnerRunnable implements Runnable {
             }
 
             TaskQueue queue = task.queue;
-            gc.e_2.q(queue);
+            Intrinsics.checkNotNull(queue);
 
             // Read once per task, so every start message gets its matching finish or failure
             // message.

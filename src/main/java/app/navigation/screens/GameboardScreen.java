@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.googleplay.R;
 
 import n0.p_2;
@@ -47,7 +48,7 @@ public final class GameboardScreen {
         if (this.screenNameResource != that.screenNameResource) {
             return false;
         }
-        if (!gc.e_2.k(this.puzzleJson, that.puzzleJson)) {
+        if (!Intrinsics.areEqual(this.puzzleJson, that.puzzleJson)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.d0_2;
 import te.e1_2;
 import te.k0_2;
@@ -27,16 +28,16 @@ public final class GameboardScreenSerializer implements d0_2 {
     @Override
     public final void b(k9.b_2 encoder, Object valueArg) {
         GameboardScreen value = (GameboardScreen) valueArg;
-        gc.e_2.t(encoder, "encoder");
-        gc.e_2.t(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e1_2 desc = descriptor;
-        gc.e_2.t(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         // Element 0 is written through C with the descriptor; element 1 is written as a plain
         // string right after x marks its index.
         encoder.C(0, value.screenNameResource, desc);
         String puzzleJson = value.puzzleJson;
         // puzzleJson is always written, even when it is empty.
-        gc.e_2.t(puzzleJson, "value");
+        Intrinsics.checkNotNullParameter(puzzleJson, "value");
         encoder.x(desc, 1);
         encoder.I(puzzleJson);
     }
@@ -44,7 +45,7 @@ public final class GameboardScreenSerializer implements d0_2 {
     @Override
     public final Object c(m4.b_2 decoder) {
         e1_2 desc = descriptor;
-        gc.e_2.t(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         int screenNameResource = 0;
         int seen = 0;
         boolean reading = true;

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.d0_2;
 import te.e1_2;
 import te.k0_2;
@@ -24,10 +25,10 @@ public final class PuzzlesScreenSerializer implements d0_2 {
     @Override
     public final void b(k9.b_2 encoder, Object valueArg) {
         PuzzlesScreen value = (PuzzlesScreen) valueArg;
-        gc.e_2.t(encoder, "encoder");
-        gc.e_2.t(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e1_2 desc = descriptor;
-        gc.e_2.t(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         // Writes the resource id even when it equals the default.
         encoder.C(0, value.screenNameResource, desc);
     }
@@ -35,7 +36,7 @@ public final class PuzzlesScreenSerializer implements d0_2 {
     @Override
     public final Object c(m4.b_2 decoder) {
         e1_2 desc = descriptor;
-        gc.e_2.t(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         int screenNameResource = 0;
         int seen = 0;
         boolean reading = true;

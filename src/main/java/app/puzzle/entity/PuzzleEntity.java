@@ -1,8 +1,8 @@
 package app.puzzle.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ce1;
 
-import runtime.Checks;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,8 +27,8 @@ public final class PuzzleEntity {
     public PuzzleEntity(long id, String puzzleUUID, boolean premium, String festivity, long timestamp) {
         // puzzleUUID and festivity are rejected when null. The other fields are primitives and
         // cannot be null.
-        Checks.checkNotNullParameter(puzzleUUID, "puzzleUUID");
-        Checks.checkNotNullParameter(festivity, "festivity");
+        Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
+        Intrinsics.checkNotNullParameter(festivity, "festivity");
         this.puzzleId = id;
         this.puzzleUUID = puzzleUUID;
         this.premium = premium;
@@ -53,7 +53,7 @@ public final class PuzzleEntity {
             return false;
         }
         PuzzleEntity puzzleEntity = (PuzzleEntity) obj;
-        if (this.puzzleId != puzzleEntity.puzzleId || !Checks.areEqual(this.puzzleUUID, puzzleEntity.puzzleUUID) || this.premium != puzzleEntity.premium || !Checks.areEqual(this.festivity, puzzleEntity.festivity) || this.timestamp != puzzleEntity.timestamp) {
+        if (this.puzzleId != puzzleEntity.puzzleId || !Intrinsics.areEqual(this.puzzleUUID, puzzleEntity.puzzleUUID) || this.premium != puzzleEntity.premium || !Intrinsics.areEqual(this.festivity, puzzleEntity.festivity) || this.timestamp != puzzleEntity.timestamp) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.ContextMenuItem;
 import app.ui.compose.ComposeUi;
 
@@ -29,8 +30,8 @@ public abstract class DropdownLayout {
      */
     public static final void DropdownItem(p2.b_2 density, List items, String title, q_2 modifier, o_2 composer, int changed,
             int defaults) {
-        gc.e_2.t(items, "items");
-        gc.e_2.t(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(1203374529);
         if ((defaults & 8) != 0) {
@@ -58,7 +59,7 @@ public abstract class DropdownLayout {
         }
         v_2.o0(composerImpl, columnPolicy, x1.k_2.e);
         v_2.o0(composerImpl, localMap, x1.k_2.d);
-        if (composerImpl.O || !gc.e_2.k(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             n0.p_2.y(keyHash, composerImpl, keyHash, x1.k_2.f);
         }
         v_2.o0(composerImpl, materialized, x1.k_2.c);

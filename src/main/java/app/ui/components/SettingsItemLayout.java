@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUi;
 
 import l0.t5_2;
@@ -20,8 +21,8 @@ public abstract class SettingsItemLayout {
      * content.
      */
     public static final void SettingsItem(String title, wd.f content, o_2 composer, int changed) {
-        gc.e_2.t(title, "title");
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 impl = (t_2) composer;
         impl.W(-1224400529);
         int dirty = changed;
@@ -51,7 +52,7 @@ public abstract class SettingsItemLayout {
             }
             v_2.o0(impl, columnPolicy, x1.k_2.e);
             v_2.o0(impl, localMap, x1.k_2.d);
-            if (impl.O || !gc.e_2.k(impl.K(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                 n0.p_2.y(keyHash, impl, keyHash, x1.k_2.f);
             }
             v_2.o0(impl, materialized, x1.k_2.c);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.j0;
 import a0.ContentContainerRestart;
 
@@ -168,7 +169,7 @@ public abstract class ComposeUi {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor().newInstance();
-                gc.e_2.s(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -183,7 +184,7 @@ public abstract class ComposeUi {
     }
 
     public static final boolean isPointInRect(PuzzlePieceScreenPosition rect, float x, float y) {
-        gc.e_2.t(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         // Bounds are inclusive on all four sides: startX and endX limit x, startY and endY limit y.
         // With startX=10, startY=20, endX=50, endY=60, the point (50, 20) is inside and (50.1, 20)
         // is outside. If startX > endX or startY > endY, no point matches.
@@ -217,8 +218,8 @@ public abstract class ComposeUi {
     }
 
     public static final void ActionIconButton(m1.f icon, wd.a_2 onClick, q_2 modifier, String contentDescription, g1.v_2 tint, float iconSize, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(icon, "icon");
-        gc.e_2.t(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-203018059);
         int dirty;
@@ -335,7 +336,7 @@ public abstract class ComposeUi {
     }
 
     public static final void ConfirmDialog(boolean visible, wd.a_2 onDismissRequest, m1.f icon, String title, wd.e_2 text, wd.e_2 confirmButton, wd.e_2 dismissButton, s2.q_2 properties, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1228632823);
         int dirty;
@@ -447,7 +448,7 @@ public abstract class ComposeUi {
     }
 
     public static final void ContentContainer(q_2 modifier, u0_2 shape, wd.f content, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(1783931173);
         int defaultModifier = defaults & 1;
@@ -507,12 +508,12 @@ public abstract class ComposeUi {
     }
 
     public static final void EndPuzzleDialog(Context context, boolean visible, boolean confirmEnabled, boolean interstitialEnabled, boolean interstitialAvailable, wd.a_2 onClearPuzzlesCompletedWithoutInterstitial, wd.a_2 onAddPuzzlesCompletedWithoutInterstitial, wd.a_2 onConfirm, wd.a_2 onDismissRequest, AdsViewModel adsViewModel, o_2 composer, int changed) {
-        gc.e_2.t(context, "context");
-        gc.e_2.t(onClearPuzzlesCompletedWithoutInterstitial, "onClearPuzzlesCompletedWithoutInterstitial");
-        gc.e_2.t(onAddPuzzlesCompletedWithoutInterstitial, "onAddPuzzlesCompletedWithoutInterstitial");
-        gc.e_2.t(onConfirm, "onConfirm");
-        gc.e_2.t(onDismissRequest, "onDismissRequest");
-        gc.e_2.t(adsViewModel, "adsViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClearPuzzlesCompletedWithoutInterstitial, "onClearPuzzlesCompletedWithoutInterstitial");
+        Intrinsics.checkNotNullParameter(onAddPuzzlesCompletedWithoutInterstitial, "onAddPuzzlesCompletedWithoutInterstitial");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(597304143);
         Boolean visibleKey = visible;
@@ -542,7 +543,7 @@ public abstract class ComposeUi {
     }
 
     public static final void GradientCard(q_2 modifier, boolean roundTopStart, boolean roundTopEnd, boolean roundBottomStart, boolean roundBottomEnd, wd.f content, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(854730770);
         int defaultModifier = defaults & 1;
@@ -653,7 +654,7 @@ public abstract class ComposeUi {
             x1.i_2 setCompositeKeyHash = x1.k_2.f;
             // The composite key hash is written when inserting, or when the stored value differs
             // from the current one.
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, materializedModifier, x1.k_2.c);
@@ -669,7 +670,7 @@ public abstract class ComposeUi {
     }
 
     public static final void LabelText(String text, q_2 modifier, g1.v_2 color, int textAlign, int maxLines, f0_2 style, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-149347331);
         int dirty;
@@ -765,8 +766,8 @@ public abstract class ComposeUi {
     }
 
     public static final void LoadingScreen(wd.a_2 onLoaderCompleted, app.puzzle.ScreenSize screenSize, o_2 composer, int changed) {
-        gc.e_2.t(onLoaderCompleted, "onLoaderCompleted");
-        gc.e_2.t(screenSize, "screenSize");
+        Intrinsics.checkNotNullParameter(onLoaderCompleted, "onLoaderCompleted");
+        Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1668738850);
         int dirty;
@@ -840,7 +841,7 @@ public abstract class ComposeUi {
             x1.i_2 setLocalMap = x1.k_2.d;
             v_2.o0(composerImpl, localMap, setLocalMap);
             x1.i_2 setCompositeKeyHash = x1.k_2.f;
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.c;
@@ -863,7 +864,7 @@ public abstract class ComposeUi {
             }
             v_2.o0(composerImpl, boxPolicy, setMeasurePolicy);
             v_2.o0(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 p_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, boxModifier, setModifier);
@@ -892,7 +893,7 @@ public abstract class ComposeUi {
             }
             v_2.o0(composerImpl, labelColumnPolicy, setMeasurePolicy);
             v_2.o0(composerImpl, labelLocalMap, setLocalMap);
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), labelKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), labelKeyHash)) {
                 p_2.y(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, labelModifier, setModifier);
@@ -916,12 +917,12 @@ public abstract class ComposeUi {
     }
 
     public static final void HomeScreen(k4.u_2 navController, he.z_2 mainScope, MainActivityViewModel mainActivityViewModel, AmazonPurchasesViewModel amazonPurchasesViewModel, GooglePlayPurchasesViewModel googlePlayPurchasesViewModel, AdsViewModel adsViewModel, HomeViewModel model, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(navController, "navController");
-        gc.e_2.t(mainScope, "mainScope");
-        gc.e_2.t(mainActivityViewModel, "mainActivityViewModel");
-        gc.e_2.t(amazonPurchasesViewModel, "amazonPurchasesViewModel");
-        gc.e_2.t(googlePlayPurchasesViewModel, "googlePlayPurchasesViewModel");
-        gc.e_2.t(adsViewModel, "adsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainScope, "mainScope");
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
+        Intrinsics.checkNotNullParameter(amazonPurchasesViewModel, "amazonPurchasesViewModel");
+        Intrinsics.checkNotNullParameter(googlePlayPurchasesViewModel, "googlePlayPurchasesViewModel");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(407139347);
         HomeViewModel homeViewModel;
@@ -1000,10 +1001,10 @@ public abstract class ComposeUi {
     }
 
     public static final void NativeAdView(Context context, String nativeId, kd.i_2 size, wd.a_2 myOnLoadFailed, o_2 composer, int changed) {
-        gc.e_2.t(context, "context");
-        gc.e_2.t(nativeId, "nativeId");
-        gc.e_2.t(size, "size");
-        gc.e_2.t(myOnLoadFailed, "myOnLoadFailed");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(nativeId, "nativeId");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(myOnLoadFailed, "myOnLoadFailed");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-2030794892);
         Object cachedAd = composerImpl.K();
@@ -1063,14 +1064,14 @@ public abstract class ComposeUi {
     }
 
     public static final void PuzzleBoard(boolean touchMode, Puzzle puzzle, app.puzzle.PuzzleModel2 orientation, List pieces, kd.i_2 puzzlePieceSize, wd.c_2 onPiecePressed, boolean expanded, wd.a_2 onExpandButtonPressed, q_2 modifier, GameboardViewModel gameboardViewModel, o_2 composer, int changed) {
-        gc.e_2.t(puzzle, "puzzle");
-        gc.e_2.t(orientation, "orientation");
-        gc.e_2.t(pieces, "pieces");
-        gc.e_2.t(puzzlePieceSize, "puzzlePieceSize");
-        gc.e_2.t(onPiecePressed, "onPiecePressed");
-        gc.e_2.t(onExpandButtonPressed, "onExpandButtonPressed");
-        gc.e_2.t(modifier, "modifier");
-        gc.e_2.t(gameboardViewModel, "gameboardViewModel");
+        Intrinsics.checkNotNullParameter(puzzle, "puzzle");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(pieces, "pieces");
+        Intrinsics.checkNotNullParameter(puzzlePieceSize, "puzzlePieceSize");
+        Intrinsics.checkNotNullParameter(onPiecePressed, "onPiecePressed");
+        Intrinsics.checkNotNullParameter(onExpandButtonPressed, "onExpandButtonPressed");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(gameboardViewModel, "gameboardViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1387114250);
         Object cachedScope = composerImpl.K();
@@ -1146,7 +1147,7 @@ public abstract class ComposeUi {
         x1.i_2 setLocalMap = x1.k_2.d;
         v_2.o0(composerImpl, localMap, setLocalMap);
         x1.i_2 setCompositeKeyHash = x1.k_2.f;
-        if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         x1.i_2 setModifier = x1.k_2.c;
@@ -1185,7 +1186,7 @@ public abstract class ComposeUi {
         }
         v_2.o0(composerImpl, boxPolicy, setMeasurePolicy);
         v_2.o0(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !gc.e_2.k(composerImpl.K(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
             p_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         v_2.o0(composerImpl, boxModifier, setModifier);
@@ -1203,10 +1204,10 @@ public abstract class ComposeUi {
     }
 
     public static final void PuzzleGridItem(kd.i_2 firstItemSize, g1.e0_2 image, boolean completed, boolean highlighted, boolean bookmarked, wd.a_2 onClick, m_2 focusRequester, wd.a_2 onClickBookmarkButton, q_2 modifier, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(firstItemSize, "firstItemSize");
-        gc.e_2.t(onClick, "onClick");
-        gc.e_2.t(focusRequester, "focusRequester");
-        gc.e_2.t(onClickBookmarkButton, "onClickBookmarkButton");
+        Intrinsics.checkNotNullParameter(firstItemSize, "firstItemSize");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(onClickBookmarkButton, "onClickBookmarkButton");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-309848977);
         q_2 currentModifier;
@@ -1246,10 +1247,10 @@ public abstract class ComposeUi {
     }
 
     public static final void PuzzlesScreen(k4.u_2 navController, he.z_2 mainScope, MainActivityViewModel mainActivityViewModel, AdsViewModel adsViewModel, PuzzlesViewModel model, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(navController, "navController");
-        gc.e_2.t(mainScope, "mainScope");
-        gc.e_2.t(mainActivityViewModel, "mainActivityViewModel");
-        gc.e_2.t(adsViewModel, "adsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainScope, "mainScope");
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(192541750);
         PuzzlesViewModel puzzlesViewModel;
@@ -1326,7 +1327,7 @@ public abstract class ComposeUi {
     }
 
     public static final void ScaleAnimatedContainer(q_2 modifier, boolean animate, float targetScale, wd.e_2 content, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(748822469);
         int defaultModifier = defaults & 1;
@@ -1405,7 +1406,7 @@ public abstract class ComposeUi {
             v_2.o0(composerImpl, boxPolicy, x1.k_2.e);
             v_2.o0(composerImpl, localMap, x1.k_2.d);
             x1.i_2 setCompositeKeyHash = x1.k_2.f;
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, materializedModifier, x1.k_2.c);
@@ -1420,8 +1421,8 @@ public abstract class ComposeUi {
     }
 
     public static final void VolumeSlider(float volume, wd.c_2 onVolumeChange, wd.a_2 onValueChangeFinished, o_2 composer, int changed) {
-        gc.e_2.t(onVolumeChange, "onVolumeChange");
-        gc.e_2.t(onValueChangeFinished, "onValueChangeFinished");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onValueChangeFinished, "onValueChangeFinished");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(2022806311);
         int dirty;
@@ -1488,7 +1489,7 @@ public abstract class ComposeUi {
             v_2.o0(composerImpl, rowPolicy, x1.k_2.e);
             v_2.o0(composerImpl, localMap, x1.k_2.d);
             x1.i_2 setCompositeKeyHash = x1.k_2.f;
-            if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 p_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, materializedModifier, x1.k_2.c);
@@ -1605,9 +1606,9 @@ public abstract class ComposeUi {
      * index. descriptor.g(index) is only checked for null here.
      */
     public ComposeUi encodeInlineElement(te.g1_2 descriptor, int index) {
-        gc.e_2.t(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
-        gc.e_2.t(descriptor.g(index), "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor.g(index), "descriptor");
         return this;
     }
 
@@ -1616,7 +1617,7 @@ public abstract class ComposeUi {
     }
 
     public void encodeIntElement(int index, int value, re.g_2 descriptor) {
-        gc.e_2.t(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element index is always reported before the value. Writing the value first would
         // attach it to the previous element.
         encodeElement(descriptor, index);
@@ -1628,8 +1629,8 @@ public abstract class ComposeUi {
     }
 
     public void encodeSerializableElement(re.g_2 descriptor, int index, qe.f serializer, Object value) {
-        gc.e_2.t(descriptor, "descriptor");
-        gc.e_2.t(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
@@ -1638,7 +1639,7 @@ public abstract class ComposeUi {
      * Null is not special-cased here; serializer.b decides what to do with a null value.
      */
     public void encodeSerializableValue(qe.f serializer, Object value) {
-        gc.e_2.t(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.b(this, value);
     }
 
@@ -1647,7 +1648,7 @@ public abstract class ComposeUi {
     }
 
     public void encodeString(String value) {
-        gc.e_2.t(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
@@ -1672,7 +1673,7 @@ public abstract class ComposeUi {
      * constants therefore changes previously encoded output.
      */
     public void encodeEnum(re.g_2 enumDescriptor, int index) {
-        gc.e_2.t(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         encodeValue(index);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import adconfig.AdsConfig;
 
 import repository.ContextProvider;
@@ -66,9 +67,9 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
                 // The ad unit id comes from the provider's context, while the load below uses
                 // this.context.
                 String adUnitId = ((AppContextHolder) contextProvider).context.getString(R.string.admob_gameboard_interstitial_id);
-                gc.e_2.s(adUnitId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
                 Context context = this.context;
-                gc.e_2.t(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ((AppContextHolder) contextProvider).getClass();
                 // A fresh request builder is made on every call.
                 p7.e_2 requestBuilder = new p7.e_2();

@@ -1,5 +1,6 @@
 package app.ui.gameboard;
 
+import coroutines.CoroutineBuilders;
 import app.gameboard.CheckPieceCoroutine;
 import app.gameboard.GameboardState;
 import app.gameboard.NoOpTask;
@@ -65,7 +66,7 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
             SoundEffectTask success = new SoundEffectTask((MediaPlayerViewModel) this.second, 0);
             Action0 onPieceIsCorrect = success::c;
             Action0 onPieceIsIncorrect = NoOpTask.FIRST::c;
-            gc.e_2.Q(androidx.lifecycle.o0_2.h(viewModel), null, 0,
+            CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0,
                     new CheckPieceCoroutine(viewModel, ((Number) value).intValue(), onPieceIsCorrect, onPieceIsIncorrect, null), 3);
             return kd.y_2.a;
         }
@@ -74,7 +75,7 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
         PuzzlePieceScreenPosition position = new PuzzlePieceScreenPosition(node.left, node.top, node.left + node.width, node.top + node.height);
         java.util.List pieces = ((GameboardState) viewModel.boardState.getValue()).puzzlePieces;
         if (this.index < pieces.size() && !position.equals(((PuzzleGameboardPiece) pieces.get(this.index)).screenPosition)) {
-            gc.e_2.Q(androidx.lifecycle.o0_2.h(viewModel), null, 0, new UpdateTileAtIndex(viewModel, this.index, position, null), 3);
+            CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0, new UpdateTileAtIndex(viewModel, this.index, position, null), 3);
         }
         return kd.y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.gameboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,11 +73,11 @@ public final class GameboardUi {
             MediaPlayerViewModel mediaPlayerViewModel, AmazonPurchasesViewModel amazonPurchasesViewModel,
             GooglePlayPurchasesViewModel googlePlayPurchasesViewModel, AdsViewModel adsViewModel, GameboardViewModel model,
             o_2 composer, int changed, int defaults) {
-        gc.e_2.t(navController, "navController");
-        gc.e_2.t(mainScope, "mainScope");
-        gc.e_2.t(mainActivityViewModel, "mainActivityViewModel");
-        gc.e_2.t(mediaPlayerViewModel, "mediaPlayerViewModel");
-        gc.e_2.t(adsViewModel, "adsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainScope, "mainScope");
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
+        Intrinsics.checkNotNullParameter(mediaPlayerViewModel, "mediaPlayerViewModel");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1131275911);
         GameboardViewModel viewModel;
@@ -188,10 +189,10 @@ public final class GameboardUi {
      */
     public static final void PuzzleBoardGrid(boolean touchMode, GameboardState state, PuzzleModel2 orientation, wd.c_2 onAction, boolean dragging,
             z0.q_2 modifier, GameboardViewModel viewModel, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(state, "state");
-        gc.e_2.t(orientation, "orientation");
-        gc.e_2.t(onAction, "onAction");
-        gc.e_2.t(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(1569338017);
         if ((defaults & 32) != 0 || modifier == null) {
@@ -228,9 +229,9 @@ public final class GameboardUi {
      * The exit dialog: the exit text, an exit button that leaves the puzzle and a cancel button.
      */
     public static final void ExitPuzzleDialog(boolean visible, wd.a_2 onConfirm, wd.a_2 onDismiss, wd.a_2 onSkip, o_2 composer, int changed) {
-        gc.e_2.t(onConfirm, "onConfirm");
-        gc.e_2.t(onDismiss, "onDismiss");
-        gc.e_2.t(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1520918265);
         // Defaults 140 leave the icon, the title and the properties to ConfirmDialog.
@@ -248,7 +249,7 @@ public final class GameboardUi {
      */
     public static final void PiecesBoxToggle(boolean expanded, wd.a_2 onClick, z0.q_2 modifier, g1.v_2 tint, o_2 composer, int changed,
             int defaults) {
-        gc.e_2.t(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-2013567420);
         ComposeUi.ActionIconButton(ParcelUtils.getKeyboardArrowUpIcon(), onClick, modifier, v_2.p0(R.string.pieces_box_button, composerImpl), tint,
@@ -279,7 +280,7 @@ public final class GameboardUi {
         }
         v_2.o0(composerImpl, measurePolicy, x1.k_2.e);
         v_2.o0(composerImpl, localMap, x1.k_2.d);
-        if (composerImpl.O || !gc.e_2.k(composerImpl.K(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
             n0.p_2.y(compositeKey, composerImpl, compositeKey, x1.k_2.f);
         }
         v_2.o0(composerImpl, materialized, x1.k_2.c);

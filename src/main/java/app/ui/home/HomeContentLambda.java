@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUi;
 
 import he.a0_2;
@@ -66,7 +67,7 @@ public final class HomeContentLambda extends k_2 implements wd.e_2 {
             v_2.o0(composer, boxPolicy, x1.k_2.e);
             v_2.o0(composer, localMap, x1.k_2.d);
             final i_2 setKeyHash = x1.k_2.f;
-            if (impl.O || !gc.e_2.k(impl.K(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                 p_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.o0(composer, materialized, x1.k_2.c);

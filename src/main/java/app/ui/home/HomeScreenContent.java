@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.compose.ComposeUi;
@@ -69,7 +70,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
         final s_2 screenContainer = (s_2)scopeArg;
         final o_2 composer = (o_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
-        gc.e_2.t(screenContainer, "$this$ScreenContainer");
+        Intrinsics.checkNotNullParameter(screenContainer, "$this$ScreenContainer");
         // When (flags & 0x51) equals 0x10 and A() is true, only P() runs and the whole body is
         // left out.
         if ((changed & 0x51) == 0x10 && ((t_2)composer).A()) {
@@ -110,7 +111,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             final i_2 setKeyHash = x1.k_2.f;
             // The key-hash setter runs when impl.O is true or when impl.K() no longer equals
             // keyHash.
-            if (impl.O || !gc.e_2.k(impl.K(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                 p_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             final i_2 setModifier = x1.k_2.c;
@@ -139,7 +140,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             }
             v_2.o0(composer, rowPolicy, setPolicy);
             v_2.o0(composer, rowLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                 p_2.y(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             v_2.o0(composer, rowModifier, setModifier);
@@ -233,7 +234,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             }
             v_2.o0(composer, boxPolicy, setPolicy);
             v_2.o0(composer, boxLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), boxKeyHash)) {
                 p_2.y(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             v_2.o0(composer, boxModifier, setModifier);
@@ -256,7 +257,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             }
             v_2.o0(composer, innerColumnPolicy, setPolicy);
             v_2.o0(composer, innerLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), innerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), innerKeyHash)) {
                 p_2.y(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             v_2.o0(composer, innerModifier, setModifier);
@@ -280,7 +281,7 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             }
             v_2.o0(composer, buttonBoxPolicy, setPolicy);
             v_2.o0(composer, buttonLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), buttonKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), buttonKeyHash)) {
                 p_2.y(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
             }
             v_2.o0(composer, buttonModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import coroutines.CoroutineBuilders;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import he.z_2;
@@ -21,7 +22,7 @@ public final class OrientationClickHandler extends k_2 implements wd.a_2 {
     }
 
     /**
-     * Mode 0 hands SetDeviceOrientation to gc.e_2.Q, 1 hands SetPortraitOrientation, and any other
+     * Mode 0 hands SetDeviceOrientation to CoroutineBuilders.launch$default, 1 hands SetPortraitOrientation, and any other
      * value hands SetLandscapeOrientation. Each gets the held scope and a null continuation. The
      * view model is changed inside that task, not here.
      */
@@ -31,13 +32,13 @@ public final class OrientationClickHandler extends k_2 implements wd.a_2 {
         MainActivityViewModel viewModel = this.$viewModel;
         switch (mode) {
             case 0:
-                gc.e_2.Q(scope, null, 0, new SetDeviceOrientation(viewModel, null), 3);
+                CoroutineBuilders.launch$default(scope, null, 0, new SetDeviceOrientation(viewModel, null), 3);
                 return;
             case 1:
-                gc.e_2.Q(scope, null, 0, new SetPortraitOrientation(viewModel, null), 3);
+                CoroutineBuilders.launch$default(scope, null, 0, new SetPortraitOrientation(viewModel, null), 3);
                 return;
             default:
-                gc.e_2.Q(scope, null, 0, new SetLandscapeOrientation(viewModel, null), 3);
+                CoroutineBuilders.launch$default(scope, null, 0, new SetLandscapeOrientation(viewModel, null), 3);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeBlockLambda;
 import app.ui.blocks.StateBlockLambda;
 import app.ui.components.SettingsItemLayout;
@@ -93,7 +94,7 @@ public final class SettingsScreen extends k_2 implements wd.f {
             v_2.o0(composer, measurePolicy, x1.k_2.e);
             v_2.o0(composer, localMap, x1.k_2.d);
             x1.i_2 setCompositeKeyHash = x1.k_2.f;
-            if (columnComposer.O || !gc.e_2.k(columnComposer.K(), compositeKeyHash)) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), compositeKeyHash)) {
                 p_2.y(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composer, materializedModifier, x1.k_2.c);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,13 +36,13 @@ public abstract class SettingsUi {
             MediaPlayerViewModel mediaPlayerViewModel, AmazonPurchasesViewModel amazonPurchasesViewModel,
             GooglePlayPurchasesViewModel googlePlayPurchasesViewModel, AdsViewModel adsViewModel, SettingsViewModel model,
             n0.o_2 composer, int changed, int defaults) {
-        gc.e_2.t(navController, "navController");
-        gc.e_2.t(mainScope, "mainScope");
-        gc.e_2.t(mainActivityViewModel, "mainActivityViewModel");
-        gc.e_2.t(mediaPlayerViewModel, "mediaPlayerViewModel");
-        gc.e_2.t(amazonPurchasesViewModel, "amazonPurchasesViewModel");
-        gc.e_2.t(googlePlayPurchasesViewModel, "googlePlayPurchasesViewModel");
-        gc.e_2.t(adsViewModel, "adsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainScope, "mainScope");
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
+        Intrinsics.checkNotNullParameter(mediaPlayerViewModel, "mediaPlayerViewModel");
+        Intrinsics.checkNotNullParameter(amazonPurchasesViewModel, "amazonPurchasesViewModel");
+        Intrinsics.checkNotNullParameter(googlePlayPurchasesViewModel, "googlePlayPurchasesViewModel");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsViewModel");
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-1431357154);
         SettingsViewModel settingsViewModel;

@@ -1,5 +1,6 @@
 package app.util.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.j0;
 
 import android.app.AppOpsManager;
@@ -135,7 +136,7 @@ public abstract class ParcelUtils {
      * timestamp.
      */
     public static final PuzzleEntity toPuzzleRecord(Puzzle puzzle) {
-        gc.e_2.t(puzzle, "<this>");
+        Intrinsics.checkNotNullParameter(puzzle, "<this>");
         return new PuzzleEntity(puzzle.getId(), puzzle.getPuzzleUUID(), puzzle.getPremium(), puzzle.getFestivity(), puzzle.getTimestamp());
     }
 
@@ -496,7 +497,7 @@ public abstract class ParcelUtils {
     }
 
     public static final void showTextBody(int changed, o_2 composer, String text) {
-        gc.e_2.t(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         t_2 impl = (t_2) composer;
         impl.W(-833768254);
         int dirty;
@@ -532,7 +533,7 @@ public abstract class ParcelUtils {
             x1.i_2 setLocalMap = x1.k_2.d;
             v_2.o0(impl, localMap, setLocalMap);
             x1.i_2 setCompositeKey = x1.k_2.f;
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(compositeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compositeKey))) {
                 p_2.y(compositeKey, impl, compositeKey, setCompositeKey);
             }
             x1.i_2 setModifier = x1.k_2.c;
@@ -556,7 +557,7 @@ public abstract class ParcelUtils {
             }
             v_2.o0(impl, columnPolicy, setMeasurePolicy);
             v_2.o0(impl, columnLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(columnKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(columnKey))) {
                 p_2.y(columnKey, impl, columnKey, setCompositeKey);
             }
             v_2.o0(impl, columnModifier, setModifier);
@@ -577,7 +578,7 @@ public abstract class ParcelUtils {
             }
             v_2.o0(impl, logoBoxPolicy, setMeasurePolicy);
             v_2.o0(impl, logoBoxLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(logoBoxKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(logoBoxKey))) {
                 p_2.y(logoBoxKey, impl, logoBoxKey, setCompositeKey);
             }
             v_2.o0(impl, logoBoxMaterialized, setModifier);
@@ -600,7 +601,7 @@ public abstract class ParcelUtils {
      */
     public static final void showCollapsiblePanel(q_2 modifier, boolean shown, float offset, int durationMillis, wd.e_2 content, o_2 composer, int changed, int defaults) {
         int dirty;
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 impl = (t_2) composer;
         impl.W(959728908);
         int defaultModifier = defaults & 1;
@@ -686,7 +687,7 @@ public abstract class ParcelUtils {
             v_2.o0(impl, boxPolicy, x1.k_2.e);
             v_2.o0(impl, localMap, x1.k_2.d);
             x1.i_2 setCompositeKey = x1.k_2.f;
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(compositeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compositeKey))) {
                 p_2.y(compositeKey, impl, compositeKey, setCompositeKey);
             }
             v_2.o0(impl, materialized, x1.k_2.c);
@@ -736,10 +737,10 @@ public abstract class ParcelUtils {
      */
     public static final void showMainButton(String text, Runnable onClick, boolean skipInitialFocus, e1.m_2 focusRequester, cc.MainButtonSize buttonSize, q_2 modifier, o_2 composer, int changed, int defaults) {
         int dirty;
-        gc.e_2.t(text, "text");
-        gc.e_2.t(onClick, "onClick");
-        gc.e_2.t(focusRequester, "focusRequester");
-        gc.e_2.t(buttonSize, "mainButtonSize");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(buttonSize, "mainButtonSize");
         t_2 impl = (t_2) composer;
         impl.W(294097588);
         if ((defaults & 1) != 0) {
@@ -860,7 +861,7 @@ public abstract class ParcelUtils {
      */
     public static final void showCard(q_2 modifier, u0_2 shape, b1_2 colors, c1_2 elevation, wd.f content, o_2 composer, int changed, int defaults) {
         int dirty;
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 impl = (t_2) composer;
         impl.W(-1927261122);
         int defaultModifier = defaults & 1;
@@ -938,8 +939,8 @@ public abstract class ParcelUtils {
      */
     public static final void showPuzzlePiece(PuzzleGameboardPiece piece, kd.i_2 pieceSize, boolean animated, q_2 modifier, e1.m_2 focusRequester, Runnable onClick, Bitmap bitmap, boolean highlighted, ResultCallback onPositioned, o_2 composer, int changed, int defaults) {
         int dirty;
-        gc.e_2.t(piece, "piece");
-        gc.e_2.t(pieceSize, "puzzlePieceSize");
+        Intrinsics.checkNotNullParameter(piece, "piece");
+        Intrinsics.checkNotNullParameter(pieceSize, "puzzlePieceSize");
         t_2 impl = (t_2) composer;
         impl.W(-207454850);
         if ((defaults & 1) != 0) {
@@ -1145,7 +1146,7 @@ public abstract class ParcelUtils {
             v_2.o0(impl, boxPolicy, x1.k_2.e);
             v_2.o0(impl, localMap, x1.k_2.d);
             x1.i_2 setCompositeKey = x1.k_2.f;
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(compositeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compositeKey))) {
                 p_2.y(compositeKey, impl, compositeKey, setCompositeKey);
             }
             v_2.o0(impl, materialized, x1.k_2.c);
@@ -1185,7 +1186,7 @@ public abstract class ParcelUtils {
      * to cb.Dimens.verticalPadding.
      */
     public static final void showBackgroundBox(g1.e0_2 backgroundImage, q_2 modifier, float start, float top, float end, float bottom, wd.f content, o_2 composer, int changed, int defaults) {
-        gc.e_2.t(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         t_2 impl = (t_2) composer;
         impl.W(-286477293);
         q_2 emptyModifier = n_2.b;
@@ -1255,7 +1256,7 @@ public abstract class ParcelUtils {
         x1.i_2 setLocalMap = x1.k_2.d;
         v_2.o0(impl, localMap, setLocalMap);
         x1.i_2 setCompositeKey = x1.k_2.f;
-        if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(compositeKey))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compositeKey))) {
             p_2.y(compositeKey, impl, compositeKey, setCompositeKey);
         }
         x1.i_2 setModifier = x1.k_2.c;
@@ -1290,7 +1291,7 @@ public abstract class ParcelUtils {
         }
         v_2.o0(impl, contentPolicy, setMeasurePolicy);
         v_2.o0(impl, contentLocalMap, setLocalMap);
-        if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(contentKey))) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(contentKey))) {
             p_2.y(contentKey, impl, contentKey, setCompositeKey);
         }
         v_2.o0(impl, contentMaterialized, setModifier);
@@ -1311,7 +1312,7 @@ public abstract class ParcelUtils {
      */
     public static final void showScrollUpButton(Runnable onClick, q_2 modifier, o_2 composer, int changed, int defaults) {
         int dirty;
-        gc.e_2.t(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t_2 impl = (t_2) composer;
         impl.W(352949665);
         if ((defaults & 1) != 0) {
@@ -1363,7 +1364,7 @@ public abstract class ParcelUtils {
             x1.i_2 setLocalMap = x1.k_2.d;
             v_2.o0(impl, localMap, setLocalMap);
             x1.i_2 setCompositeKey = x1.k_2.f;
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(compositeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(compositeKey))) {
                 p_2.y(compositeKey, impl, compositeKey, setCompositeKey);
             }
             x1.i_2 setModifier = x1.k_2.c;
@@ -1394,7 +1395,7 @@ public abstract class ParcelUtils {
             }
             v_2.o0(impl, iconBoxPolicy, setMeasurePolicy);
             v_2.o0(impl, iconBoxLocalMap, setLocalMap);
-            if (impl.O || !gc.e_2.k(impl.K(), Integer.valueOf(iconBoxKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), Integer.valueOf(iconBoxKey))) {
                 p_2.y(iconBoxKey, impl, iconBoxKey, setCompositeKey);
             }
             v_2.o0(impl, iconBoxMaterialized, setModifier);

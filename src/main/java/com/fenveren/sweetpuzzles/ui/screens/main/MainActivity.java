@@ -1,5 +1,6 @@
 package com.fenveren.sweetpuzzles.ui.screens.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -24,7 +25,6 @@ import com.fenveren.sweetpuzzles.utils.workers.DeleteTemporalPuzzlesWorker;
 import splash.Api31SplashScreen;
 import splash.SplashScreenImpl;
 
-import runtime.Helpers;
 
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
@@ -140,7 +140,7 @@ public final class MainActivity extends BaseActivity {
 
         // Resolving the lazy creates the ads view model before the ad setup below.
         getAdsViewModel();
-        Helpers.checkNotNull(AdsConfig.DEFAULT, "<this>");
+        Intrinsics.checkNotNullParameter(AdsConfig.DEFAULT, "<this>");
         ((AppContextHolder) getAdsViewModel().contextProvider).getClass();
 
         // Copy the current ad request configuration and restrict it to child-directed, "G" rated content
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
         WorkConstraints constraints = new WorkConstraints(1, false, false, false, false, -1L, -1L, emptyMutableSet);
 
         TimeUnit timeUnit = TimeUnit.HOURS;
-        Helpers.checkNotNull(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         RequestBuilder builder = new PeriodicRequestBuilder(DeleteTemporalPuzzlesWorker.class);
         WorkSpecification workSpec = builder.workSpec;
         // 24 h = 86,400,000 ms. That is above the 900,000 ms (15 min) interval minimum and the
@@ -305,7 +305,7 @@ public final class MainActivity extends BaseActivity {
         builder.workSpec.constraints = constraints;
 
         TimeUnit backoffUnit = TimeUnit.MILLISECONDS;
-        Helpers.checkNotNull(backoffUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(backoffUnit, "timeUnit");
         builder.backoffCriteriaSet = true;
         WorkSpecification backoffSpec = builder.workSpec;
         backoffSpec.backoffPolicy = 1;
@@ -326,7 +326,7 @@ public final class MainActivity extends BaseActivity {
         // result is not awaited here.
         WorkManagerCore workManager = WorkManagerCore.getInstance(workerManager.context);
         workManager.getClass();
-        Helpers.checkNotNull(workRequest, "workRequest");
+        Intrinsics.checkNotNullParameter(workRequest, "workRequest");
 
         TaskExecutorHolder workTaskExecutor = (TaskExecutorHolder) workManager.taskExecutor;
 

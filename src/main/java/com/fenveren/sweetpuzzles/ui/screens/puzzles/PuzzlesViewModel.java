@@ -1,5 +1,7 @@
 package com.fenveren.sweetpuzzles.ui.screens.puzzles;
 
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
@@ -11,7 +13,6 @@ import flow.ReadOnlyFlowState;
 
 import collections.EmptyListHolder;
 
-import runtime.Helpers;
 
 import puzzles.PuzzlesState;
 import puzzles.ApplyFilterTaskKt;
@@ -39,11 +40,11 @@ public final class PuzzlesViewModel extends ViewModel {
     public final ReadOnlyFlowState puzzlesState;
 
     public PuzzlesViewModel(PuzzleImageSource puzzlesUseCase, PuzzleFileRepository puzzlesPlayedUseCase, PuzzleCacheRepository puzzlesCompletedUseCase, BookmarkedPuzzleRepository puzzlesBookmarkedUseCase, Gson gson) {
-        Helpers.checkNotNull(puzzlesUseCase, "puzzlesUseCase");
-        Helpers.checkNotNull(puzzlesPlayedUseCase, "puzzlesPlayedUseCase");
-        Helpers.checkNotNull(puzzlesCompletedUseCase, "puzzlesCompletedUseCase");
-        Helpers.checkNotNull(puzzlesBookmarkedUseCase, "puzzlesBookmarkedUseCase");
-        Helpers.checkNotNull(gson, "gson");
+        Intrinsics.checkNotNullParameter(puzzlesUseCase, "puzzlesUseCase");
+        Intrinsics.checkNotNullParameter(puzzlesPlayedUseCase, "puzzlesPlayedUseCase");
+        Intrinsics.checkNotNullParameter(puzzlesCompletedUseCase, "puzzlesCompletedUseCase");
+        Intrinsics.checkNotNullParameter(puzzlesBookmarkedUseCase, "puzzlesBookmarkedUseCase");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.puzzlesUseCase = puzzlesUseCase;
         this.puzzlesPlayedUseCase = puzzlesPlayedUseCase;
         this.puzzlesCompletedUseCase = puzzlesCompletedUseCase;
@@ -68,7 +69,7 @@ public final class PuzzlesViewModel extends ViewModel {
      */
     public final void loadPuzzles(boolean premiumUser, boolean highResolution, ScreenSizeClass deviceScreenClass, PuzzleViewFilter filter) {
         kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, continuation) -> ApplyFilterTaskKt.ApplyFilterTask(this, filter, premiumUser, highResolution, deviceScreenClass, (kotlin.coroutines.Continuation) continuation);
-        Helpers.launch(o0_2.h(this), null, 0, task, 3);
+        CoroutineBuilders.launch$default(o0_2.h(this), null, 0, task, 3);
     }
 
 }
