@@ -1,5 +1,7 @@
 package puzzles;
 
+import cursors.CursorUtils;
+import kotlin.ResultKt;
 import android.database.Cursor;
 
 import app.puzzle.PuzzleCompleted;
@@ -7,7 +9,6 @@ import dao.PuzzleDao;
 import datasources.PuzzleCacheSource;
 import persistence.RoomDatabase;
 import persistence.RoomSqlQuery;
-import helpers.Results;
 import puzzle.worker.PuzzleRepositoryHolder;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
@@ -43,7 +44,7 @@ public final class CompletedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         PuzzleRepositoryHolder completedRepository = (PuzzleRepositoryHolder) this.viewModel.puzzlesCompletedUseCase;
         PuzzleDao dao = ((PuzzleCacheSource) completedRepository.repository).dao;
@@ -53,10 +54,10 @@ public final class CompletedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
         Cursor cursor = database.query(query, null);
         ArrayList<PuzzleCompleted> completed;
         try {
-            int idIndex = Results.getColumnIndex(cursor, "id");
-            int uuidIndex = Results.getColumnIndex(cursor, "puzzle_uuid");
-            int playingTimeIndex = Results.getColumnIndex(cursor, "playing_time");
-            int timestampIndex = Results.getColumnIndex(cursor, "timestamp");
+            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+            int uuidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "puzzle_uuid");
+            int playingTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playing_time");
+            int timestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "timestamp");
             completed = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 completed.add(new PuzzleCompleted(cursor.getLong(idIndex), cursor.getString(uuidIndex),

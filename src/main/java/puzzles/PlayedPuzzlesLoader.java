@@ -1,5 +1,7 @@
 package puzzles;
 
+import cursors.CursorUtils;
+import kotlin.ResultKt;
 import android.database.Cursor;
 
 import app.puzzle.PuzzlePlayed;
@@ -7,7 +9,6 @@ import dao.PlayedDao;
 import localdata.PlayedPuzzlesLocalSource;
 import persistence.RoomDatabase;
 import persistence.RoomSqlQuery;
-import helpers.Results;
 import puzzle.worker.PuzzleRepositoryWrapper;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
@@ -43,7 +44,7 @@ public final class PlayedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         PuzzleRepositoryWrapper playedRepository = (PuzzleRepositoryWrapper) this.viewModel.puzzlesPlayedUseCase;
         PlayedDao dao = ((PlayedPuzzlesLocalSource) playedRepository.repository).dao;
@@ -53,9 +54,9 @@ public final class PlayedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
         Cursor cursor = database.query(query, null);
         ArrayList<PuzzlePlayed> played;
         try {
-            int idIndex = Results.getColumnIndex(cursor, "id");
-            int uuidIndex = Results.getColumnIndex(cursor, "puzzle_uuid");
-            int timestampIndex = Results.getColumnIndex(cursor, "timestamp");
+            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+            int uuidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "puzzle_uuid");
+            int timestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "timestamp");
             played = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 played.add(new PuzzlePlayed(cursor.getLong(idIndex), cursor.getString(uuidIndex),

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -17,7 +18,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.Action0;
 import functions.SuspendAction2;
@@ -58,7 +58,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GameboardViewModel gameboardViewModel = this.model;
         // pieceIndex must be a valid index into puzzlePieces, otherwise get throws. The point is
         // the centre of the piece's current screenPosition, which no neighbouring piece contains.

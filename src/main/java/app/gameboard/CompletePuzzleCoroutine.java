@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -17,7 +18,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -56,7 +56,7 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Scope scope = (Scope) this.scope;
         String puzzleUUID = ((GameboardState) this.model.boardState.getValue()).puzzle.getPuzzleUUID();
         // The view model's playingTime is stored as the playing time.

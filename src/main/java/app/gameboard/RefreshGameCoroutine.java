@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import game.GameRepository;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -39,7 +39,7 @@ public final class RefreshGameCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before refresh is called.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.repository.refresh();
         return Unit.INSTANCE;
     }

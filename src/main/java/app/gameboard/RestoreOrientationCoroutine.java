@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import app.main.UiState;
@@ -14,7 +15,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -45,7 +45,7 @@ public final class RestoreOrientationCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state is read when the coroutine runs, not when it is built, so the latest
         // orientation is used. The holder must contain a UiState, otherwise the cast throws.
         this.viewModel.setOrientation(((UiState) this.screenState.getValue()).orientation);

@@ -1,5 +1,7 @@
 package app.gameboard;
 
+import cursors.CursorUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
@@ -28,7 +30,6 @@ import persistence.RoomDatabase;
 
 import persistence.RoomSqlQuery;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -70,7 +71,7 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         // Stays null when no row matches the UUID, which selects the insert branch below.
         PuzzleCompleted puzzleCompleted = null;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GameboardViewModel gameboardViewModel = this.model;
         PuzzleCompleted newPuzzle = this.puzzle;
         String uuid = newPuzzle.puzzleUuid;
@@ -92,10 +93,10 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
         PuzzleCompletedRecord puzzleCompletedRecord;
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int columnIndex = Results.getColumnIndex(query, "id");
-            int columnIndex2 = Results.getColumnIndex(query, "puzzle_uuid");
-            int columnIndex3 = Results.getColumnIndex(query, "playing_time");
-            int columnIndex4 = Results.getColumnIndex(query, "timestamp");
+            int columnIndex = CursorUtils.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtils.getColumnIndexOrThrow(query, "puzzle_uuid");
+            int columnIndex3 = CursorUtils.getColumnIndexOrThrow(query, "playing_time");
+            int columnIndex4 = CursorUtils.getColumnIndexOrThrow(query, "timestamp");
             if (query.moveToFirst()) {
                 long id = query.getLong(columnIndex);
                 // puzzle_uuid may be null in the table, so it is read as null instead of calling

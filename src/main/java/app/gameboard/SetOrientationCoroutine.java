@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import app.puzzle.PuzzleModel2;
@@ -12,7 +13,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -47,7 +47,7 @@ public final class SetOrientationCoroutine extends SuspendLambda implements Susp
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before the view model is touched.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.model.setOrientation(this.orientation);
         return Unit.INSTANCE;
     }

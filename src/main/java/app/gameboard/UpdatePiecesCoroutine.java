@@ -1,12 +1,12 @@
 package app.gameboard;
 
+import kotlin.ResultKt;
 import core.Unit;
 
 import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import helpers.Results;
 
 import functions.SuspendAction2;
 
@@ -42,7 +42,7 @@ public final class UpdatePiecesCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // 991 is binary 1111011111. Every bit except 32 is set, so only the sixth argument,
         // pieces, is applied. The placeholder false, null and 0 values are discarded.
         return GameboardState.copy(
