@@ -24,7 +24,7 @@ public final class ScopedContent {
             kotlin.jvm.functions.Function2<Object, Object, Object> block =
                     (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation);
             CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, block);
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

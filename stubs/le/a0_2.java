@@ -14,7 +14,7 @@ public final class a0_2 extends qd.i_2 implements wd.e_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((a0_2) p(value, coroutines.CoroutineBuilders.continuation((kotlin.coroutines.Continuation) completion))).t(kd.y_2.a);
+        return ((a0_2) p(value, coroutines.CoroutineBuilders.continuation((kotlin.coroutines.Continuation) completion))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class a0_2 extends qd.i_2 implements wd.e_2 {
                 return outcome;
             }
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class w_2 extends xd.k_2 implements wd.e_2 {
                 k4.n_2 entry = (k4.n_2) a;
                 Object content = ((navcompose.ScreenDestination) entry.D).content;
                 ((kotlin.jvm.functions.Function4) content).invoke(b, entry, composerArg, 0);
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n0.o_2 composer = (n0.o_2) composerArg;
@@ -41,7 +41,7 @@ public final class w_2 extends xd.k_2 implements wd.e_2 {
                                 () -> new UiLambda(15, data).content(composer, 0));
                     }
                 });
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("Lazy layouts compose all of their items without subcomposition");

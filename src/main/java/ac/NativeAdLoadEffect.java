@@ -13,7 +13,7 @@ public final class NativeAdLoadEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((NativeAdLoadEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((NativeAdLoadEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class NativeAdLoadEffect extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         this.adLoader.a(new p7.f(new p7.e_2()));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NativeAdViewRestart extends xd.k_2 implements wd.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         ComposeUi.NativeAdView(context, nativeId, size, myOnLoadFailed, (n0.o_2) composer, n0.v_2.t0(changed | 1));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class PuzzleActions extends xd.k_2 implements wd.a_2 {
                                 (Continuation) continuation), 3);
                 break;
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScrollActions extends xd.k_2 implements wd.Runnable {
         m0_2 gridState = this.gridState;
         CoroutineBuilders.launch$default(this.coroutineScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 ResetTaskKt.ResetTask(gridState, (Continuation) continuation), 3);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CollapsiblePanelRestart extends xd.k_2 implements wd.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         ParcelUtils.showCollapsiblePanel(modifier, shown, offset, durationMillis, content, (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScaleAnimatedContainerRestart extends xd.k_2 implements wd.e_
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         ComposeUi.ScaleAnimatedContainer(modifier, animate, targetScale, content, (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

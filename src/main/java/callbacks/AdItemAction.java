@@ -32,6 +32,6 @@ public final class AdItemAction extends xd.k_2 implements wd.a_2 {
         int index = this.index;
         CoroutineBuilders.launch$default(o0_2.h(viewModel), null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 RemoveItemAtTaskKt.RemoveItemAtTask(viewModel, index, (Continuation) continuation), 3);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

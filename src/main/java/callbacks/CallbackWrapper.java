@@ -17,6 +17,6 @@ public final class CallbackWrapper extends xd.k_2 implements wd.a_2 {
     @Override
     public final Object c() {
         this.callback.c();
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ActionIconButtonRestart extends xd.k_2 implements wd.e_2 {
         ((Number) flags).intValue();
         ComposeUi.ActionIconButton(icon, onClick, modifier, contentDescription, tint, iconSize, (n0.o_2) composer,
                 n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ActionIconContent extends xd.k_2 implements wd.e_2 {
         n0.o_2 composer = (n0.o_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && ((n0.t_2) composer).A()) {
             ((n0.t_2) composer).P();
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.w1_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.g(z0.n_2.b, iconSize), tint != null ? tint.a : g1.v_2.g,
                 composer, (dirty & 14) | ((dirty >> 6) & 112), 0);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

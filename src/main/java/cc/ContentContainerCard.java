@@ -20,6 +20,6 @@ public final class ContentContainerCard extends xd.k_2 implements wd.f {
         n0.o_2 composer = (n0.o_2) composerArg;
         x1.UiNode.emit(composer, "Box", androidx.compose.ui.draw.a_2.b(z0.n_2.b, this.shape), null, null,
                 () -> this.content.h(scope, composer, Integer.valueOf((this.dirty >> 3) & 112)));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

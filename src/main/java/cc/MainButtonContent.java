@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUi;
 
 import java.util.List;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.t_2;
 import n0.v_2;
@@ -50,7 +50,7 @@ public final class MainButtonContent extends xd.k_2 implements wd.f {
         n0.o_2 composer = (n0.o_2) composerArg;
         if ((((Number) changed).intValue() & 0x51) == 0x10 && ((t_2) composer).A()) {
             ((t_2) composer).P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         q_2 background = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(sizeModifier, shape),
                 ModuleFactory.linearGradient(backgroundColors, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape, 4);
@@ -81,6 +81,6 @@ public final class MainButtonContent extends xd.k_2 implements wd.f {
         // Center text alignment (3); the text group of dirty moves to slot 0.
         ComposeUi.LabelText(text, null, null, 3, 0, textStyle, composer, dirty & 14, 22);
         impl.r(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

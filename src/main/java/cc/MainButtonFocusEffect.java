@@ -4,7 +4,7 @@ import e1.m_2;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import qd.i_2;
 
@@ -22,7 +22,7 @@ public final class MainButtonFocusEffect extends i_2 implements wd.e_2 {
 
     @Override
     public final Object i(final Object scope, final Object completion) {
-        return ((MainButtonFocusEffect) this.p((z_2) scope, (od.e_2) completion)).t(y_2.a);
+        return ((MainButtonFocusEffect) this.p((z_2) scope, (od.e_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class MainButtonFocusEffect extends i_2 implements wd.e_2 {
     public final Object t(final Object result) {
         v8.a_2.z0(result);
         this.focusRequester.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

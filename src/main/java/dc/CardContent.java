@@ -1,6 +1,6 @@
 package dc;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -21,6 +21,6 @@ public final class CardContent extends k_2 implements wd.f {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         content.h(scope, composer, Integer.valueOf(((dirty >> 9) & 112) | (((Number) changed).intValue() & 14)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dc;
 
 import app.ui.compose.ComposeUi;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.v_2;
@@ -38,6 +38,6 @@ public final class GradientCardRestart extends k_2 implements wd.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         ComposeUi.GradientCard(modifier, roundTopStart, roundTopEnd, roundBottomStart, roundBottomEnd, content, (o_2) composer, v_2.t0(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadingCompletionEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadingCompletionEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((LoadingCompletionEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadingCompletionEffect extends qd.i_2 implements wd.e_2 {
         if (((n0.z2_2) this.progress).e() >= 1.0f) {
             this.onLoaderCompleted.c();
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LoadingProgressEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadingProgressEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((LoadingProgressEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class LoadingProgressEffect extends qd.i_2 implements wd.e_2 {
             }
             state.f(Math.min(1.0f, state.e() + 0.05f));
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

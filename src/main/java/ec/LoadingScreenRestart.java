@@ -25,6 +25,6 @@ public final class LoadingScreenRestart extends xd.k_2 implements wd.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUi.LoadingScreen(this.onLoaderCompleted, this.screenSize, (n0.o_2) composer, n0.v_2.t0(this.changed | 1));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

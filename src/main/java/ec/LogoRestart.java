@@ -29,6 +29,6 @@ public final class LogoRestart extends xd.k_2 implements wd.e_2 {
         } else {
             ComposeUi.AppLogo(modifier, (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PieceImageEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PieceImageEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((PieceImageEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PieceImageEffect extends qd.i_2 implements wd.e_2 {
         if (this.piece.completed) {
             this.imageVisible.setValue(Boolean.TRUE);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ThumbnailLoader extends xd.k_2 implements wd.c_2 {
         m1_2 bitmapState = (m1_2) this.bitmapState;
         wd.c_2 onThumbnail = bitmap -> {
             bitmapState.setValue(bitmap);
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         he.z0_2 job = CoroutineBuilders.launch$default(o0_2.h(this.viewModel), he.i0.b, 0,
                 new puzzles.ThumbnailLoader(this.viewModel, (Puzzle) this.item, main.highResolution, screen.screenSize, onThumbnail, null), 2);

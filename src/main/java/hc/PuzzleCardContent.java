@@ -73,10 +73,10 @@ public final class PuzzleCardContent extends xd.k_2 implements wd.f {
                 }
                 l0.w1_2.b(this.bookmarked ? bookmarkIcon : bookmarkBorderIcon, n0.v_2.p0(this.bookmarked
                         ? R.string.puzzle_remove_bookmark : R.string.puzzle_add_bookmark, composer), null, 0L, composer, 0, 12);
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 28);
         });
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A plain badge icon: one solid square. */

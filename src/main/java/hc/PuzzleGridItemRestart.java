@@ -39,6 +39,6 @@ public final class PuzzleGridItemRestart extends xd.k_2 implements wd.e_2 {
     public final Object i(Object composer, Object flags) {
         ComposeUi.PuzzleGridItem(firstItemSize, image, completed, highlighted, bookmarked, onClick, focusRequester,
                 onClickBookmarkButton, modifier, (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

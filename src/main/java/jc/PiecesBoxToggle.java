@@ -18,6 +18,6 @@ public final class PiecesBoxToggle extends xd.k_2 implements wd.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NavigationAction extends xd.k_2 implements wd.a_2, wd.Runnabl
                 this.navController.navigate(new PuzzlesScreen());
                 break;
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

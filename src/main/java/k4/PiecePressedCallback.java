@@ -38,6 +38,6 @@ public final class PiecePressedCallback extends xd.k_2 implements wd.c_2 {
         if (!this.touchMode) {
             this.raised.setValue(Boolean.FALSE);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class MainButtonRestart extends xd.k_2 implements wd.e_2 {
         ((Number) flags).intValue();
         ParcelUtils.showMainButton(text, onClick, skipInitialFocus, focusRequester, buttonSize, modifier, (n0.o_2) composer,
                 n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

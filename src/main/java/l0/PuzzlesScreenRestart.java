@@ -38,6 +38,6 @@ public final class PuzzlesScreenRestart extends xd.k_2 implements wd.e_2 {
         ((Number) flags).intValue();
         ComposeUi.PuzzlesScreen(navController, mainScope, mainActivityViewModel, adsViewModel, puzzlesViewModel, (n0.o_2) composer,
                 n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

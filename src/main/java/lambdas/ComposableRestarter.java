@@ -32,6 +32,6 @@ public final class ComposableRestarter extends Lambda implements wd.e_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         AppTheme.ThemeContent(uiState, darkTheme, content, (UiComposer) composer, changed | 1, mask);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BookmarkedPuzzleEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BookmarkedPuzzleEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((BookmarkedPuzzleEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class BookmarkedPuzzleEffect extends qd.i_2 implements wd.e_2 {
             listed |= Intrinsics.areEqual(((PuzzleBookmarked) record).puzzleUuid, puzzleUUID);
         }
         this.isBookmarkedState.setValue(listed);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

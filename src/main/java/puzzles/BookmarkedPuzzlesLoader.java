@@ -16,7 +16,7 @@ public final class BookmarkedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
         // Returns whatever t returns, which is the result of getBookmarkedPuzzles unchanged.
         return ((BookmarkedPuzzlesLoader)
                 p((he.z_2) scope, (od.e_2) completion))
-                .t(kd.y_2.a);
+                .t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CompletedPuzzleEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CompletedPuzzleEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((CompletedPuzzleEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CompletedPuzzleEffect extends qd.i_2 implements wd.e_2 {
             listed |= Intrinsics.areEqual(((PuzzleCompleted) record).puzzleUuid, puzzleUUID);
         }
         this.isCompletedState.setValue(listed);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CompletedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
         // Returns whatever t returns: the completed puzzles, newest id first.
         return ((CompletedPuzzlesLoader)
                 p((he.z_2) scope, (od.e_2) completion))
-                .t(kd.y_2.a);
+                .t(kotlin.Unit.INSTANCE);
     }
 
     @Override

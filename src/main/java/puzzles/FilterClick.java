@@ -32,6 +32,6 @@ public final class FilterClick extends xd.k_2 implements wd.a_2 {
         // The first flag goes out as premiumUser with the puzzles request.
         this.viewModel.loadPuzzles(main.premiumUser, main.highResolution, screen.screenSize.getSizeClass(),
                 PuzzleViewFilter.values()[this.filter]);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class InitialFocusEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((InitialFocusEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((InitialFocusEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class InitialFocusEffect extends qd.i_2 implements wd.e_2 {
             this.focusRequester.b();
             this.focusHandled.setValue(Boolean.TRUE);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

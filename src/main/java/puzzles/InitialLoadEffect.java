@@ -27,7 +27,7 @@ public final class InitialLoadEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((InitialLoadEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((InitialLoadEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class InitialLoadEffect extends qd.i_2 implements wd.e_2 {
         v8.a_2.z0(result);
         PuzzlesState state = this.puzzlesViewModel.puzzlesStateFlow.getValue();
         new FilterClick(this.puzzlesViewModel, this.mainState, this.screenState, state.puzzlesFilter.ordinal()).c();
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NativeAdsEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((NativeAdsEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((NativeAdsEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NativeAdsEffect extends qd.i_2 implements wd.e_2 {
         ArrayList withAds = new ArrayList();
         for (Object item : state.puzzles) {
             if (item instanceof AdItem) {
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             puzzles.add(item);
             withAds.add(item);
@@ -62,12 +62,12 @@ public final class NativeAdsEffect extends qd.i_2 implements wd.e_2 {
             }
         }
         if (state.isLoading || withAds.size() == puzzles.size() || puzzles.equals(served.get(this.puzzlesViewModel))) {
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         served.put(this.puzzlesViewModel, puzzles);
         // Mask 59 keeps every field but puzzles. A state that changed meanwhile is left alone.
         this.puzzlesViewModel.puzzlesStateFlow.compareAndSet(state,
                 PuzzlesState.copy$default(state, false, null, withAds, null, null, null, 59));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NewPuzzleEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((NewPuzzleEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((NewPuzzleEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class NewPuzzleEffect extends qd.i_2 implements wd.e_2 {
             listed |= Intrinsics.areEqual(((PuzzlePlayed) record).puzzleUuid, puzzleUUID);
         }
         this.isNewState.setValue(!listed);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

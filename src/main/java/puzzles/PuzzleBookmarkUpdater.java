@@ -26,10 +26,10 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
     public final Object i(Object scope, Object completion) {
 
         // The result of t is returned as is: the long from insertAdapter.g after an insert, or
-        // kd.y_2.a after a delete.
+        // kotlin.Unit.INSTANCE after a delete.
         return ((PuzzleBookmarkUpdater)
                 p((he.z_2) scope, (od.e_2) completion))
-                .t(kd.y_2.a);
+                .t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
                 deleteStatement.d(statement);
             }
 
-            updateResult = kd.y_2.a;
+            updateResult = kotlin.Unit.INSTANCE;
 
         } else {
 

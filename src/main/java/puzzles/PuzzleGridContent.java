@@ -77,6 +77,6 @@ public final class PuzzleGridContent extends k_2 implements c_2 {
         z.i_2 interval = new z.i_2(z.j_2.E, contentType, itemComposable);
         // Adds all size entries as one interval; an empty list adds none.
         gridScopeImpl.e.a(size, interval);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

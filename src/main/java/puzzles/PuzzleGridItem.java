@@ -81,7 +81,7 @@ public final class PuzzleGridItem extends k_2 implements g_2 {
         // | 2 | 16 = 146, so the skip check below runs. With changed = 0 the result is 18, so the
         // cell is always drawn.
         int masked = ((changed & 0x30) == 0 ? dirty | (((n0.t_2) composer).e(index) ? 32 : 16) : dirty) & 0x93;
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (masked == 146) {
             n0.t_2 skipping = (n0.t_2) composer;
             if (skipping.A()) {

@@ -63,7 +63,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         PuzzlesLoader loader =
                 (PuzzlesLoader) p((he.z_2) scope, (od.e_2) completion);
 
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         loader.t(unit);
 
@@ -383,7 +383,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             loadCompletion.j(list);
         }
 
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PuzzlesLoader(

@@ -395,7 +395,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
     @Override
     public final Object h(Object receiver, Object composer, Object changed) {
         // Both cases behave the same, because drawContent itself switches on variant.
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((x.s_2) receiver, (n0.o_2) composer, ((Number) changed).intValue());

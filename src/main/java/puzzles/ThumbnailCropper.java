@@ -20,12 +20,12 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
 
-        // i ignores the result of t and always returns kd.y_2.a. The bitmap reaches the caller
+        // i ignores the result of t and always returns kotlin.Unit.INSTANCE. The bitmap reaches the caller
         // only through callback.
         ThumbnailCropper cropper =
                 (ThumbnailCropper) p((he.z_2) scope, (od.e_2) completion);
 
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         cropper.t(unit);
 
@@ -117,7 +117,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
         this.callback.j(
                 resized);
 
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThumbnailCropper(

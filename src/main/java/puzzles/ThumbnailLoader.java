@@ -60,7 +60,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
         ThumbnailLoader loader =
                 (ThumbnailLoader) p((he.z_2) scope, (od.e_2) completion);
 
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         loader.t(unit);
 
@@ -291,7 +291,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             loadCompletion.invoke(thumbnail);
         }
 
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThumbnailLoader(

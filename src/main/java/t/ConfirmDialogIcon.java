@@ -20,6 +20,6 @@ public final class ConfirmDialogIcon extends xd.k_2 implements wd.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         l0.w1_2.b(icon, null, null, 0L, (n0.o_2) composer, 48, 12);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ForwardingCallback extends xd.k_2 implements wd.ResultCallbac
         } else {
             ((wd.c_2) callback).j(value);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

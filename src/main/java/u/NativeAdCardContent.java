@@ -29,6 +29,6 @@ public final class NativeAdCardContent extends xd.k_2 implements wd.f {
                 new UiLambda(13, adState).content(composer, 0);
             }
         });
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

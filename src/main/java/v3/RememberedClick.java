@@ -1,6 +1,6 @@
 package v3;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -25,6 +25,6 @@ public final class RememberedClick extends k_2 implements wd.a_2, wd.Runnable {
         } else {
             ((wd.a_2) callback).c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PuzzlePieceRestart extends xd.k_2 implements wd.e_2 {
         ((Number) flags).intValue();
         ParcelUtils.showPuzzlePiece(piece, pieceSize, animated, modifier, focusRequester, onClick, bitmap, highlighted, onPositioned,
                 (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScrollUpButtonRestart extends xd.k_2 implements wd.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         ParcelUtils.showScrollUpButton(onClick, modifier, (n0.o_2) composer, n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package zb;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import qd.i_2;
 
@@ -25,7 +25,7 @@ public final class BackgroundBlurEffect extends i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BackgroundBlurEffect) p((z_2) scope, (od.e_2) completion)).t(y_2.a);
+        return ((BackgroundBlurEffect) p((z_2) scope, (od.e_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class BackgroundBlurEffect extends i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         blurRadius.setValue(new p2.e_2(backgroundImage != null ? BLUR_RADIUS : 0));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

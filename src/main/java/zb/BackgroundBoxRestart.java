@@ -36,6 +36,6 @@ public final class BackgroundBoxRestart extends xd.k_2 implements wd.e_2 {
         ((Number) flags).intValue();
         ParcelUtils.showBackgroundBox(backgroundImage, modifier, start, top, end, bottom, content, (n0.o_2) composer,
                 n0.v_2.t0(changed | 1), defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ConfirmDialogRestart extends xd.k_2 implements wd.e_2 {
         ((Number) changed).intValue();
         ComposeUi.ConfirmDialog(this.visible, this.onDismissRequest, this.icon, this.title, this.text, this.confirmButton, this.dismissButton,
                 this.properties, (n0.o_2) composer, n0.v_2.t0(this.changed | 1), this.defaults);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class TextContent extends xd.k_2 implements wd.e_2 {
         int dirty = ((Number) flags).intValue();
         if (kind == 0) {
             ParcelUtils.showTextBody(n0.v_2.t0(changed | 1), impl, text);
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((dirty & 11) == 2 && ((n0.t_2) impl).A()) {
             ((n0.t_2) impl).P();
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The dialog's title group (slot 3 of its flags) moves to slot 0.
         ComposeUi.LabelText(text, null, null, 0, 0, null, impl, (changed >> 9) & 14, 62);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

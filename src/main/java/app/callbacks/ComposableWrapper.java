@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ScopedContent;
 
@@ -33,7 +33,7 @@ public final class ComposableWrapper extends Lambda<Object> implements BiCallbac
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each restart ORs 1 into the lowest bit of the changed flags, and the mask passes through
         // unchanged.
         int changedFlags = changed;

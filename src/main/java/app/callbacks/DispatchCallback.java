@@ -46,7 +46,7 @@ import composables.LambdaRegistry;
 
 import contexts.ExecutionContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DispatcherSet;
 import coroutines.Scope;
@@ -235,7 +235,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 ((ResultCallback) this.owner).invoke(error);
                 ChannelHolder holder = (ChannelHolder) this.callback;
                 ((BufferedChannel) holder.channel).close(error);
-                UnitValue delivered;
+                Unit delivered;
                 // Hands every element still buffered to the undelivered-element handler.
                 do {
                     Object element = ((BufferedChannel) holder.channel).tryReceive();
@@ -245,7 +245,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                     }
                     if (element != null) {
                         ((BiCallback) this.context).invoke(element, error);
-                        delivered = UnitValue.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -346,7 +346,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
     public final Object invoke(Object input) {
         // Default results: traversal kinds 10 and 11 continue, and the other kinds return unit.
         TraversalAction action = TraversalAction.ContinueTraversal;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

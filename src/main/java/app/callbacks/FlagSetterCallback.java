@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ResultCallback;
 import functions.Runnable;
@@ -25,7 +25,7 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object obj = this.target;
         boolean flag = this.value;
         switch (this.kind) {

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.o0_2
 import animation.AnimatedValue
 import arrays.ArrayOps
-import base.UnitValue
 import base.ValuePair
 import bitmaps.BitmapConfigs
 import classpath.ClasspathFiles
@@ -152,7 +151,7 @@ class MultiTaskFunction(
                 if (continuation.isActive()) {
                     continuation.resume(SnackbarOutcome.ActionPerformed)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             12 -> {
                 checkPresence()

@@ -24,7 +24,7 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
     */
    @Override
    public final Object j(Object bitmap) {
-      kd.y_2 result;
+      kotlin.Unit result;
       switch (kind) {
          case 0: {
             Bitmap value = (Bitmap) bitmap;
@@ -40,7 +40,7 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
                   break;
                }
             }
-            result = kd.y_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          default: {
@@ -57,7 +57,7 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
                   break;
                }
             }
-            result = kd.y_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
 

@@ -19,7 +19,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((CachedPieceCheck) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((CachedPieceCheck) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

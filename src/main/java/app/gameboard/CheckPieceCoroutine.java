@@ -12,7 +12,7 @@ import app.puzzle.PuzzleGameboardPiece;
 import concurrency.Scope;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -12,7 +12,7 @@ import concurrency.Dispatchers;
 import concurrency.Job;
 import concurrency.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

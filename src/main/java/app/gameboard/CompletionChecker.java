@@ -13,7 +13,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((CompletionChecker) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((CompletionChecker) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
          CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> FinishPuzzleJobKt.finishPuzzle(this.viewModel, (kotlin.coroutines.Continuation) completion), 3);
       }
 
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public CompletionChecker(GameboardViewModel viewModel, od.e_2 completion) {

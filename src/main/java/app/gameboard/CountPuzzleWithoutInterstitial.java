@@ -11,7 +11,7 @@ public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((CountPuzzleWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((CountPuzzleWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e
 
       CoroutineBuilders.runBlocking(context, (kotlin.jvm.functions.Function2) (scope, completion) -> SaveIntSettingCoroutineKt.saveIntSettingCoroutine(repository, value, (kotlin.coroutines.Continuation) completion));
 
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public CountPuzzleWithoutInterstitial(GameboardViewModel viewModel, od.e_2 completion) {

@@ -27,7 +27,7 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((FindTileIndexAtPosition) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((FindTileIndexAtPosition) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
         if (hoveredIndex != ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieceHoveredIndex) {
             gameboardViewModel.updateBoardState(new SetCurrentIndexAction(hoveredIndex, null));
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

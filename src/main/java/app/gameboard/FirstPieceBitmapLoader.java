@@ -17,7 +17,7 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((FirstPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((FirstPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       // Kind 1 is forwarded exactly like kind 0 inside BitmapSinkAdapter.
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 1);
       this.viewModel.loadPieceBitmap(puzzle, this.orientation, fileName, adapter);
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public FirstPieceBitmapLoader(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, List pieces, he.n_2 callback, od.e_2 completion) {

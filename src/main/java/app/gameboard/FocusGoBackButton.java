@@ -12,7 +12,7 @@ public final class FocusGoBackButton extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((FocusGoBackButton) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((FocusGoBackButton) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class FocusGoBackButton extends qd.i_2 implements wd.e_2 {
          this.focusRequester.b();
       }
 
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public FocusGoBackButton(e1.m_2 focusRequester, s3 boardState, od.e_2 completion) {

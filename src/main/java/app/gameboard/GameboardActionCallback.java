@@ -51,6 +51,6 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
                 perform();
                 break;
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -303,6 +303,6 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
                         ((PiecesBoxState) drag.getValue()).pressedPieceInPiecesBoxBitmap, false, null, composer, 2097536, 432);
             }
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((HoverSoundEffect) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((HoverSoundEffect) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
          this.viewModel.play(R.raw.piece_hover);
       }
 
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public HoverSoundEffect(MediaPlayerViewModel viewModel, s3 state, od.e_2 completion) {

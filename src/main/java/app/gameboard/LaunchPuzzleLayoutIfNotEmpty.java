@@ -31,7 +31,7 @@ public final class LaunchPuzzleLayoutIfNotEmpty extends qd.i_2 implements wd.e_2
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LaunchPuzzleLayoutIfNotEmpty) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((LaunchPuzzleLayoutIfNotEmpty) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LaunchPuzzleLayoutIfNotEmpty extends qd.i_2 implements wd.e_2
             // coroutine returns at once.
             CoroutineBuilders.launch$default(this.scope, null, 0, loadPuzzleLayoutJob, 3);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadPuzzleLayoutJob) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((LoadPuzzleLayoutJob) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
         Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         // The task runs on he.i0.b in the view model's scope, so it outlives this job.
         CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, landscape, null), 2);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class NoOpTask extends xd.k_2 implements wd.a_2 {
 
    @Override
    public final Object c() {
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

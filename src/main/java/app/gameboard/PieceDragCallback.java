@@ -11,7 +11,7 @@ import layout.LayoutCoordinates;
 import lambdas.Lambda;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.Pair;
 

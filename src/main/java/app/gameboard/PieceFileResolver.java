@@ -17,7 +17,7 @@ public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PieceFileResolver) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((PieceFileResolver) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class PieceLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object state, Object completion) {
-      return ((PieceLoader) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kd.y_2.a);
+      return ((PieceLoader) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object state, Object completion) {
-      return ((PieceStateTask) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kd.y_2.a);
+      return ((PieceStateTask) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PressedPieceBitmapEffect) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((PressedPieceBitmapEffect) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
         } else {
             gameboardViewModel.updatePiecesBoxState(new PieceStateTask(2, null));
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((PressedPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) continuation)).t(kd.y_2.a);
+      return ((PressedPieceBitmapLoader) this.p((he.z_2) scope, (od.e_2) continuation)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       Intrinsics.checkNotNull(piece);
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 0);
       model.loadPieceBitmap(puzzle, this.orientation, piece.pieceFileName, adapter);
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public PressedPieceBitmapLoader(GameboardViewModel viewModel, PuzzleModel2 orientation, he.n_2 callback, od.e_2 completion) {

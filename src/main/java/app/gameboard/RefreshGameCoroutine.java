@@ -3,7 +3,7 @@ package app.gameboard;
 import kotlin.ResultKt;
 import game.GameRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

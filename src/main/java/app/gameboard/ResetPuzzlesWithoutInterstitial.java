@@ -10,7 +10,7 @@ public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((ResetPuzzlesWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((ResetPuzzlesWithoutInterstitial) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.
               od.k_2.C,
               (kotlin.jvm.functions.Function2) (scope, completion) -> ClearSettingsCoroutineKt.clearSettingsCoroutine(repository, (kotlin.coroutines.Continuation) completion));
 
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ResetPuzzlesWithoutInterstitial(GameboardViewModel viewModel, od.e_2 completion) {

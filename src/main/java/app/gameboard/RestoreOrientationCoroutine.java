@@ -7,7 +7,7 @@ import app.main.UiState;
 
 import concurrency.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import observable.State;
 

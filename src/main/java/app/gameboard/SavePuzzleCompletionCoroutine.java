@@ -11,7 +11,7 @@ import app.puzzle.PuzzleCompleted;
 
 import concurrency.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import records.PuzzleCompletedRecord;

@@ -19,7 +19,7 @@ public final class SetFakeLoaderCompletedAction extends qd.i_2 implements wd.e_2
 
     @Override
     public final Object i(Object state, Object completion) {
-        return ((SetFakeLoaderCompletedAction) p((GameboardState) state, (od.e_2) completion)).t(kd.y_2.a);
+        return ((SetFakeLoaderCompletedAction) p((GameboardState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.puzzle.PuzzleModel2;
 
 import concurrency.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -21,7 +21,7 @@ public final class SetTilesAction extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object state, Object completion) {
-        return ((SetTilesAction) p((GameboardState) state, (od.e_2) completion)).t(kd.y_2.a);
+        return ((SetTilesAction) p((GameboardState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class SoundEffectTask extends xd.k_2 implements wd.a_2 {
       switch (kind) {
          case 0:
             playSound();
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             playSound();
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             playSound();
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

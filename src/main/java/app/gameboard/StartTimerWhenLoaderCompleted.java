@@ -28,7 +28,7 @@ public final class StartTimerWhenLoaderCompleted extends qd.i_2 implements wd.e_
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((StartTimerWhenLoaderCompleted) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((StartTimerWhenLoaderCompleted) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class StartTimerWhenLoaderCompleted extends qd.i_2 implements wd.e_
             // after this returns.
             CoroutineBuilders.launch$default(scope, null, 0, timerTickJob, 3);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

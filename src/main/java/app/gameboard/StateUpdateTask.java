@@ -12,7 +12,7 @@ public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((StateUpdateTask) this.p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+      return ((StateUpdateTask) this.p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
       // offset in the second property.
       StateUpdater updater = new StateUpdater(this.offset, null);
       this.viewModel.updatePiecesBoxState(updater);
-      return kd.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public StateUpdateTask(GameboardViewModel viewModel, f1.c_2 offset, od.e_2 completion) {

@@ -6,7 +6,7 @@ public final class StateUpdater extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object i(Object state, Object completion) {
-      return ((StateUpdater) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kd.y_2.a);
+      return ((StateUpdater) this.p((PiecesBoxState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override

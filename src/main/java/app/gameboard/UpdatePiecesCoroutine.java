@@ -1,7 +1,7 @@
 package app.gameboard;
 
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

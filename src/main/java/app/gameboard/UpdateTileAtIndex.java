@@ -29,7 +29,7 @@ public final class UpdateTileAtIndex extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UpdateTileAtIndex) p((he.z_2) scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((UpdateTileAtIndex) p((he.z_2) scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class UpdateTileAtIndex extends qd.i_2 implements wd.e_2 {
         pieces.set(index, PuzzleGameboardPiece.copy((PuzzleGameboardPiece) pieces.get(index), this.newPosition, false, 11));
         // The whole list is submitted in one update, so no reader sees a partly changed list.
         gameboardViewModel.updateBoardState(new SetTilesAction(pieces, null));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PuzzlesLoadedCallback extends xd.k_2 implements wd.c_2 {
                 FilterPuzzlesTaskKt.FilterPuzzlesTask(this.viewModel, (List) puzzles, this.filteredPuzzles,
                         (Deferred) this.playedTask, (Deferred) this.completedTask, (Deferred) this.bookmarkedTask,
                         (Continuation) continuation), 3);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

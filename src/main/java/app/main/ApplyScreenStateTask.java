@@ -31,7 +31,7 @@ public final class ApplyScreenStateTask extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ApplyScreenStateTask) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((ApplyScreenStateTask) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ApplyScreenStateTask extends qd.i_2 implements wd.e_2 {
         v8.a_2.z0(result);
         PuzzleImageLoader loader = (PuzzleImageLoader) viewModel.puzzlesUseCase;
         DispatchCallback onLoaded = new DispatchCallback(this.scope, screenSize, viewModel, 19);
-        kotlin.jvm.functions.Function1 onFailure = online -> kd.y_2.a;
+        kotlin.jvm.functions.Function1 onFailure = online -> kotlin.Unit.INSTANCE;
         loader.loadPuzzleImage(puzzle, highResolution, screenSize.getSizeClass(), onLoaded, onFailure);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

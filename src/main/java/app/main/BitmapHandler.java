@@ -25,7 +25,7 @@ public final class BitmapHandler extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BitmapHandler) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((BitmapHandler) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class BitmapHandler extends qd.i_2 implements wd.e_2 {
             resized = Bitmap.createBitmap(resized, (int) horizontalDiff, 0, (int) widthPx, resized.getHeight());
         }
         viewModel.setBackgroundImage(new g1.g_2(resized));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

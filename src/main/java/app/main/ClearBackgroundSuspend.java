@@ -6,7 +6,7 @@ public final class ClearBackgroundSuspend extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object state, Object completion) {
-        return ((ClearBackgroundSuspend) p((MainState) state, (od.e_2) completion)).t(kd.y_2.a);
+        return ((ClearBackgroundSuspend) p((MainState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

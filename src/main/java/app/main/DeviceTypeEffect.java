@@ -23,7 +23,7 @@ public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DeviceTypeEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((DeviceTypeEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EventsEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((EventsEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((EventsEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class EventsEffect extends qd.i_2 implements wd.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

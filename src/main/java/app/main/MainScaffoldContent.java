@@ -46,7 +46,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kd.y_2 unit = kd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (caseIndex) {
                 case 0: {
                 o0_2 scaffoldPadding = (o0_2) scopeArg;

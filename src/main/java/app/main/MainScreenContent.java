@@ -128,7 +128,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 composerImpl.r(false);
                 j5_2 swipeToDismissState = (j5_2) j4.a_2.d0(stateInputs, stateSaver, stateInit, composerImpl, 0, 4);
                 composerImpl.r(false);
-                n0.v_2.f(kd.y_2.a, new DeviceTypeEffect(activity, configuration, density, null), composerImpl);
+                n0.v_2.f(kotlin.Unit.INSTANCE, new DeviceTypeEffect(activity, configuration, density, null), composerImpl);
                 // Takes both the UiState orientation and the configuration orientation as keys.
                 n0.v_2.e(((UiState) uiStateFlow.getValue()).orientation, configuration.orientation,
                         new OrientationEffect(activity, configuration, density, null), composerImpl);
@@ -165,12 +165,12 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 n0.o_2 composer = (n0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 renderContent(composer, changed);
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.o_2 composer0 = (n0.o_2) composerArg;
                 int changed0 = ((Number) changedArg).intValue();
                 renderContent(composer0, changed0);
-                return kd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

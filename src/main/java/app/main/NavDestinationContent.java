@@ -179,7 +179,7 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
         n0.o_2 composer = (n0.o_2) composerArg;
         ((Number) changedArg).intValue();
         renderRoute(composable, backStackEntry, composer);
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,7 +28,7 @@ public final class OrientationEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((OrientationEffect) p(scope, (od.e_2) completion)).t(kd.y_2.a);
+        return ((OrientationEffect) p(scope, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class OrientationEffect extends qd.i_2 implements wd.e_2 {
             activity.setRequestedOrientation(requested);
         }
         viewModel.setScreenSize(new ScreenSize(density, configuration.screenWidthDp, configuration.screenHeightDp));
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

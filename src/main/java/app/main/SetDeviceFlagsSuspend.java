@@ -15,7 +15,7 @@ public final class SetDeviceFlagsSuspend extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object state, Object completion) {
-        return ((SetDeviceFlagsSuspend) p((MainState) state, (od.e_2) completion)).t(kd.y_2.a);
+        return ((SetDeviceFlagsSuspend) p((MainState) state, (od.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

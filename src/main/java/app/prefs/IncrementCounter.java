@@ -5,7 +5,7 @@ import app.prefs.keys.CounterKeys;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import kd.y_2;
+import kotlin.Unit;
 
 /**
  * Hands CounterKeys.PAGE and page + 1 to set on the collector, so page 4 gives 5. The base is the
@@ -26,7 +26,7 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         IncrementCounter create = (IncrementCounter) p((MutablePreferences) preferences, (od.e_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
         Preferences.Key key = CounterKeys.PAGE.key;
         int nextPage = this.page + 1;
         mutablePreferences.set(key, new Integer(nextPage));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

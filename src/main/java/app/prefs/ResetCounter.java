@@ -4,7 +4,7 @@ import app.prefs.keys.CounterKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import kd.y_2;
+import kotlin.Unit;
 
 /**
  * Passes 0 under CounterKeys.PAGE to set on the collector, whatever the page was. p always rebuilds
@@ -20,7 +20,7 @@ public final class ResetCounter extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         ResetCounter create = (ResetCounter) p((MutablePreferences) preferences, (od.e_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ResetCounter extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(CounterKeys.PAGE.key, new Integer(0));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.prefs.keys.ScaleKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import kd.y_2;
+import kotlin.Unit;
 
 /**
  * Passes scale, boxed as a Float, under ScaleKeys.SCALE to set on the collector. There is no range
@@ -22,7 +22,7 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         SaveFloatSetting create = (SaveFloatSetting) p((MutablePreferences) preferences, (od.e_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(ScaleKeys.SCALE.key, new Float(this.scale));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

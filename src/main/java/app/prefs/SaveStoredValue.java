@@ -5,7 +5,7 @@ import app.prefs.keys.StoredKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import kd.y_2;
+import kotlin.Unit;
 
 /**
  * Passes setting.value under StoredKeys.SETTING to set on the collector. The constructor accepts a
@@ -23,7 +23,7 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object preferences, Object completion) {
         SaveStoredValue create = (SaveStoredValue) p((MutablePreferences) preferences, (od.e_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         ((MutablePreferences) this.collector).set(StoredKeys.SETTING.key, this.setting.value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

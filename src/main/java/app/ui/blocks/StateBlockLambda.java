@@ -6,7 +6,7 @@ import app.util.parcel.ParcelUtils;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.s3;
 import n0.t_2;
@@ -33,7 +33,7 @@ public final class StateBlockLambda extends xd.k_2 implements wd.f, wd.Runnable 
         t_2 impl = (t_2) composer;
         if ((changed & 0x51) == 16 && impl.A()) {
             impl.P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         Object focusRequester = impl.K();
         if (focusRequester == n0.n_2.C) {
@@ -42,7 +42,7 @@ public final class StateBlockLambda extends xd.k_2 implements wd.f, wd.Runnable 
         }
         ParcelUtils.showMainButton(n0.v_2.p0(R.string.remove_ads, composer), new StateBlockLambda(8, state), true,
                 (e1.m_2) focusRequester, cc.MainButtonSize.SMALL, new HorizontalAlignElement(z0.b_2.P), composer, 0, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class StateBlockLambda extends xd.k_2 implements wd.f, wd.Runnable 
         if (action != null) {
             action.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

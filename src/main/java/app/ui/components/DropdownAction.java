@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.puzzle.ContextMenuItem;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.m1_2;
 
@@ -28,10 +28,10 @@ public final class DropdownAction extends k_2 implements wd.Runnable {
     public final Object invoke() {
         if (kind == 0) {
             expanded.setValue(!((Boolean) expanded.getValue()));
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         expanded.setValue(Boolean.FALSE);
         item.onClick.c();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import he.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import l0.e1_2;
 import l0.e4_2;
@@ -795,7 +795,7 @@ public abstract class ComposeUi {
             // The animation size is half of the screen width times the screen density, converted
             // through density.e0. For example, width 360 and density 2 give 360 before conversion.
             float animationSize = density.e0(screenSize.screenWidth * screenSize.screenDensity * 0.5f);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean progressChanged = composerImpl.g(progress);
             Object progressEffect = composerImpl.K();
             if (progressChanged || progressEffect == empty) {
@@ -983,7 +983,7 @@ public abstract class ComposeUi {
         // The focus effect is set up only in non-touch mode. focusRequester itself is created once
         // and reused across calls.
         if (!touchMode) {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean focusChanged = composerImpl.g(focusRequester);
             Object focusEffect = composerImpl.K();
             if (focusChanged || focusEffect == empty) {
@@ -1017,7 +1017,7 @@ public abstract class ComposeUi {
         }
         m1_2 nativeAdState = (m1_2) cachedAd;
         // The builder, listener and loader are rebuilt on every call. The load effect is paired
-        // with the constant y_2.a.
+        // with the constant Unit.INSTANCE.
         p7.c_2 adLoaderBuilder = new p7.c_2(context, nativeId);
         e0_2 loaderDelegate = adLoaderBuilder.b;
         boolean stateChanged = composerImpl.g(nativeAdState);
@@ -1047,7 +1047,7 @@ public abstract class ComposeUi {
             a8.g_2.h("Failed to specify native ad options", e);
         }
         p7.d_2 adLoader = adLoaderBuilder.a();
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         v_2.f(unit, new ac.NativeAdLoadEffect(adLoader, null), composerImpl);
         boolean disposeChanged = composerImpl.g(nativeAdState);
         Object cachedDispose = composerImpl.K();
@@ -1312,9 +1312,9 @@ public abstract class ComposeUi {
             composerImpl.e0(cachedItemSize);
         }
         m1_2 itemSizeState = (m1_2) cachedItemSize;
-        v_2.f(y_2.a, new puzzles.InitialLoadEffect(mainScope, puzzlesViewModel, mainActivityViewModel, mainState, screenState, null), composerImpl);
+        v_2.f(Unit.INSTANCE, new puzzles.InitialLoadEffect(mainScope, puzzlesViewModel, mainActivityViewModel, mainState, screenState, null), composerImpl);
         // This effect is paired with the current puzzles list, unlike the one above, which uses
-        // the constant y_2.a.
+        // the constant Unit.INSTANCE.
         v_2.f(((PuzzlesState) puzzlesState.getValue()).puzzles, new puzzles.NativeAdsEffect(adsViewModel, puzzlesViewModel, puzzlesState, null), composerImpl);
         app.util.parcel.ParcelUtils.showBackgroundBox(((MainState) mainState.getValue()).backgroundImageBitmap, null, 0.0f, 0.0f, 0.0f, 0,
                 v0.c_2.b(composerImpl, -89771319,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.v_2;
@@ -33,6 +33,6 @@ public final class BoardContentLambda extends k_2 implements wd.e_2 {
         wd.a_2 onSkip = this.onSkip;
         // Forwards the captured values with changedFlags | 1, so the lowest bit is always set.
         app.ui.gameboard.GameboardUi.ExitPuzzleDialog(isVisible, onConfirm, onDismiss, onSkip, composer, v_2.t0(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

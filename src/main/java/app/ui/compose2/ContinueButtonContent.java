@@ -6,7 +6,7 @@ import callbacks.CallbackWrapper;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.n_2;
 import n0.o_2;
@@ -36,7 +36,7 @@ public final class ContinueButtonContent extends k_2 implements wd.e_2 {
             t_2 composerImpl = (t_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // When showContinue is false, nothing is drawn.
@@ -55,6 +55,6 @@ public final class ContinueButtonContent extends k_2 implements wd.e_2 {
             }
             Buttons.DialogButton(text, (wd.a_2) cached, null, null, null, composerImpl, 0, 28);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

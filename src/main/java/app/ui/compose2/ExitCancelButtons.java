@@ -6,7 +6,7 @@ import callbacks.CallbackWrapper;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.n_2;
 import n0.o_2;
@@ -33,7 +33,7 @@ public final class ExitCancelButtons extends k_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call Content; the choice of button is made there from index.
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.v_2;
@@ -50,6 +50,6 @@ public final class GameScreenLambda extends k_2 implements wd.e_2 {
         ((Number) changedArg).intValue();
         // changedFlags | 1 forces the lowest bit on before v_2.t0, so 6 becomes 7 and 7 stays 7.
         ComposeUi.EndPuzzleDialog(this.context, this.visible, this.confirmEnabled, this.interstitialEnabled, this.interstitialAvailable, this.onClearPuzzlesCompletedWithoutInterstitial, this.onAddPuzzlesCompletedWithoutInterstitial, this.onConfirm, this.onDismissRequest, this.adsViewModel, composer, v_2.t0(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

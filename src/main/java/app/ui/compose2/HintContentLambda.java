@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import hints.HintDialogs;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import app.puzzle.ScreenSize;
 
@@ -34,6 +34,6 @@ public final class HintContentLambda extends k_2 implements wd.e_2 {
         wd.a_2 onDismiss = this.onDismiss;
         ScreenSize screenSize = this.screenSize;
         HintDialogs.HintDialog(this.isVisible, onDismiss, screenSize, composer, flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.fenveren.sweetpuzzles.ui.shared.ads.AdsViewModel;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import od.e_2;
 
@@ -41,7 +41,7 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((InterstitialAdCoroutine) p((z_2) scope, (e_2) continuation)).t(y_2.a);
+        return ((InterstitialAdCoroutine) p((z_2) scope, (e_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
             }
         }
         // Always completes with the unit value, whichever branch ran.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -12,7 +12,7 @@ public final class NoOpLambda extends k_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

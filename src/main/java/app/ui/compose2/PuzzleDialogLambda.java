@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.t_2;
@@ -27,7 +27,7 @@ public final class PuzzleDialogLambda extends k_2 implements wd.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call Content; the choice of text is made there from index.
         switch (this.index) {
             case 0:

@@ -55,7 +55,7 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
                 ((wd.c_2) this.first).j(this.index);
                 break;
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
             Action0 onPieceIsIncorrect = NoOpTask.FIRST::c;
             CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0,
                     new CheckPieceCoroutine(viewModel, ((Number) value).intValue(), onPieceIsCorrect, onPieceIsIncorrect, null), 3);
-            return kd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The tile's bounds in px; an unchanged position is not submitted again.
         x1.UiNode node = ((layout.LayoutCoordinates) value).node;
@@ -77,7 +77,7 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
         if (this.index < pieces.size() && !position.equals(((PuzzleGameboardPiece) pieces.get(this.index)).screenPosition)) {
             CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0, new UpdateTileAtIndex(viewModel, this.index, position, null), 3);
         }
-        return kd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

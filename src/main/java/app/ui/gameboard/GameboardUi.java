@@ -134,16 +134,16 @@ public final class GameboardUi {
         PieceDragGesture dragGesture = (PieceDragGesture) remember(composerImpl, () -> new PieceDragGesture(gameboardViewModel, onDrop));
 
         // The load, and the collectors of its failure and completion events, run once.
-        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> PuzzleLoadJobKt.loadPuzzle((CoroutineScope) scope, gameboardViewModel, puzzleJson,
+        v_2.f(kotlin.Unit.INSTANCE, (Function2) (scope, completion) -> PuzzleLoadJobKt.loadPuzzle((CoroutineScope) scope, gameboardViewModel, puzzleJson,
                 boardOrientation, screenSize, main.highResolution, (Continuation) completion), composerImpl);
-        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new CollectLoadFailuresTask(gameboardViewModel, context, mainScope, mainActivityViewModel,
+        v_2.f(kotlin.Unit.INSTANCE, (Function2) (scope, completion) -> new CollectLoadFailuresTask(gameboardViewModel, context, mainScope, mainActivityViewModel,
                 navController).run((Continuation) completion), composerImpl);
-        v_2.f(kd.y_2.a, (Function2) (scope, completion) -> new CollectPuzzleCompletedTask(gameboardViewModel,
+        v_2.f(kotlin.Unit.INSTANCE, (Function2) (scope, completion) -> new CollectPuzzleCompletedTask(gameboardViewModel,
                 (Function0) new GameboardActions(3, endVisible, null, 0)).run((Continuation) completion), composerImpl);
         // While the board is open the activity keeps its orientation; leaving gives back the one
         // of the screen state on entering.
         v_2.f(boardOrientation, new SetOrientationCoroutine(mainActivityViewModel, boardOrientation, null), composerImpl);
-        v_2.d(kd.y_2.a, (Function1) scope -> {
+        v_2.d(kotlin.Unit.INSTANCE, (Function1) scope -> {
             GameboardLeaveEffect onLeave = new GameboardLeaveEffect(mainScope, gameboardViewModel, mainActivityViewModel,
                     () -> entryScreenState);
             return (runtime.Disposer) onLeave::onEvent;
@@ -209,7 +209,7 @@ public final class GameboardUi {
                 PuzzleGameboardPiece piece = (PuzzleGameboardPiece) pieces.get(index);
                 m1_2 pieceUuid = (m1_2) remember(composerImpl, () -> v8.a_2.m0("", v3_2.a));
                 m1_2 image = (m1_2) remember(composerImpl, () -> v8.a_2.m0(null, v3_2.a));
-                v_2.e(kd.y_2.a, piece.pieceUuid, new PuzzlesLoadedCallback(piece, viewModel, state.puzzle, orientation, pieceUuid, image, 1),
+                v_2.e(kotlin.Unit.INSTANCE, piece.pieceUuid, new PuzzlesLoadedCallback(piece, viewModel, state.puzzle, orientation, pieceUuid, image, 1),
                         composerImpl);
                 int tile = index;
                 wd.ResultCallback onPositioned = (wd.ResultCallback) remember(composerImpl, () -> new GameboardActions(6, viewModel, null, tile));

@@ -4,7 +4,7 @@ import e1.m_2;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import qd.i_2;
 
@@ -18,7 +18,7 @@ public final class FocusRequestEffect extends i_2 implements wd.e_2 {
 
     @Override
     public final Object i(final Object scope, final Object continuation) {
-        return ((FocusRequestEffect)this.p((z_2)scope, (od.e_2)continuation)).t(y_2.a);
+        return ((FocusRequestEffect)this.p((z_2)scope, (od.e_2)continuation)).t(Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class FocusRequestEffect extends i_2 implements wd.e_2 {
         // Runs before the focus request, so focus is never requested if this throws.
         v8.a_2.z0(result);
         this.focusRequester.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUi;
 
 import he.a0_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.p_2;
@@ -75,6 +75,6 @@ public final class HomeContentLambda extends k_2 implements wd.e_2 {
             // Closes the box opened by impl.Y() above.
             impl.r(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

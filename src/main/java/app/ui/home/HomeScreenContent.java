@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import k4.u_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import m1.h0;
 
@@ -298,6 +298,6 @@ public final class HomeScreenContent extends k_2 implements wd.f {
             // Closes the root column opened at the top.
             impl.r(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

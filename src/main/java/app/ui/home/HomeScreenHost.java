@@ -6,7 +6,7 @@ import he.z_2;
 
 import k4.u_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.v_2;
@@ -48,6 +48,6 @@ public final class HomeScreenHost extends k_2 implements wd.e_2 {
         // forced on before v_2.t0, and defaults passes unchanged. Every call forwards the same
         // captured navigation, scope and view models.
         ComposeUi.HomeScreen(this.navigation, this.coroutineScope, this.mainViewModel, this.amazonViewModel, this.googlePlayViewModel, this.adsViewModel, this.homeViewModel, composer, v_2.t0(this.changed | 0x1), this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import e1.m_2;
 
 import k4.u_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.o_2;
 import n0.t_2;
@@ -35,13 +35,13 @@ public final class StartButtonContent extends k_2 implements wd.e_2 {
         if ((((Number)changedArg).intValue() & 0xb) == 2) {
             if (((t_2)composer).A()) {
                 ((t_2)composer).P();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         final String label = v_2.p0(R.string.start, composer);
         final cc.MainButtonSize medium = cc.MainButtonSize.MEDIUM;
         // navController is wrapped with tag 3; the settings button wraps the same navigation with tag 2.
         ParcelUtils.showMainButton(label, new k4.NavigationAction(this.navController, 3), this.skipInitialFocus, this.focusRequester, medium, null, composer, 27648, 32);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

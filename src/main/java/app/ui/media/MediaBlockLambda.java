@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUi;
 import com.fenveren.sweetpuzzles.googleplay.R;
 import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.s3;
 import n0.t_2;
@@ -35,22 +35,22 @@ public final class MediaBlockLambda extends xd.k_2 implements wd.f, wd.c_2, wd.a
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && ((t_2) composer).A()) {
             ((t_2) composer).P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         float volume = ((Number) ((s3) captured).getValue()).floatValue() * 100;
         ComposeUi.VolumeSlider(volume, new MediaBlockLambda(null, 6, viewModel), new MediaBlockLambda(null, 7, viewModel), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object value) {
         viewModel.setVolume(((Number) value).floatValue() / 100);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         viewModel.play(R.raw.piece_hover);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 /**
- * t only calls v8.a_2.z0 and returns y_2.a. p ignores its receiver and always builds with 2,
+ * t only calls v8.a_2.z0 and returns Unit.INSTANCE. p ignores its receiver and always builds with 2,
  * whatever int this instance got.
  */
 public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
@@ -17,7 +17,7 @@ public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         EmptyEffectContinuation create = (EmptyEffectContinuation) p((z_2) scope, (od.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -25,7 +25,7 @@ public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object result) {
         v8.a_2.z0(result);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

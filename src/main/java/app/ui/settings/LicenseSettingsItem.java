@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.fenveren.sweetpuzzles.googleplay.R;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import l0.t5_2;
 import l0.u5_2;
@@ -46,6 +46,6 @@ public final class LicenseSettingsItem extends k_2 implements wd.f {
             t3_2 typography = u5_2.a;
             app.ui.compose.ComposeUi.LabelText(license, element, null, 0, 0, ((t5_2) ((t_2) composer).l(typography)).k, composer, 0, 28);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

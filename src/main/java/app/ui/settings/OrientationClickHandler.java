@@ -5,7 +5,7 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -45,7 +45,7 @@ public final class OrientationClickHandler extends k_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch is the same, so the mode only matters in run().
         switch (this.$mode) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.fenveren.sweetpuzzles.ui.shared.googleplay.GooglePlayPurchasesViewModel;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -26,6 +26,6 @@ public final class RemoveAdsClickHandler extends k_2 implements wd.a_2 {
     @Override
     public final Object c() {
         viewModel.purchaseRemoveAds((Activity) context);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 public final class SetPortraitOrientation extends qd.i_2 implements wd.e_2 {
     public final MainActivityViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class SetPortraitOrientation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         SetPortraitOrientation create = (SetPortraitOrientation) p((z_2) scope, (od.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         create.t(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class SetPortraitOrientation extends qd.i_2 implements wd.e_2 {
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);
         viewModel.setOrientation(orientation);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

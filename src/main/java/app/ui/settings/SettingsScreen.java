@@ -16,7 +16,7 @@ import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
 import he.a0_2;
 import he.z_2;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import n0.m1_2;
 import n0.o_2;
@@ -131,6 +131,6 @@ public final class SettingsScreen extends k_2 implements wd.f {
             columnComposer.r(false);
             columnComposer.r(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

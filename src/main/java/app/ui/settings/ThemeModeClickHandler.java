@@ -4,7 +4,7 @@ import app.model.ThemeMode;
 
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import xd.k_2;
 
@@ -40,7 +40,7 @@ public final class ThemeModeClickHandler extends k_2 implements wd.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$mode) {
             case 0:
                 run();

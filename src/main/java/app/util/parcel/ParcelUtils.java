@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kd.y_2;
+import kotlin.Unit;
 
 import l0.b1_2;
 import l0.c1_2;
@@ -830,7 +830,7 @@ public abstract class ParcelUtils {
             // The initial-focus effect is added only when skipInitialFocus is false. Its lambda is
             // rebuilt when focusRequester changes.
             if (!skipInitialFocus) {
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 boolean requesterChanged = impl.g(focusRequester);
                 Object cachedEffect = impl.K();
                 if (requesterChanged || cachedEffect == n0.n_2.C) {
