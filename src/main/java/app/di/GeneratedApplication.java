@@ -36,10 +36,10 @@ public abstract class GeneratedApplication extends Application implements Compon
             ApplicationInjector injector = (ApplicationInjector) componentManager.component();
             App app = (App) this;
             // The casts require the component to be a SingletonCImpl and this object to be an App.
-            Provider workerProvider = ((SingletonCImpl) injector).lazyProvider;
+            Provider workerProvider = ((SingletonCImpl) injector).workerFactoryProvider;
             EntryChecks.checkEntryNotNull("com.fenveren.sweetpuzzles.utils.workers.DeleteTemporalPuzzlesWorker", workerProvider);
             // The key must be the worker's fully qualified class name. The map holds exactly one
-            // entry, mapped to lazyProvider.
+            // entry, mapped to workerFactoryProvider.
             CompactImmutableMap workerFactories = CompactImmutableMap.create(1,
                     new Object[]{"com.fenveren.sweetpuzzles.utils.workers.DeleteTemporalPuzzlesWorker", workerProvider}, null);
             app.workerFactory = new InjectingWorkerFactory(workerFactories);

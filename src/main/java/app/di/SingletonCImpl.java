@@ -75,7 +75,7 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
     public final Provider temporalDirectoriesProvider;
 
     public final Provider puzzleDataSourceProvider;
-    public final Provider lazyProvider;
+    public final Provider workerFactoryProvider;
 
     public final Provider appContextHolderProvider;
 
@@ -142,8 +142,8 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
         // Wrap in a caching provider unless it already caches its instance.
         Provider provider = new SwitchingProvider(singletonCImpl, 0);
         Object unset = CachingProvider.UNSET;
-        // A new SwitchingProvider is neither type, so this branch always runs, and lazyProvider is
-        // always the CachingProvider wrapper.
+        // A new SwitchingProvider is neither type, so this branch always runs, and
+        // workerFactoryProvider is always the CachingProvider wrapper.
         if (!(provider instanceof CachingProvider) && !(provider instanceof SingleCheck)) {
             CachingProvider cachingProvider = new CachingProvider();
             // The wrapper starts with its instance set to UNSET and the SwitchingProvider for case
@@ -152,9 +152,9 @@ public final class SingletonCImpl implements ApplicationInjector, SingletonEntry
             cachingProvider.delegate = provider;
             provider = cachingProvider;
         }
-        // GeneratedApplication registers lazyProvider as the factory for
+        // GeneratedApplication registers workerFactoryProvider as the factory for
         // DeleteTemporalPuzzlesWorker.
-        this.lazyProvider = provider;
+        this.workerFactoryProvider = provider;
         this.appContextHolderProvider = ProviderFactory.create(singletonCImpl, 19);
         this.puzzlesUseCaseProvider = ProviderFactory.create(singletonCImpl, 20);
         this.databasePuzzlesProvider = ProviderFactory.create(singletonCImpl, 23);

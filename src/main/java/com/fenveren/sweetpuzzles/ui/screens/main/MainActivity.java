@@ -46,7 +46,7 @@ import collections.CollectionUtils;
 import collections.EmptySetHolder;
 
 import activity.BaseActivity;
-import app.main.SavedStateProvider;
+import app.main.CreationExtrasProducer;
 
 import adsconfig.RequestConfig;
 import adsconfig.RequestConfigBuilder;
@@ -344,14 +344,14 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         final ActivityProvider mainFactoryProducer = new ActivityProvider(this, 8);
-        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityProvider(this, 9), mainFactoryProducer, new SavedStateProvider(this, 2));
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityProvider(this, 9), mainFactoryProducer, new CreationExtrasProducer(this, 2));
         final ActivityProvider mediaPlayerFactoryProducer = new ActivityProvider(this, 10);
-        mediaPlayerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MediaPlayerViewModel.class), new ActivityProvider(this, 11), mediaPlayerFactoryProducer, new SavedStateProvider(this, 3));
+        mediaPlayerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MediaPlayerViewModel.class), new ActivityProvider(this, 11), mediaPlayerFactoryProducer, new CreationExtrasProducer(this, 3));
         final ActivityProvider amazonFactoryProducer = new ActivityProvider(this, 12);
-        amazonPurchasesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AmazonPurchasesViewModel.class), new ActivityProvider(this, 13), amazonFactoryProducer, new SavedStateProvider(this, 4));
+        amazonPurchasesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AmazonPurchasesViewModel.class), new ActivityProvider(this, 13), amazonFactoryProducer, new CreationExtrasProducer(this, 4));
         final ActivityProvider googlePlayFactoryProducer = new ActivityProvider(this, 4);
-        googlePlayPurchasesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GooglePlayPurchasesViewModel.class), new ActivityProvider(this, 5), googlePlayFactoryProducer, new SavedStateProvider(this, 0));
+        googlePlayPurchasesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GooglePlayPurchasesViewModel.class), new ActivityProvider(this, 5), googlePlayFactoryProducer, new CreationExtrasProducer(this, 0));
         final ActivityProvider adsFactoryProducer = new ActivityProvider(this, 6);
-        adsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ActivityProvider(this, 7), adsFactoryProducer, new SavedStateProvider(this, 1));
+        adsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdsViewModel.class), new ActivityProvider(this, 7), adsFactoryProducer, new CreationExtrasProducer(this, 1));
     }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Lambda returning {@code owner.getDefaultViewModelCreationExtras()}; every {@code caseIndex} behaves the same. */
-public final class SavedStateProvider extends xd.k_2 implements wd.a_2 {
+public final class CreationExtrasProducer extends xd.k_2 implements wd.a_2 {
     /**
      * caseIndex changes nothing: every branch of produce and c returns owner.getDefaultViewModelCreationExtras().
      */
     public final int caseIndex;
     public final HasDefaultViewModelProviderFactory owner;
 
-    public SavedStateProvider(HasDefaultViewModelProviderFactory owner,int caseIndex) {
+    public CreationExtrasProducer(HasDefaultViewModelProviderFactory owner,int caseIndex) {
         // The arity passed up is 0, matching c() with no arguments.
         super(0);
         this.caseIndex = caseIndex;
