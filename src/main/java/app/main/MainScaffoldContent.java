@@ -141,8 +141,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 1)),
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 2))});
                     // Ordinals 0 to 2 pick the title in the same order as the list. Any other
-                    // ordinal closes with r(false) and throws a2.e_2, so a new uiMode value needs
-                    // its own branch here.
+                    // ordinal closes with r(false) and throws a2.e_2.
                     int ordinal = ((UiState) ((s3) capturedC).getValue()).uiMode.ordinal();
                     n0.t_2 composerImpl;
                     String title;

@@ -154,7 +154,7 @@ public abstract class AppTheme {
 
         // This goes through the palette constructor rather than createLight, and the argument
         // order differs from the light call. surfaceDim, for example, comes right after
-        // surfaceBright. Match any change to this call's own order.
+        // surfaceBright.
         darkColors =  new ColorPalette(
             md_theme_dark_primary ,
             md_theme_dark_onPrimary ,
@@ -383,8 +383,7 @@ public abstract class AppTheme {
         }
 
         // Theme ordinal 0 follows defaultTheme, ordinal 1 forces the light palette, and ordinal 2
-        // keeps the dark palette. Any further ordinal throws, so a new enum entry needs its own
-        // branch here.
+        // keeps the dark palette. Any further ordinal throws.
         int theme = uiState.uiMode.ordinal();
         ColorPalette light = AppTheme.lightColors;
         ColorPalette colors = AppTheme.darkColors;
