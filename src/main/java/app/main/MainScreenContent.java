@@ -75,7 +75,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                 w0_2[] navigators = new w0_2[0];
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
                 // copyOf with length 0 yields an empty array, the same as navigators.
-                Object[] arrayOfObject = Arrays.copyOf(navigators, 0);
+                Object[] saveableInputs = Arrays.copyOf(navigators, 0);
                 l4.p_2 save = l4.p_2.D;
                 v1.g0_2 restore = new v1.g0_2(14, context);
                 w0.r_2 saver = new w0.r_2(save, restore);
@@ -86,7 +86,7 @@ public final class MainScreenContent extends xd.k_2 implements wd.e_2 {
                     factory = new l4.q_2(context, 0);
                     composerImpl.e0(factory);
                 }
-                k4.h0 navController = (k4.h0) j4.a_2.d0(arrayOfObject, saver, (wd.a_2) factory, composerImpl, 0, 4);
+                k4.h0 navController = (k4.h0) j4.a_2.d0(saveableInputs, saver, (wd.a_2) factory, composerImpl, 0, 4);
 
                 Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
                 t3_2 localDensity = s1_2.f;
