@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect body that requests focus on the given requester when the flag is set and the observed
- * index equals the target count.
+ * Effect body that requests focus on the item's requester when the pieces box is expanded and the
+ * selected index equals the item's index.
  */
 public final class FocusSelectedPiece extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final boolean $checkCompletion;
-    public final int $targetPiecesCount;
-    public final FocusRequester $onComplete;
-    public final MutableIntState $index;
+    public final boolean $expanded;
+    public final int $itemIndex;
+    public final FocusRequester $focusRequester;
+    public final MutableIntState $selectedIndex;
 
-    public FocusSelectedPiece(boolean z, int i, FocusRequester focusRequester, MutableIntState mutableIntState, Continuation continuation) {
+    public FocusSelectedPiece(boolean expanded, int itemIndex, FocusRequester focusRequester, MutableIntState selectedIndex, Continuation continuation) {
         super(2, continuation);
-        this.$checkCompletion = z;
-        this.$targetPiecesCount = i;
-        this.$onComplete = focusRequester;
-        this.$index = mutableIntState;
+        this.$expanded = expanded;
+        this.$itemIndex = itemIndex;
+        this.$focusRequester = focusRequester;
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new FocusSelectedPiece(this.$checkCompletion, this.$targetPiecesCount, this.$onComplete, this.$index, continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return new FocusSelectedPiece(this.$expanded, this.$itemIndex, this.$focusRequester, this.$selectedIndex, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,12 +40,12 @@ public final class FocusSelectedPiece extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // Both conditions must hold; with the flag off, the index is never compared. The index is
-        // read once, when the effect runs, and is not watched afterwards.
-        if (this.$checkCompletion && this.$index.getIntValue() == this.$targetPiecesCount) {
-            this.$onComplete.requestFocus();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Both conditions must hold; with the box collapsed, the index is never compared. The index
+        // is read once, when the effect runs, and is not watched afterwards.
+        if (this.$expanded && this.$selectedIndex.getIntValue() == this.$itemIndex) {
+            this.$focusRequester.requestFocus();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

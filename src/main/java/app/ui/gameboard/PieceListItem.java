@@ -41,28 +41,28 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class PieceListItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public final List<PuzzleGameboardPiece> $pieces;
-        public final kd.i_2 $piecePair;
+        public final kd.i_2 $pieceSize;
         public final MutableIntState $selectedIndexState;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
         public final int $flags;
-        public final boolean $hideIndicator;
-        public final boolean $showDebug;
+        public final boolean $touchMode;
+        public final boolean $expanded;
         public final GameboardViewModel $viewModel;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $puzzleModel;
+        public final PuzzleModel2 $orientation;
 
-    public PieceListItem(List<PuzzleGameboardPiece> $pieces, kd.i_2 $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
+    public PieceListItem(List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $orientation) {
         super(4);
         this.$pieces = $pieces;
-        this.$piecePair = $piecePair;
+        this.$pieceSize = $pieceSize;
         this.$selectedIndexState = $selectedIndexState;
         this.$onSelect = $onSelect;
         this.$flags = $flags;
-        this.$hideIndicator = $hideIndicator;
-        this.$showDebug = $showDebug;
+        this.$touchMode = $touchMode;
+        this.$expanded = $expanded;
         this.$viewModel = $viewModel;
         this.$puzzle = $puzzle;
-        this.$puzzleModel = $puzzleModel;
+        this.$orientation = $orientation;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -113,7 +113,7 @@ public final class PieceListItem extends Lambda<Unit> implements Function4<LazyI
             $composer.updateRememberedValue(image$value);
         }
         State image$delegate = (MutableState) image$value;
-        PuzzlesLoadedCallback loader = new PuzzlesLoadedCallback(piece, this.$viewModel, this.$puzzle, this.$puzzleModel, pieceUUID$delegate, image$delegate, 1);
+        PuzzlesLoadedCallback loader = new PuzzlesLoadedCallback(piece, this.$viewModel, this.$puzzle, this.$orientation, pieceUUID$delegate, image$delegate, 1);
         // Keyed on the piece UUID: a different piece at this index restarts the loader, while a
         // fresh instance with the same UUID does not.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, piece.pieceUuid, loader, $composer, 6);
@@ -130,45 +130,43 @@ public final class PieceListItem extends Lambda<Unit> implements Function4<LazyI
         for (int i = 0; i < 4; i++) {
             invalid |= $composer.changed(keys[i]);
         }
-        Object it$iv = $composer.rememberedValue();
-        if (invalid || it$iv == empty) {
-            it$iv = new SelectPieceAction(index, onSelect, piece, selectedIndexState);
-            $composer.updateRememberedValue(it$iv);
+        Object onClick$value = $composer.rememberedValue();
+        if (invalid || onClick$value == empty) {
+            onClick$value = new SelectPieceAction(index, onSelect, piece, selectedIndexState);
+            $composer.updateRememberedValue(onClick$value);
         }
-        Function0 function0 = (Function0) it$iv;
+        Function0 onClick = (Function0) onClick$value;
         Bitmap bitmap = (Bitmap) image$delegate.getValue();
         // The shifts move the item's change bits and the caller's change bits into the slots the
         // callee expects.
-        ParcelUtils.showPuzzlePiece(piece, this.$piecePair, false, null, focusRequester, function0::invoke, bitmap, false, null, $composer, itemFlags >> 6 & 0xe | 0x206180 | this.$flags >> 9 & 0x70, 392);
+        ParcelUtils.showPuzzlePiece(piece, this.$pieceSize, false, null, focusRequester, onClick::invoke, bitmap, false, null, $composer, itemFlags >> 6 & 0xe | 0x206180 | this.$flags >> 9 & 0x70, 392);
         // The group keeps the slot layout the same whether or not the indicator branch runs.
         $composer.startReplaceableGroup(-1674021146);
-        if (!this.$hideIndicator) {
-            boolean z = this.$showDebug;
-            Boolean showDebug = z;
+        if (!this.$touchMode) {
+            boolean expanded = this.$expanded;
+            Boolean expandedKey = expanded;
             Integer selectedIndex = selectedIndexState.getIntValue();
-            Object[] effectKeys = {z, index, selectedIndexState, focusRequester};
+            Object[] effectKeys = {expanded, index, selectedIndexState, focusRequester};
             boolean changed = false;
             for (int i = 0; i < 4; i++) {
                 changed |= $composer.changed(effectKeys[i]);
             }
             Object block$value = $composer.rememberedValue();
             if (changed || block$value == empty) {
-                // The debug flag becomes the check flag and this item's index becomes the target.
-                // Focus is therefore requested on this item's requester when the selection equals
-                // its index.
-                block$value = new FocusSelectedPiece(this.$showDebug, index, focusRequester, this.$selectedIndexState, null);
+                // Focus is requested on this item's requester when the box is expanded and the
+                // selection equals its index.
+                block$value = new FocusSelectedPiece(this.$expanded, index, focusRequester, this.$selectedIndexState, null);
                 $composer.updateRememberedValue(block$value);
             }
             Function2 block = (Function2) block$value;
             // restarts the effect whenever the flag or the selected index changes
             CoroutineContext context = $composer.getApplyCoroutineContext();
-            boolean restart = $composer.changed(Unit.INSTANCE) | $composer.changed(showDebug) | $composer.changed(selectedIndex);
+            boolean restart = $composer.changed(Unit.INSTANCE) | $composer.changed(expandedKey) | $composer.changed(selectedIndex);
             Object effect$value = $composer.rememberedValue();
             if (restart || effect$value == empty) {
                 effect$value = new LaunchedEffectImpl(context, block);
                 $composer.updateRememberedValue(effect$value);
             }
-            LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) effect$value;
         }
         $composer.endReplaceableGroup();
         // A fixed 6 dp spacer follows each piece.

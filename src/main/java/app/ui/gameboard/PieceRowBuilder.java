@@ -23,49 +23,49 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PieceRowBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
         public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
-        public final kd.i_2 $piecePair;
+        public final kd.i_2 $pieceSize;
         public final MutableIntState $selectedIndexState;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
         public final int $flags;
-        public final boolean $hideIndicator;
-        public final boolean $showDebug;
+        public final boolean $touchMode;
+        public final boolean $expanded;
         public final GameboardViewModel $viewModel;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $puzzleModel;
+        public final PuzzleModel2 $orientation;
 
-        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, kd.i_2 $piecePair, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $hideIndicator, boolean $showDebug, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $puzzleModel) {
+        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $orientation) {
             super(1);
             this.$piecesState = $piecesState;
-            this.$piecePair = $piecePair;
+            this.$pieceSize = $pieceSize;
             this.$selectedIndexState = $selectedIndexState;
             this.$onSelect = $onSelect;
             this.$flags = $flags;
-            this.$hideIndicator = $hideIndicator;
-            this.$showDebug = $showDebug;
+            this.$touchMode = $touchMode;
+            this.$expanded = $expanded;
             this.$viewModel = $viewModel;
             this.$puzzle = $puzzle;
-            this.$puzzleModel = $puzzleModel;
+            this.$orientation = $orientation;
         }
 
         @Override // kotlin.jvm.functions.Function1
         public final Unit invoke(LazyListScope $this$LazyRow) {
             // Reading the state here rebuilds the row content whenever a new list is set. Every
             // item indexes this same list.
-            List<PuzzleGameboardPiece> list = this.$piecesState.getValue();
-            final kd.i_2 pair = this.$piecePair;
-            final MutableIntState state = this.$selectedIndexState;
+            List<PuzzleGameboardPiece> pieces = this.$piecesState.getValue();
+            final kd.i_2 pieceSize = this.$pieceSize;
+            final MutableIntState selectedIndexState = this.$selectedIndexState;
             final Function1<? super PuzzleGameboardPiece, Unit> onSelect = this.$onSelect;
-            final int i = this.$flags;
-            final boolean z = this.$hideIndicator;
-            final boolean z2 = this.$showDebug;
+            final int flags = this.$flags;
+            final boolean touchMode = this.$touchMode;
+            final boolean expanded = this.$expanded;
             final GameboardViewModel gameboardViewModel = this.$viewModel;
             final Puzzle puzzle = this.$puzzle;
-            final PuzzleModel2 puzzleModel2 = this.$puzzleModel;
-            int size = list.size();
+            final PuzzleModel2 orientation = this.$orientation;
+            int size = pieces.size();
             // All items share one content type (null), so the composition of any item can be
             // reused for any other.
             Function1<Integer, Object> contentType = index -> null;
-            PieceListItem pieceListItem = new PieceListItem(list, pair, state, onSelect, i, z, z2, gameboardViewModel, puzzle, puzzleModel2);
+            PieceListItem pieceListItem = new PieceListItem(pieces, pieceSize, selectedIndexState, onSelect, flags, touchMode, expanded, gameboardViewModel, puzzle, orientation);
             // No key function is passed, so items are identified by position. After a reorder,
             // remembered state stays with the index, not the piece, which is why the image loader
             // is keyed on the piece UUID.

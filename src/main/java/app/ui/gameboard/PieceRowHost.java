@@ -23,29 +23,29 @@ import kotlin.jvm.internal.Lambda;
  * Restartable wrapper that calls the board again with the arguments captured when it was created.
  */
 public final class PieceRowHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final boolean $isCompleted;
+        public final boolean $touchMode;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $puzzleModel;
+        public final PuzzleModel2 $orientation;
         public final List<PuzzleGameboardPiece> $pieces;
-        public final kd.i_2 $piecePair;
-        public final Function1<? super PuzzleGameboardPiece, Unit> $onSelect;
-        public final boolean $showHint;
-        public final Function0<Unit> $onComplete;
-        public final Modifier $state;
+        public final kd.i_2 $pieceSize;
+        public final Function1<? super PuzzleGameboardPiece, Unit> $onPiecePressed;
+        public final boolean $expanded;
+        public final Function0<Unit> $onExpandButtonPressed;
+        public final Modifier $modifier;
         public final GameboardViewModel $viewModel;
         public final int $flags;
 
-    public PieceRowHost(boolean $isCompleted, Puzzle $puzzle, PuzzleModel2 $puzzleModel, List<PuzzleGameboardPiece> $pieces, kd.i_2 $piecePair, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, boolean $showHint, Function0<Unit> $onComplete, Modifier $state, GameboardViewModel $viewModel, int $flags) {
+    public PieceRowHost(boolean $touchMode, Puzzle $puzzle, PuzzleModel2 $orientation, List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, Function1<? super PuzzleGameboardPiece, Unit> $onPiecePressed, boolean $expanded, Function0<Unit> $onExpandButtonPressed, Modifier $modifier, GameboardViewModel $viewModel, int $flags) {
         super(2);
-        this.$isCompleted = $isCompleted;
+        this.$touchMode = $touchMode;
         this.$puzzle = $puzzle;
-        this.$puzzleModel = $puzzleModel;
+        this.$orientation = $orientation;
         this.$pieces = $pieces;
-        this.$piecePair = $piecePair;
-        this.$onSelect = $onSelect;
-        this.$showHint = $showHint;
-        this.$onComplete = $onComplete;
-        this.$state = $state;
+        this.$pieceSize = $pieceSize;
+        this.$onPiecePressed = $onPiecePressed;
+        this.$expanded = $expanded;
+        this.$onExpandButtonPressed = $onExpandButtonPressed;
+        this.$modifier = $modifier;
         this.$viewModel = $viewModel;
         this.$flags = $flags;
     }
@@ -59,6 +59,6 @@ public final class PieceRowHost extends Lambda<Unit> implements Function2<Compos
     public final void invoke(Composer $composer, int $changed) {
         // Setting bit 0 on the captured flags forces the board to recompose instead of skipping
         // when this scope restarts.
-        ComposeUi.PuzzleBoard(this.$isCompleted, this.$puzzle, this.$puzzleModel, this.$pieces, this.$piecePair, (wd.c_2) (Object) this.$onSelect, this.$showHint, (wd.a_2) (Object) this.$onComplete, (z0.q_2) this.$state, this.$viewModel, (n0.o_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+        ComposeUi.PuzzleBoard(this.$touchMode, this.$puzzle, this.$orientation, this.$pieces, this.$pieceSize, (wd.c_2) (Object) this.$onPiecePressed, this.$expanded, (wd.a_2) (Object) this.$onExpandButtonPressed, (z0.q_2) this.$modifier, this.$viewModel, (n0.o_2) $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
     }
 }

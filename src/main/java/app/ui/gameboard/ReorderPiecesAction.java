@@ -28,14 +28,14 @@ public final class ReorderPiecesAction extends SuspendLambda implements Function
     public final List<PuzzleGameboardPiece> $pieces;
     public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
 
-    public ReorderPiecesAction(List<PuzzleGameboardPiece> list, MutableState<List<PuzzleGameboardPiece>> mutableState, Continuation continuation) {
+    public ReorderPiecesAction(List<PuzzleGameboardPiece> pieces, MutableState<List<PuzzleGameboardPiece>> piecesState, Continuation continuation) {
         super(2, continuation);
-        this.$pieces = list;
-        this.$piecesState = mutableState;
+        this.$pieces = pieces;
+        this.$piecesState = piecesState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ReorderPiecesAction(this.$pieces, this.$piecesState, continuation);
     }
 
@@ -45,26 +45,26 @@ public final class ReorderPiecesAction extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        List<PuzzleGameboardPiece> list2 = this.$pieces;
-        if (!list2.isEmpty()) {
-            MutableState<List<PuzzleGameboardPiece>> mutableState = this.$piecesState;
-            List<PuzzleGameboardPiece> list;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List<PuzzleGameboardPiece> incoming = this.$pieces;
+        if (!incoming.isEmpty()) {
+            MutableState<List<PuzzleGameboardPiece>> piecesState = this.$piecesState;
+            List<PuzzleGameboardPiece> reordered;
             // First load: the state is still empty, so the pieces arrive in a random order.
             // Shuffling a copy leaves the caller's list in its given order.
-            if (mutableState.getValue().isEmpty()) {
-                List<PuzzleGameboardPiece> listShuffled = CollectionsKt.toMutableList((Iterable<PuzzleGameboardPiece>) list2);
+            if (piecesState.getValue().isEmpty()) {
+                List<PuzzleGameboardPiece> listShuffled = CollectionsKt.toMutableList((Iterable<PuzzleGameboardPiece>) incoming);
                 Collections.shuffle(listShuffled);
-                list = listShuffled;
+                reordered = listShuffled;
             } else {
                 // keep the current order, but take the fresh instance of every piece that is still known
-                Iterable<PuzzleGameboardPiece> value = mutableState.getValue();
-                ArrayList<PuzzleGameboardPiece> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                for (PuzzleGameboardPiece current : value) {
+                Iterable<PuzzleGameboardPiece> currentPieces = piecesState.getValue();
+                ArrayList<PuzzleGameboardPiece> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPieces, 10));
+                for (PuzzleGameboardPiece current : currentPieces) {
                     // Linear search for each piece, so the work grows with the current size times
                     // the incoming size.
-                    Iterator<PuzzleGameboardPiece> iterator = list2.iterator();
+                    Iterator<PuzzleGameboardPiece> iterator = incoming.iterator();
                     PuzzleGameboardPiece fresh = null;
                     while (iterator.hasNext()) {
                         PuzzleGameboardPiece candidate = iterator.next();
@@ -80,14 +80,14 @@ public final class ReorderPiecesAction extends SuspendLambda implements Function
                     }
                     mapped.add(current);
                 }
-                List<PuzzleGameboardPiece> list3 = CollectionsKt.toMutableList((Collection<PuzzleGameboardPiece>) mapped);
-                list = list3;
+                List<PuzzleGameboardPiece> kept = CollectionsKt.toMutableList((Collection<PuzzleGameboardPiece>) mapped);
+                reordered = kept;
                 // Completed pieces are removed after the swap, so the fresh instance's completed
                 // flag decides. Pieces that exist only in the incoming list are never appended in
                 // this branch.
-                CollectionsKt.retainAll(list3, UncheckedPieceFilter.UNCHECKED_FILTER);
+                CollectionsKt.retainAll(kept, UncheckedPieceFilter.UNCHECKED_FILTER);
             }
-            mutableState.setValue(list);
+            piecesState.setValue(reordered);
         }
         return Unit.INSTANCE;
     }

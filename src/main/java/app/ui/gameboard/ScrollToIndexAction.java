@@ -23,20 +23,20 @@ public final class ScrollToIndexAction extends SuspendLambda implements Function
     public int label;
     public final int $index;
     public final boolean $animate;
-    public final LazyListState $state;
+    public final LazyListState $listState;
     public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
 
-    public ScrollToIndexAction(int index, boolean animate, LazyListState lazyListState, MutableState<List<PuzzleGameboardPiece>> mutableState, Continuation continuation) {
+    public ScrollToIndexAction(int index, boolean animate, LazyListState listState, MutableState<List<PuzzleGameboardPiece>> piecesState, Continuation continuation) {
         super(2, continuation);
         this.$index = index;
         this.$animate = animate;
-        this.$state = lazyListState;
-        this.$piecesState = mutableState;
+        this.$listState = listState;
+        this.$piecesState = piecesState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ScrollToIndexAction(this.$index, this.$animate, this.$state, this.$piecesState, continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return new ScrollToIndexAction(this.$index, this.$animate, this.$listState, this.$piecesState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,11 +45,11 @@ public final class ScrollToIndexAction extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.label == 0 && this.$index >= 0 && this.$index < this.$piecesState.getValue().size()) {
             this.label = 1;
-            if (this.$state.scrollToItem(this.$index, 0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.$listState.scrollToItem(this.$index, 0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -25,26 +25,26 @@ import kotlinx.coroutines.CoroutineStart;
  * without waiting for the scroll.
  */
 public final class ScrollToSelectedPiece extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final boolean $hideIndicator;
-    public final State<Integer> $indexState;
+    public final boolean $touchMode;
+    public final State<Integer> $firstVisibleIndex;
     public final CoroutineScope $scope;
-    public final LazyListState $state;
+    public final LazyListState $listState;
     public final MutableState<List<PuzzleGameboardPiece>> $piecesState;
     public final MutableIntState $selectedIndex;
 
-    public ScrollToSelectedPiece(boolean z, State<Integer> state, CoroutineScope coroutineScope, LazyListState lazyListState, MutableState<List<PuzzleGameboardPiece>> mutableState, MutableIntState mutableIntState, Continuation continuation) {
+    public ScrollToSelectedPiece(boolean touchMode, State<Integer> firstVisibleIndex, CoroutineScope scope, LazyListState listState, MutableState<List<PuzzleGameboardPiece>> piecesState, MutableIntState selectedIndex, Continuation continuation) {
         super(2, continuation);
-        this.$hideIndicator = z;
-        this.$indexState = state;
-        this.$scope = coroutineScope;
-        this.$state = lazyListState;
-        this.$piecesState = mutableState;
-        this.$selectedIndex = mutableIntState;
+        this.$touchMode = touchMode;
+        this.$firstVisibleIndex = firstVisibleIndex;
+        this.$scope = scope;
+        this.$listState = listState;
+        this.$piecesState = piecesState;
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ScrollToSelectedPiece(this.$hideIndicator, this.$indexState, this.$scope, this.$state, this.$piecesState, this.$selectedIndex, continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return new ScrollToSelectedPiece(this.$touchMode, this.$firstVisibleIndex, this.$scope, this.$listState, this.$piecesState, this.$selectedIndex, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,16 +53,16 @@ public final class ScrollToSelectedPiece extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        LazyListState lazyListState = this.$state;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LazyListState lazyListState = this.$listState;
         MutableState<List<PuzzleGameboardPiece>> piecesState = this.$piecesState;
         CoroutineScope scope = this.$scope;
         ScrollToIndexAction action;
-        // With the indicator hidden, the index comes from the external index state and the
-        // selected index is left untouched.
-        if (this.$hideIndicator) {
-            action = new ScrollToIndexAction(this.$indexState.getValue().intValue(), false, lazyListState, piecesState, null);
+        // In touch mode, the index is the list's first visible item and the selected index is left
+        // untouched.
+        if (this.$touchMode) {
+            action = new ScrollToIndexAction(this.$firstVisibleIndex.getValue().intValue(), false, lazyListState, piecesState, null);
         } else {
             MutableIntState selectedIndex = this.$selectedIndex;
             // The clamp runs only for a positive selection; zero or negative values pass through

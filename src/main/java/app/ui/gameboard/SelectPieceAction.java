@@ -19,12 +19,12 @@ public final class SelectPieceAction extends Lambda<Unit> implements Function0<U
     public final PuzzleGameboardPiece $piece;
     public final MutableIntState $selectedIndex;
 
-    public SelectPieceAction(int i, Function1<? super PuzzleGameboardPiece, Unit> function1, PuzzleGameboardPiece piece, MutableIntState mutableIntState) {
+    public SelectPieceAction(int index, Function1<? super PuzzleGameboardPiece, Unit> onSelect, PuzzleGameboardPiece piece, MutableIntState selectedIndex) {
         super(0);
-        this.$index = i;
-        this.$onSelect = function1;
+        this.$index = index;
+        this.$onSelect = onSelect;
         this.$piece = piece;
-        this.$selectedIndex = mutableIntState;
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0
