@@ -18,11 +18,11 @@ import imaging.BitmapUtils;
 
 /**
  * Takes one downloaded bitmap, stores it in the puzzle's directory and reports back through the
- * shared holders. When switching_field is 0 it writes "original.JPEG"; any other value writes
+ * shared holders. When kind is 0 it writes "original.JPEG"; any other value writes
  * "thumbnail.JPEG".
  */
 public final class BitmapSaveCallback extends Lambda implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final PuzzleImageLoader imageLoader;
     public final Puzzle puzzle;
     public final Ref.ObjectRef resultHolder;
@@ -33,9 +33,9 @@ public final class BitmapSaveCallback extends Lambda implements Function1 {
                               final Puzzle puzzle,
                               final Ref.ObjectRef resultHolder,
                               final Ref.BooleanRef flagHolder,
-                              final int switching_field) {
+                              final int kind) {
         super(1);
-        this.switching_field = switching_field;
+        this.kind = kind;
         this.imageLoader = imageLoader;
         this.puzzle = puzzle;
         this.resultHolder = resultHolder;
@@ -47,7 +47,7 @@ public final class BitmapSaveCallback extends Lambda implements Function1 {
      * and writes nothing.
      */
     public void saveBitmap(Bitmap bitmap) {
-        switch (switching_field) {
+        switch (kind) {
             case 0 -> {
                 if (bitmap != null) {
                     final String puzzleUUID = puzzle.getPuzzleUUID();
@@ -98,7 +98,7 @@ public final class BitmapSaveCallback extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object o) {
-        switch (switching_field) {
+        switch (kind) {
             case 0 -> {
                 saveBitmap(((Bitmap) o));
                 return Unit.INSTANCE;

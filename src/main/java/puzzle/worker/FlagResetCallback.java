@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Sets the shared flag to false whatever switching_field holds, because every branch does the same
+ * Sets the shared flag to false whatever kind holds, because every branch does the same
  * thing.
  */
 public final class FlagResetCallback extends Lambda implements Function0 {
     public final Ref.BooleanRef flagHolder;
-    public final int switching_field;
+    public final int kind;
 
-    public FlagResetCallback(final Ref.BooleanRef flagHolder, final int switching_field) {
+    public FlagResetCallback(final Ref.BooleanRef flagHolder, final int kind) {
         super(0);
-        this.switching_field = switching_field;
+        this.kind = kind;
         this.flagHolder = flagHolder;
     }
 
     public void reset() {
-        switch (switching_field) {
+        switch (kind) {
             case 0, 1, 2, 3, 4 -> {
                 flagHolder.element = false;
             }
@@ -35,7 +35,7 @@ public final class FlagResetCallback extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        switch (switching_field) {
+        switch (kind) {
             case 0, 1, 2, 3, 4 -> {
                 reset();
                 return Unit.INSTANCE;

@@ -58,13 +58,13 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
      * produced no bitmap.
      */
     public void loadPuzzleImage(final Puzzle puzzle,
-                                final boolean useDownsampling,
-                                final ScreenSizeClass screenSize,
+                                final boolean highResolution,
+                                final ScreenSizeClass sizeClass,
                                 final Function1 onResult,
                                 final Function1 onFailure) {
         // Connectivity is read once, before any disk or network work, and this is the value
         // onFailure receives.
-        final boolean connectedInPrevious = networkMonitor.isOnline();
+        final boolean online = networkMonitor.isOnline();
         final PuzzleEntity puzzleRecord = ParcelUtils.toPuzzleRecord(puzzle);
         final DiskImageStorage storage = (DiskImageStorage) localStorage;
         final boolean stored = storage.isPuzzleDownloaded(puzzleRecord);
@@ -90,8 +90,8 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
             Objects.requireNonNull(originalFile);
             bitmap = BitmapUtils.decodeFile(originalFile);
         } else {
-            if (!connectedInPrevious) {
-                onFailure.invoke(connectedInPrevious);
+            if (!online) {
+                onFailure.invoke(online);
                 return;
             }
 
@@ -113,7 +113,7 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
                 // The request model is serialised to JSON, encoded as UTF-8 and then Base64 with
                 // flag 0, which is Base64.DEFAULT.
                 final String json = client.gson.toJson(new PuzzleImageRequestModel("sweets",
-                        model.getPuzzleUUID(), useDownsampling, screenSize.label));
+                        model.getPuzzleUUID(), highResolution, sizeClass.label));
                 final byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
                 final String encoded = Base64.encodeToString(bytes, 0);
                 // b() (execute) blocks the calling thread until the response arrives.
@@ -147,13 +147,13 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
 
             // A cleared flag means the download failed: onFailure is told, as for a missing bitmap.
             if (!flagHolder.element) {
-                onFailure.invoke(connectedInPrevious);
+                onFailure.invoke(online);
                 return;
             }
 
             bitmap = resultHolder.element;
             if (bitmap == null) {
-                onFailure.invoke(connectedInPrevious);
+                onFailure.invoke(online);
                 return;
             }
         }

@@ -22,13 +22,13 @@ import app.puzzle.PuzzleModel2;
 import app.cache.PuzzlePiecesCache;
 
 /**
- * Scales a bitmap to tileHeight, centre-crops it to tileWidth and cuts it into columns × rows
+ * Scales a bitmap to imageHeight, centre-crops it to imageWidth and cuts it into columns × rows
  * tiles. The tiles are written as 0.ext, 1.ext and so on in row-major order.
  */
 public final class PuzzleTileSplitter extends Lambda implements Function1 {
-    public final float tileWidth;
+    public final float imageWidth;
     public final int columns;
-    public final float tileHeight;
+    public final float imageHeight;
     public final int rows;
     public final Puzzle puzzle;
     public final PuzzleModel2 orientation;
@@ -38,8 +38,8 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
     public PuzzleTileSplitter(final PuzzleDataSourceHolder dataSource,
                               final Puzzle puzzle,
                               final PuzzleModel2 orientation,
-                              final float tileWidth,
-                              final float tileHeight,
+                              final float imageWidth,
+                              final float imageHeight,
                               final int columns,
                               final int rows) {
         super(1);
@@ -47,8 +47,8 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
         this.dataSource = dataSource;
         this.puzzle = puzzle;
         this.orientation = orientation;
-        this.tileWidth = tileWidth;
-        this.tileHeight = tileHeight;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
         this.columns = columns;
         this.rows = rows;
     }
@@ -57,24 +57,24 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Bitmap bitmap = (Bitmap) o;
 
-        final PuzzlePiecesCache repository = (PuzzlePiecesCache) this.dataSource.cache;
+        final PuzzlePiecesCache cache = (PuzzlePiecesCache) this.dataSource.cache;
 
-        File tilesDir = repository.directoryResolver.getPiecesDirectory(this.puzzle.getPuzzleUUID(), this.orientation);
+        File tilesDir = cache.directoryResolver.getPiecesDirectory(this.puzzle.getPuzzleUUID(), this.orientation);
         ArrayList<Bitmap> tiles = new ArrayList<>();
         float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
-        int targetHeight = (int) this.tileHeight;
+        int targetHeight = (int) this.imageHeight;
         // The width follows the source aspect ratio and is truncated. For example, 1200×800 with a
-        // tileHeight of 600 gives 900×600.
+        // imageHeight of 600 gives 900×600.
         int targetWidth = (int) (targetHeight * aspectRatio);
 
         Bitmap resized = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
 
         // centre-crop the scaled image to the requested width
-        float widthExcess = ((float) resized.getWidth() - this.tileWidth) / 2;
-        // A scaled image no wider than tileWidth is kept as it is, so the tiles then come out
+        float widthExcess = ((float) resized.getWidth() - this.imageWidth) / 2;
+        // A scaled image no wider than imageWidth is kept as it is, so the tiles then come out
         // narrower.
         if (widthExcess > 0.0F) {
-            resized = Bitmap.createBitmap(resized, (int) widthExcess, 0, (int) this.tileWidth, resized.getHeight());
+            resized = Bitmap.createBitmap(resized, (int) widthExcess, 0, (int) this.imageWidth, resized.getHeight());
         }
 
         // Integer division drops the remainder. 900 px over 4 columns gives 225-px tiles, while
@@ -98,18 +98,18 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
         resized.recycle();
 
         try {
-            Iterator tilez = tiles.iterator();
+            Iterator tileIterator = tiles.iterator();
             int index = 0;
-            while (tilez.hasNext()) {
-                Object item = tilez.next();
+            while (tileIterator.hasNext()) {
+                Object item = tileIterator.next();
                 int nextIndex = index + 1;
                 // Guards against the running index wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
 
-                Bitmap tilezz = (Bitmap) item;
-                File temporaryFile = BitmapUtils.saveToTempFile(tilezz, repository.context);
+                Bitmap tile = (Bitmap) item;
+                File temporaryFile = BitmapUtils.saveToTempFile(tile, cache.context);
                 // The name is the tile index plus the temporary file's extension. With 3 columns,
                 // index 4 is row 1, column 1.
                 FileUtils.copyFile(temporaryFile, new File(tilesDir, index + "." + FileUtils.extension(temporaryFile)));

@@ -7,7 +7,7 @@ import tasks.TaskCallback;
 /**
  * Every callback is a no-op, so start, results and finish are ignored.
  */
-public final class PuzzleTaskCallbackA extends TaskCallback {
+public final class NoOpTaskCallback extends TaskCallback {
     @Override
     public void onStart() {
 
