@@ -12,10 +12,10 @@ public final class ContextMenuItem {
     /**
      * icon is always null through this constructor; only text is null-checked.
      */
-    public ContextMenuItem(String str, a_2 action) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
-        this.onClick = action;
+    public ContextMenuItem(String text, a_2 onClick) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+        this.onClick = onClick;
         this.icon = null;
     }
 
@@ -23,15 +23,15 @@ public final class ContextMenuItem {
      * Compares the same three fields the hash uses, in the same order, so equal items hash alike.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ContextMenuItem)) {
+        if (!(other instanceof ContextMenuItem)) {
             return false;
         }
-        Object contextMenuItem = obj;
-        return Intrinsics.areEqual(this.text, ((ContextMenuItem)contextMenuItem).text) && Intrinsics.areEqual(this.onClick, ((ContextMenuItem)contextMenuItem).onClick) && Intrinsics.areEqual(this.icon, ((ContextMenuItem)contextMenuItem).icon);
+        ContextMenuItem item = (ContextMenuItem) other;
+        return Intrinsics.areEqual(this.text, item.text) && Intrinsics.areEqual(this.onClick, item.onClick) && Intrinsics.areEqual(this.icon, item.icon);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class PuzzleCompleted {
     public final long playingTime;
     public final String puzzleUuid;
 
-    public PuzzleCompleted(long id, String str, long j, Date date) {
-        Intrinsics.checkNotNullParameter(str, "puzzleUUID");
+    public PuzzleCompleted(long id, String puzzleUuid, long playingTime, Date date) {
+        Intrinsics.checkNotNullParameter(puzzleUuid, "puzzleUUID");
         Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
-        this.puzzleUuid = str;
-        this.playingTime = j;
+        this.puzzleUuid = puzzleUuid;
+        this.playingTime = playingTime;
         this.date = date;
     }
 

@@ -14,14 +14,14 @@ public final class PuzzleGameboardPiece {
     public final String pieceUuid;
     public final PuzzlePieceScreenPosition screenPosition;
 
-    public PuzzleGameboardPiece(String str, String str2, PuzzlePieceScreenPosition puzzlePieceScreenPosition, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "pieceUUID");
-        Intrinsics.checkNotNullParameter(str2, "pieceFileName");
-        Intrinsics.checkNotNullParameter(puzzlePieceScreenPosition, "puzzlePieceScreenPosition");
-        this.pieceUuid = str;
-        this.pieceFileName = str2;
-        this.screenPosition = puzzlePieceScreenPosition;
-        this.completed = z;
+    public PuzzleGameboardPiece(String pieceUuid, String pieceFileName, PuzzlePieceScreenPosition screenPosition, boolean completed) {
+        Intrinsics.checkNotNullParameter(pieceUuid, "pieceUUID");
+        Intrinsics.checkNotNullParameter(pieceFileName, "pieceFileName");
+        Intrinsics.checkNotNullParameter(screenPosition, "puzzlePieceScreenPosition");
+        this.pieceUuid = pieceUuid;
+        this.pieceFileName = pieceFileName;
+        this.screenPosition = screenPosition;
+        this.completed = completed;
     }
 
     // Builds a copy; each set bit in mask takes that field from the given piece.

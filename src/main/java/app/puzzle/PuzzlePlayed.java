@@ -14,11 +14,11 @@ public final class PuzzlePlayed {
     public final long id;
     public final String puzzleUuid;
 
-    public PuzzlePlayed(long id, String str, Date date) {
-        Intrinsics.checkNotNullParameter(str, "puzzleUUID");
+    public PuzzlePlayed(long id, String puzzleUuid, Date date) {
+        Intrinsics.checkNotNullParameter(puzzleUuid, "puzzleUUID");
         Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
-        this.puzzleUuid = str;
+        this.puzzleUuid = puzzleUuid;
         this.date = date;
     }
 

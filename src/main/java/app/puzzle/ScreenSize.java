@@ -3,7 +3,7 @@ package app.puzzle;
 import n0.FormatHelpers;
 
 /**
- * Width and height in pixels plus density; density does not affect the size class.
+ * Width and height in dp plus density; density does not affect the size class.
  */
 public final class ScreenSize {
     public final float screenDensity;
@@ -14,9 +14,9 @@ public final class ScreenSize {
      * Argument order is density, width, height, unlike field and toString order; swapping them
      * compiles silently.
      */
-    public ScreenSize(float screenDensity, int screenWidth, int screenHeightInPixels) {
+    public ScreenSize(float screenDensity, int screenWidth, int screenHeight) {
         this.screenWidth = screenWidth;
-        this.screenHeight = screenHeightInPixels;
+        this.screenHeight = screenHeight;
         this.screenDensity = screenDensity;
     }
 
@@ -34,7 +34,6 @@ public final class ScreenSize {
         } else if (960.0F <= largestSide && largestSide <= 1280.0F) {
             sizeClass = ScreenSizeClass.BIG;
         } else {
-            int comparison = largestSide > 1280.0F ? 1 : (largestSide == 1280.0F ? 0 : -1);
             sizeClass = ScreenSizeClass.EXTRA_BIG;
         }
 

@@ -16,13 +16,13 @@ public final class ToastMessage implements UiMessage {
     public final int duration;
     public final boolean isVisible;
 
-    public ToastMessage(String str) {
+    public ToastMessage(String message) {
         this.isVisible = true;
         this.actionText = "";
         this.isDismissable = "".length() > 0;
         this.duration = 1;
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ce1.s(1, "duration");
-        this.message = str;
+        this.message = message;
     }
 }
