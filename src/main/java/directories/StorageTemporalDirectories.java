@@ -2,7 +2,7 @@ package directories;
 
 import android.content.Context;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class StorageTemporalDirectories {
     /**
      * Creates the directory when it is missing.
      */
-    public File getPiecesDirectory(String puzzleUUID, PuzzleModel2 orientation) {
+    public File getPiecesDirectory(String puzzleUUID, Orientation orientation) {
         File directory = new File(new File(getTemporalDirectory(), puzzleUUID), orientation.name());
         directory.mkdirs();
         return directory;

@@ -2,7 +2,7 @@ package app.data
 
 import androidx.datastore.preferences.core.Preferences
 import app.model.ThemeMode
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 
 /**
  * The saved settings (SettingsRepository). Each save is one DataStore edit; the result is the
@@ -10,11 +10,11 @@ import app.puzzle.PuzzleModel2
  */
 interface DataStoreRepository {
 
-    suspend fun saveOrientation(orientation: PuzzleModel2?): Preferences
+    suspend fun saveOrientation(orientation: Orientation?): Preferences
 
     suspend fun saveDeviceMode(mode: ThemeMode?): Preferences
 
-    /** The saved orientation's value (a PuzzleModel2 value). */
+    /** The saved orientation's value (a Orientation value). */
     suspend fun readOrientation(): String
 
     /** The saved theme's value (a ThemeMode value). */

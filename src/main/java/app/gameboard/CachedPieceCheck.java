@@ -2,7 +2,7 @@ package app.gameboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.PuzzlePiecesCache;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import directories.StorageTemporalDirectories;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -13,7 +13,7 @@ import java.io.File;
 public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final Puzzle puzzle;
-   public final PuzzleModel2 orientation;
+   public final Orientation orientation;
    public final int columns;
    public final int rows;
 
@@ -35,7 +35,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
       Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
       PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) useCase;
       holder.getClass();
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       Intrinsics.checkNotNullParameter(orientation, "orientation");
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
       cache.getClass();
@@ -70,7 +70,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
       return cached;
    }
 
-   public CachedPieceCheck(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, int columns, int rows, od.e_2 completion) {
+   public CachedPieceCheck(GameboardViewModel viewModel, Puzzle puzzle, Orientation orientation, int columns, int rows, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.puzzle = puzzle;

@@ -1,7 +1,7 @@
 package app.gameboard
 
 import android.graphics.Bitmap
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class ComputeStateTask(
     private val viewModel: GameboardViewModel,
-    private val orientation: PuzzleModel2,
+    private val orientation: Orientation,
 ) {
     suspend fun run() {
         val deferred = he.o_2<Bitmap?>()

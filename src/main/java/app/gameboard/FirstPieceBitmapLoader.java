@@ -2,7 +2,7 @@ package app.gameboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final Puzzle puzzle;
-   public final PuzzleModel2 orientation;
+   public final Orientation orientation;
    public final List pieces;
    public final he.n_2 callback;
 
@@ -24,7 +24,7 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
    public final od.e_2 p(Object scope, od.e_2 completion) {
       GameboardViewModel viewModel = this.viewModel;
       Puzzle puzzle = this.puzzle;
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       List pieces = this.pieces;
       he.n_2 callback = this.callback;
       return new FirstPieceBitmapLoader(viewModel, puzzle, orientation, pieces, callback, completion);
@@ -46,7 +46,7 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public FirstPieceBitmapLoader(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, List pieces, he.n_2 callback, od.e_2 completion) {
+   public FirstPieceBitmapLoader(GameboardViewModel viewModel, Puzzle puzzle, Orientation orientation, List pieces, he.n_2 callback, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.puzzle = puzzle;

@@ -10,7 +10,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import java.util.List;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.puzzle.PuzzleGameboardPiece;
 import app.ui.compose.ComposeUi;
 
@@ -31,7 +31,7 @@ import t.r2_2;
  */
 public final class GameboardScreenContent extends xd.k_2 implements wd.f {
     public final boolean touchMode;
-    public final PuzzleModel2 orientation;
+    public final Orientation orientation;
     public final m1_2 boardRaised;
     public final GameboardViewModel viewModel;
     public final p2.b_2 density;
@@ -43,7 +43,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
     public final m1_2 hintShown;
     public final m1_2 hintVisible;
 
-    public GameboardScreenContent(boolean touchMode, PuzzleModel2 boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 piecesBoxState, m1_2 boardState, wd.c_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 hintShown, m1_2 hintVisible) {
+    public GameboardScreenContent(boolean touchMode, Orientation boardOrientation, m1_2 raisedState, GameboardViewModel gameboardViewModel, p2.b_2 screenDensity, m1_2 piecesBoxState, m1_2 boardState, wd.c_2 actionHandler, e1.m_2 focus, k4.u_2 controller, m1_2 hintShown, m1_2 hintVisible) {
         super(3);
         this.touchMode = touchMode;
         this.orientation = boardOrientation;
@@ -77,7 +77,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, cb.Dimens.padding, 0.0F, 0.0F, 13);
             boolean touchMode = this.touchMode;
-            PuzzleModel2 currentOrientation = orientation;
+            Orientation currentOrientation = orientation;
             wd.c_2 actionHandler = onAction;
             GameboardViewModel model = viewModel;
             e1.m_2 focus = focusRequester;
@@ -243,7 +243,7 @@ public final class GameboardScreenContent extends xd.k_2 implements wd.f {
             if (!((GameboardState) state.getValue()).puzzleCompletedIsSaved) {
                 boolean boardTouchMode = this.touchMode;
                 Puzzle puzzle = ((GameboardState) state.getValue()).puzzle;
-                PuzzleModel2 boardOrientation = orientation;
+                Orientation boardOrientation = orientation;
                 List pieces = ((GameboardState) state.getValue()).puzzlePieces;
                 kd.i_2 boardSize = ((GameboardState) state.getValue()).puzzlePieceSize;
                 m1_2 raisedState;

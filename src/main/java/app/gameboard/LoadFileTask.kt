@@ -2,7 +2,7 @@ package app.gameboard
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class LoadFileTask(
     private val onLoaded: (Bitmap?) -> Unit,
     private val viewModel: GameboardViewModel,
     private val puzzle: Puzzle,
-    private val orientation: PuzzleModel2,
+    private val orientation: Orientation,
     private val fileName: String,
 ) {
     suspend fun run(scope: CoroutineScope) {

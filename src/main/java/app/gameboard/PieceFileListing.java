@@ -2,7 +2,7 @@ package app.gameboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.PuzzlePiecesCache;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import puzzle.worker.PuzzleDataSourceHolder;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final Puzzle puzzle;
-   public final PuzzleModel2 orientation;
+   public final Orientation orientation;
 
    @Override
    public final Object i(Object scope, Object completion) {
@@ -24,7 +24,7 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
       Puzzle puzzle = this.puzzle;
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       return new PieceFileListing(this.viewModel, puzzle, orientation, completion);
    }
 
@@ -36,7 +36,7 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
       Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
       PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) useCase;
       holder.getClass();
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       Intrinsics.checkNotNullParameter(orientation, "orientation");
 
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
@@ -61,7 +61,7 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
       return names;
    }
 
-   public PieceFileListing(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, od.e_2 completion) {
+   public PieceFileListing(GameboardViewModel viewModel, Puzzle puzzle, Orientation orientation, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.puzzle = puzzle;

@@ -2,7 +2,7 @@ package app.gameboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.PuzzlePiecesCache;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import puzzle.worker.PuzzleDataSourceHolder;
@@ -12,7 +12,7 @@ import java.io.File;
 public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
    public final Puzzle puzzle;
-   public final PuzzleModel2 orientation;
+   public final Orientation orientation;
    public final String fileName;
 
    @Override
@@ -35,7 +35,7 @@ public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
       Puzzle puzzle = this.puzzle;
       // All three inputs are null-checked before any path is resolved.
       Intrinsics.checkNotNullParameter(puzzle, "puzzle");
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       Intrinsics.checkNotNullParameter(orientation, "orientation");
       String fileName = this.fileName;
       Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -50,7 +50,7 @@ public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
       return new File(file, fileName);
    }
 
-   public PieceFileResolver(GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 orientation, String fileName, od.e_2 completion) {
+   public PieceFileResolver(GameboardViewModel viewModel, Puzzle puzzle, Orientation orientation, String fileName, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.puzzle = puzzle;

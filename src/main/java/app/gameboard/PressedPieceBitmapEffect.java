@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.puzzle.PuzzleGameboardPiece;
 
 import n0.s3;
@@ -14,10 +14,10 @@ import n0.s3;
  */
 public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
     public final GameboardViewModel viewModel;
-    public final PuzzleModel2 orientation;
+    public final Orientation orientation;
     public final s3 piecesBoxState;
 
-    public PressedPieceBitmapEffect(GameboardViewModel gameboardViewModel, PuzzleModel2 boardOrientation, s3 piecesBoxState, od.e_2 completion) {
+    public PressedPieceBitmapEffect(GameboardViewModel gameboardViewModel, Orientation boardOrientation, s3 piecesBoxState, od.e_2 completion) {
         super(2, completion);
         this.viewModel = gameboardViewModel;
         this.orientation = boardOrientation;
@@ -43,7 +43,7 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
         // With a pressed piece, ComputeStateTask loads its bitmap with the captured orientation.
         // Without one, PieceStateTask clears the bitmap, and the orientation is not used.
         if (pressedPiece != null) {
-            PuzzleModel2 currentOrientation = this.orientation;
+            Orientation currentOrientation = this.orientation;
             Intrinsics.checkNotNullParameter(currentOrientation, "orientation");
             // The task is launched with the scope's default context, not on he.i0.b as the other
             // loaders are.

@@ -2,7 +2,7 @@ package app.gameboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
@@ -12,7 +12,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
  */
 public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
    public final GameboardViewModel viewModel;
-   public final PuzzleModel2 orientation;
+   public final Orientation orientation;
    public final he.n_2 callback;
 
    @Override
@@ -22,7 +22,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
-      PuzzleModel2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       he.n_2 callback = this.callback;
       return new PressedPieceBitmapLoader(this.viewModel, orientation, callback, completion);
    }
@@ -42,7 +42,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public PressedPieceBitmapLoader(GameboardViewModel viewModel, PuzzleModel2 orientation, he.n_2 callback, od.e_2 completion) {
+   public PressedPieceBitmapLoader(GameboardViewModel viewModel, Orientation orientation, he.n_2 callback, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.orientation = orientation;

@@ -7,7 +7,7 @@ import app.prefs.SettingsRepository
 import app.prefs.readIntSettingCoroutine
 import app.puzzle.PuzzlePlayed
 import app.puzzle.PuzzleGameboardPiece
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 import app.puzzle.PuzzlePieceScreenPosition
 import app.puzzle.ScreenSize
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
@@ -26,7 +26,7 @@ import puzzle.worker.PuzzleRepositoryWrapper
 suspend fun CoroutineScope.loadPuzzle(
     model: GameboardViewModel,
     puzzleJson: String?,
-    orientation: PuzzleModel2,
+    orientation: Orientation,
     screen: ScreenSize,
     highResolution: Boolean,
 ) {
@@ -51,9 +51,9 @@ suspend fun CoroutineScope.loadPuzzle(
 
     // NORMAL leaves columns and rows at 0.
     val (columns, rows) = when (orientation) {
-        PuzzleModel2.NORMAL -> 0 to 0
-        PuzzleModel2.SMALL_HORIZONTALLY, PuzzleModel2.SMALL_VERTICALLY -> 4 to 4
-        PuzzleModel2.SMALL_SQUARE, PuzzleModel2.BIG_SQUARE -> 6 to 6
+        Orientation.NORMAL -> 0 to 0
+        Orientation.SMALL_HORIZONTALLY, Orientation.SMALL_VERTICALLY -> 4 to 4
+        Orientation.SMALL_SQUARE, Orientation.BIG_SQUARE -> 6 to 6
     }
 
     val piecesCached = async(Dispatchers.Default) {

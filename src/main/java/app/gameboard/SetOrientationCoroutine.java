@@ -3,7 +3,7 @@ package app.gameboard;
 import kotlin.ResultKt;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import concurrency.Scope;
 
@@ -21,11 +21,11 @@ import functions.SuspendAction2;
  */
 public final class SetOrientationCoroutine extends SuspendLambda implements SuspendAction2 {
     public final MainActivityViewModel model;
-    public final PuzzleModel2 orientation;
+    public final Orientation orientation;
 
     public SetOrientationCoroutine(
             MainActivityViewModel mainActivityViewModel,
-            PuzzleModel2 orientation,
+            Orientation orientation,
             Continuation continuation) {
         super(2, continuation);
         this.model = mainActivityViewModel;

@@ -1,7 +1,7 @@
 package app.gameboard
 
 import androidx.lifecycle.viewModelScope
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 import app.puzzle.ScreenSize
 import com.fenveren.sweetpuzzles.domain.models.Puzzle
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel
@@ -20,7 +20,7 @@ class StartPuzzleTask(
     private val puzzle: Puzzle,
     private val highResolution: Boolean,
     private val screenSize: ScreenSize,
-    private val orientation: PuzzleModel2,
+    private val orientation: Orientation,
     private val imageWidth: Float,
     private val imageHeight: Float,
     private val columns: Int,

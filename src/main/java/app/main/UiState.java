@@ -6,13 +6,13 @@ public final class UiState {
 
     public final app.model.ThemeMode uiMode;
 
-    public final app.puzzle.PuzzleModel2 orientation;
+    public final app.puzzle.Orientation orientation;
 
     public final app.puzzle.ScreenSize screenSize;
 
     public UiState(
             app.model.ThemeMode uiMode,
-            app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize){
+            app.puzzle.Orientation orientation, app.puzzle.ScreenSize screenSize){
         super();
         Intrinsics.checkNotNullParameter(uiMode, "uiMode");
         Intrinsics.checkNotNullParameter(orientation, "orientation");
@@ -35,7 +35,7 @@ public final class UiState {
 
     /** Copies {@code state}; each set bit in {@code mask} keeps that field instead of the argument. */
     public static UiState copy(UiState state, app.model.ThemeMode uiMode,
-                         app.puzzle.PuzzleModel2 orientation, app.puzzle.ScreenSize screenSize, int mask) {
+                         app.puzzle.Orientation orientation, app.puzzle.ScreenSize screenSize, int mask) {
         // Example: mask 1 keeps uiMode and takes orientation and screenSize from the arguments.
         // Mask 7 returns a copy equal to state.
         return new UiState(

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.prefs.keys.StoredKeys;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
     public Object collector;
-    public final PuzzleModel2 setting;
+    public final Orientation setting;
 
-    public SaveStoredValue(PuzzleModel2 setting, od.e_2 continuation) {
+    public SaveStoredValue(Orientation setting, od.e_2 continuation) {
         super(2, continuation);
         this.setting = setting;
     }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.data.DataStoreRepository;
 import app.model.ThemeMode;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class SettingsRepository implements DataStoreRepository {
     }
 
     @Override
-    public final Object saveOrientation(PuzzleModel2 orientation, Continuation<? super Preferences> completion) {
+    public final Object saveOrientation(Orientation orientation, Continuation<? super Preferences> completion) {
         return SaveEntriesCoroutineKt.saveEntriesCoroutine(this, orientation, completion);
     }
 

@@ -2,7 +2,7 @@ package app.prefs
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.model.ThemeMode
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 
 /**
  * The edit blocks of the prefs coroutines: each runs one of the suspend lambdas of this package,
@@ -19,6 +19,6 @@ fun saveIntSettingTransform(page: Int) = asTransform(IncrementCounter(page, null
 
 fun saveFloatSettingTransform(volume: Float) = asTransform(SaveFloatSetting(volume, null))
 
-fun saveEntriesTransform(orientation: PuzzleModel2?) = asTransform(SaveStoredValue(orientation, null))
+fun saveEntriesTransform(orientation: Orientation?) = asTransform(SaveStoredValue(orientation, null))
 
 fun saveNestedSettingTransform(mode: ThemeMode?) = asTransform(SaveThemeMode(mode, null))

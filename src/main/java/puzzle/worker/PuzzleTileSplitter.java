@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import files.FileUtils;
 import app.gameboard.NoOpTask;
 import imaging.BitmapUtils;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.cache.PuzzlePiecesCache;
 
 /**
@@ -31,13 +31,13 @@ public final class PuzzleTileSplitter extends Lambda implements Function1 {
     public final float imageHeight;
     public final int rows;
     public final Puzzle puzzle;
-    public final PuzzleModel2 orientation;
+    public final Orientation orientation;
     public final PuzzleDataSourceHolder dataSource;
     public final Function0 onDone;
 
     public PuzzleTileSplitter(final PuzzleDataSourceHolder dataSource,
                               final Puzzle puzzle,
-                              final PuzzleModel2 orientation,
+                              final Orientation orientation,
                               final float imageWidth,
                               final float imageHeight,
                               final int columns,

@@ -1063,7 +1063,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void PuzzleBoard(boolean touchMode, Puzzle puzzle, app.puzzle.PuzzleModel2 orientation, List pieces, kd.i_2 puzzlePieceSize, wd.c_2 onPiecePressed, boolean expanded, wd.a_2 onExpandButtonPressed, q_2 modifier, GameboardViewModel gameboardViewModel, o_2 composer, int changed) {
+    public static final void PuzzleBoard(boolean touchMode, Puzzle puzzle, app.puzzle.Orientation orientation, List pieces, kd.i_2 puzzlePieceSize, wd.c_2 onPiecePressed, boolean expanded, wd.a_2 onExpandButtonPressed, q_2 modifier, GameboardViewModel gameboardViewModel, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(puzzle, "puzzle");
         Intrinsics.checkNotNullParameter(orientation, "orientation");
         Intrinsics.checkNotNullParameter(pieces, "pieces");

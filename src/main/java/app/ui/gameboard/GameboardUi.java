@@ -24,7 +24,7 @@ import app.gameboard.StartTimerWhenLoaderCompleted;
 import app.main.MainState;
 import app.main.UiState;
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.puzzle.ScreenSize;
 import app.ui.compose.ComposeUi;
 import app.ui.compose2.BoardContentLambda;
@@ -116,9 +116,9 @@ public final class GameboardUi {
         ScreenSize screenSize = entryScreenState.screenSize;
         // The device orientation setting is resolved to the screen's current shape, and the board
         // keeps that grid while it is open.
-        PuzzleModel2 orientation = entryScreenState.orientation;
-        if (orientation == PuzzleModel2.NORMAL) {
-            orientation = screenSize.screenWidth > screenSize.screenHeight ? PuzzleModel2.LANDSCAPE : PuzzleModel2.PORTRAIT;
+        Orientation orientation = entryScreenState.orientation;
+        if (orientation == Orientation.NORMAL) {
+            orientation = screenSize.screenWidth > screenSize.screenHeight ? Orientation.LANDSCAPE : Orientation.PORTRAIT;
         }
         he.z_2 coroutineScope = ((n0.f0_2) remember(composerImpl, () -> new n0.f0_2(v_2.E(composerImpl)))).C;
         m1_2 raised = (m1_2) remember(composerImpl, () -> v8.a_2.m0(Boolean.TRUE, v3_2.a));
@@ -129,7 +129,7 @@ public final class GameboardUi {
         m1_2 loaderDone = (m1_2) remember(composerImpl, () -> v8.a_2.m0(Boolean.FALSE, v3_2.a));
         e1.m_2 focusRequester = (e1.m_2) remember(composerImpl, e1.m_2::new);
         GameboardViewModel gameboardViewModel = viewModel;
-        PuzzleModel2 boardOrientation = orientation;
+        Orientation boardOrientation = orientation;
         wd.c_2 onDrop = (wd.c_2) remember(composerImpl, () -> new GameboardActions(4, gameboardViewModel, mediaPlayerViewModel, 0));
         PieceDragGesture dragGesture = (PieceDragGesture) remember(composerImpl, () -> new PieceDragGesture(gameboardViewModel, onDrop));
 
@@ -187,7 +187,7 @@ public final class GameboardUi {
      * reports its bounds as the piece's screen position and, while a piece is pressed, places it on
      * a click.
      */
-    public static final void PuzzleBoardGrid(boolean touchMode, GameboardState state, PuzzleModel2 orientation, wd.c_2 onAction, boolean dragging,
+    public static final void PuzzleBoardGrid(boolean touchMode, GameboardState state, Orientation orientation, wd.c_2 onAction, boolean dragging,
             z0.q_2 modifier, GameboardViewModel viewModel, o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(orientation, "orientation");

@@ -13,7 +13,7 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableIntState;
 
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.ui.loading.PuzzlesLoadedCallback;
 import app.util.parcel.ParcelUtils;
 
@@ -49,9 +49,9 @@ public final class PieceListItem extends Lambda<Unit> implements Function4<LazyI
         public final boolean $expanded;
         public final GameboardViewModel $viewModel;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $orientation;
+        public final Orientation $orientation;
 
-    public PieceListItem(List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $orientation) {
+    public PieceListItem(List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, Orientation $orientation) {
         super(4);
         this.$pieces = $pieces;
         this.$pieceSize = $pieceSize;

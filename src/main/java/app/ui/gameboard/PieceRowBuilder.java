@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -31,9 +31,9 @@ public final class PieceRowBuilder extends Lambda<Unit> implements Function1<Laz
         public final boolean $expanded;
         public final GameboardViewModel $viewModel;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $orientation;
+        public final Orientation $orientation;
 
-        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, PuzzleModel2 $orientation) {
+        public PieceRowBuilder(MutableState<List<PuzzleGameboardPiece>> $piecesState, kd.i_2 $pieceSize, MutableIntState $selectedIndexState, Function1<? super PuzzleGameboardPiece, Unit> $onSelect, int $flags, boolean $touchMode, boolean $expanded, GameboardViewModel $viewModel, Puzzle $puzzle, Orientation $orientation) {
             super(1);
             this.$piecesState = $piecesState;
             this.$pieceSize = $pieceSize;
@@ -60,7 +60,7 @@ public final class PieceRowBuilder extends Lambda<Unit> implements Function1<Laz
             final boolean expanded = this.$expanded;
             final GameboardViewModel gameboardViewModel = this.$viewModel;
             final Puzzle puzzle = this.$puzzle;
-            final PuzzleModel2 orientation = this.$orientation;
+            final Orientation orientation = this.$orientation;
             int size = pieces.size();
             // All items share one content type (null), so the composition of any item can be
             // reused for any other.

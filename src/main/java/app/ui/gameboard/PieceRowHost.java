@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.ui.compose.ComposeUi;
 
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PieceRowHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final boolean $touchMode;
         public final Puzzle $puzzle;
-        public final PuzzleModel2 $orientation;
+        public final Orientation $orientation;
         public final List<PuzzleGameboardPiece> $pieces;
         public final kd.i_2 $pieceSize;
         public final Function1<? super PuzzleGameboardPiece, Unit> $onPiecePressed;
@@ -35,7 +35,7 @@ public final class PieceRowHost extends Lambda<Unit> implements Function2<Compos
         public final GameboardViewModel $viewModel;
         public final int $flags;
 
-    public PieceRowHost(boolean $touchMode, Puzzle $puzzle, PuzzleModel2 $orientation, List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, Function1<? super PuzzleGameboardPiece, Unit> $onPiecePressed, boolean $expanded, Function0<Unit> $onExpandButtonPressed, Modifier $modifier, GameboardViewModel $viewModel, int $flags) {
+    public PieceRowHost(boolean $touchMode, Puzzle $puzzle, Orientation $orientation, List<PuzzleGameboardPiece> $pieces, kd.i_2 $pieceSize, Function1<? super PuzzleGameboardPiece, Unit> $onPiecePressed, boolean $expanded, Function0<Unit> $onExpandButtonPressed, Modifier $modifier, GameboardViewModel $viewModel, int $flags) {
         super(2);
         this.$touchMode = $touchMode;
         this.$puzzle = $puzzle;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
@@ -28,16 +28,16 @@ public final class PuzzlesLoadedCallback extends SuspendLambda implements Functi
     public final PuzzleGameboardPiece $piece;
     public final GameboardViewModel $viewModel;
     public final Puzzle $puzzle;
-    public final PuzzleModel2 $puzzleModel;
+    public final Orientation $puzzleModel;
     public final MutableState $pieceUUID;
     public final State $image;
     public final int kind;
 
-    public PuzzlesLoadedCallback(PuzzleGameboardPiece piece, GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 puzzleModel, MutableState pieceUUID, State image, int kind) {
+    public PuzzlesLoadedCallback(PuzzleGameboardPiece piece, GameboardViewModel viewModel, Puzzle puzzle, Orientation puzzleModel, MutableState pieceUUID, State image, int kind) {
         this(piece, viewModel, puzzle, puzzleModel, pieceUUID, image, kind, null);
     }
 
-    public PuzzlesLoadedCallback(PuzzleGameboardPiece piece, GameboardViewModel viewModel, Puzzle puzzle, PuzzleModel2 puzzleModel, MutableState pieceUUID, State image, int kind, Continuation continuation) {
+    public PuzzlesLoadedCallback(PuzzleGameboardPiece piece, GameboardViewModel viewModel, Puzzle puzzle, Orientation puzzleModel, MutableState pieceUUID, State image, int kind, Continuation continuation) {
         super(2, continuation);
         this.$piece = piece;
         this.$viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
@@ -30,7 +30,7 @@ public final class SetDeviceOrientation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object result) {
         v8.a_2.z0(result);
-        PuzzleModel2 orientation = PuzzleModel2.DEVICE;
+        Orientation orientation = Orientation.DEVICE;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);
         viewModel.setOrientation(orientation);

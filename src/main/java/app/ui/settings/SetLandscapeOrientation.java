@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
@@ -28,7 +28,7 @@ public final class SetLandscapeOrientation extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         // Gives LANDSCAPE to setScreenOrientation and then to setOrientation.
         v8.a_2.z0(result);
-        PuzzleModel2 orientation = PuzzleModel2.LANDSCAPE;
+        Orientation orientation = Orientation.LANDSCAPE;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);
         viewModel.setOrientation(orientation);

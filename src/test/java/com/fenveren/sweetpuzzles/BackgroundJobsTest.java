@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import app.cache.PuzzlePiecesCache;
 import app.di.SingletonCImpl;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.android.billingclient.api.BillingClient;
 import com.fenveren.sweetpuzzles.googleplay.R;
@@ -52,7 +52,7 @@ public class BackgroundJobsTest {
         SingletonCImpl graph = (SingletonCImpl) ((App) app.activity.getApplication()).component();
         // Where the gameboard writes the tiles it cuts.
         File tiles = ((PuzzlePiecesCache) graph.temporalDirectoriesProvider.get()).directoryResolver
-                .getPiecesDirectory("puzzle", PuzzleModel2.PORTRAIT);
+                .getPiecesDirectory("puzzle", Orientation.PORTRAIT);
         assertTrue(new File(tiles, "0.png").createNewFile());
 
         app.controller.pause().stop().destroy();

@@ -26,7 +26,7 @@ import app.prefs.ReadIntSettingCoroutineKt;
 import app.prefs.SaveIntSettingCoroutineKt;
 import app.prefs.SettingsRepository;
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import com.fenveren.sweetpuzzles.App;
 import com.fenveren.sweetpuzzles.AppDriver;
@@ -345,7 +345,7 @@ public class GameboardJobsTest {
 
     private static File piecesDirectory(AppDriver app) {
         return ((PuzzlePiecesCache) graph(app).temporalDirectoriesProvider.get()).directoryResolver
-                .getPiecesDirectory(Board.state(app).puzzle.getPuzzleUUID(), PuzzleModel2.PORTRAIT);
+                .getPiecesDirectory(Board.state(app).puzzle.getPuzzleUUID(), Orientation.PORTRAIT);
     }
 
     private static SingletonCImpl graph(AppDriver app) {

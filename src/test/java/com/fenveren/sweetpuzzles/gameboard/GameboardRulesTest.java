@@ -19,7 +19,7 @@ import app.gameboard.GameboardState;
 import app.gameboard.PieceFileListing;
 import app.gameboard.PiecesBoxState;
 import app.puzzle.PuzzleGameboardPiece;
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 import app.puzzle.PuzzlePieceScreenPosition;
 
 import com.fenveren.sweetpuzzles.App;
@@ -143,12 +143,12 @@ public class GameboardRulesTest {
                 image.setPixel(x, y, colour(y / 100 * 6 + x / 100));
             }
         }
-        new PuzzleTileSplitter(source, puzzle, PuzzleModel2.LANDSCAPE, 600f, 600f, 6, 6).invoke(image);
+        new PuzzleTileSplitter(source, puzzle, Orientation.LANDSCAPE, 600f, 600f, 6, 6).invoke(image);
 
         @SuppressWarnings("unchecked")
-        List<String> names = (List<String>) new PieceFileListing(viewModel, puzzle, PuzzleModel2.LANDSCAPE, null).t(kotlin.Unit.INSTANCE);
+        List<String> names = (List<String>) new PieceFileListing(viewModel, puzzle, Orientation.LANDSCAPE, null).t(kotlin.Unit.INSTANCE);
         assertEquals(36, names.size());
-        File directory = ((PuzzlePiecesCache) source.cache).directoryResolver.getPiecesDirectory(puzzle.getPuzzleUUID(), PuzzleModel2.LANDSCAPE);
+        File directory = ((PuzzlePiecesCache) source.cache).directoryResolver.getPiecesDirectory(puzzle.getPuzzleUUID(), Orientation.LANDSCAPE);
         for (int slot = 0; slot < 36; slot++) {
             Bitmap tile = BitmapFactory.decodeFile(new File(directory, names.get(slot)).getPath());
             assertEquals("slot " + slot + " holds " + names.get(slot), slot, nearestCell(tile.getPixel(50, 50)));

@@ -31,7 +31,7 @@ import app.gameboard.UpdatePiecesBoxStateJobKt;
 
 import java.util.ArrayList;
 
-import app.puzzle.PuzzleModel2;
+import app.puzzle.Orientation;
 
 import app.data.DataStoreRepository;
 
@@ -137,7 +137,7 @@ public final class GameboardViewModel extends ViewModel {
         puzzleCompletedFlow = new ChannelFlow(puzzleCompletedEvents, false);
     }
 
-    public final void loadPieceBitmap(Puzzle puzzle, PuzzleModel2 orientation, String fileName, Function1 callback) {
+    public final void loadPieceBitmap(Puzzle puzzle, Orientation orientation, String fileName, Function1 callback) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It is not
         // added to any job list.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> new LoadFileTask(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import app.model.ThemeMode
-import app.puzzle.PuzzleModel2
+import app.puzzle.Orientation
 import app.puzzle.ScreenSize
 import app.main.MainState
 import app.main.UiState
@@ -40,7 +40,7 @@ import work.WorkerManager
         finally { uiLock.unlock(null) }
     }
 
-    private val mutableScreenState = MutableStateFlow(UiState(ThemeMode.DEVICE, PuzzleModel2.DEVICE, ScreenSize(.0f, 0, 0)))
+    private val mutableScreenState = MutableStateFlow(UiState(ThemeMode.DEVICE, Orientation.DEVICE, ScreenSize(.0f, 0, 0)))
     @JvmField val screenState = mutableScreenState.asStateFlow()
 
     private val screenLock = Mutex()
@@ -63,8 +63,8 @@ import work.WorkerManager
     /**
      * Changes only in-memory screen state; setScreenOrientation persists instead.
      */
-    fun setOrientation(orientation: PuzzleModel2) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, orientation, null, 5) } } }
-    fun setScreenOrientation(orientation: PuzzleModel2?) { viewModelScope.launch { dataStoreRepository.saveOrientation(orientation) } }
+    fun setOrientation(orientation: Orientation) { viewModelScope.launch { updateScreenState { UiState.copy(it, null, orientation, null, 5) } } }
+    fun setScreenOrientation(orientation: Orientation?) { viewModelScope.launch { dataStoreRepository.saveOrientation(orientation) } }
     /**
      * Persists the theme mode and shows it at once.
      */
@@ -79,7 +79,7 @@ import work.WorkerManager
     init {
         viewModelScope.launch {
             val mode = ThemeMode.fromValue(dataStoreRepository.readDeviceMode())
-            val orientation = PuzzleModel2.fromValue(dataStoreRepository.readOrientation())
+            val orientation = Orientation.fromValue(dataStoreRepository.readOrientation())
             updateScreenState { UiState.copy(it, mode, orientation, null, 4) }
         }
     }

@@ -6,7 +6,7 @@ package app.puzzle;
  * reads the same ordinals as NORMAL, the 4x4 grids and the 6x6 grids. value is what
  * SaveStoredValue stores.
  */
-public enum PuzzleModel2 {
+public enum Orientation {
     NORMAL("device"),
     SMALL_HORIZONTALLY("portrait_small"),
     SMALL_VERTICALLY("portrait"),
@@ -14,19 +14,19 @@ public enum PuzzleModel2 {
     BIG_SQUARE("landscape_big");
 
     /** The three values the orientation setting offers. */
-    public static final PuzzleModel2 DEVICE = NORMAL;
-    public static final PuzzleModel2 PORTRAIT = SMALL_VERTICALLY;
-    public static final PuzzleModel2 LANDSCAPE = SMALL_SQUARE;
+    public static final Orientation DEVICE = NORMAL;
+    public static final Orientation PORTRAIT = SMALL_VERTICALLY;
+    public static final Orientation LANDSCAPE = SMALL_SQUARE;
 
     public final String value;
 
-    PuzzleModel2(String value) {
+    Orientation(String value) {
         this.value = value;
     }
 
     /** The orientation stored under value, or DEVICE for a missing or unknown value. */
-    public static PuzzleModel2 fromValue(String value) {
-        for (PuzzleModel2 orientation : values()) {
+    public static Orientation fromValue(String value) {
+        for (Orientation orientation : values()) {
             if (orientation.value.equals(value)) {
                 return orientation;
             }
