@@ -290,53 +290,53 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
     /**
      * Places the child for kinds 5 to 8: offset, lambda offset, shift and padding.
      */
-    public final void draw(Placement drawScope) {
+    public final void draw(Placement placementScope) {
         switch (this.kind) {
             case 5: {
                 OffsetNode node = (OffsetNode) this.owner;
                 boolean rtlAware = node.rtlAware;
-                Item painter = (Item) this.callback;
+                Item placeable = (Item) this.callback;
                 DensityScope density = (MeasureContext) this.context;
                 // An rtl-aware node uses the relative placement, otherwise the absolute one. The
                 // dp values are rounded to whole pixels first.
                 if (rtlAware) {
-                    Placement.placeRelative(drawScope, painter, density.roundToPx(node.x), density.roundToPx(node.y));
+                    Placement.placeRelative(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.place(drawScope, painter, density.roundToPx(node.x), density.roundToPx(node.y));
+                    Placement.place(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 return;
             }
             case 6: {
-                OffsetLambdaNode p = (OffsetLambdaNode) this.owner;
+                OffsetLambdaNode node = (OffsetLambdaNode) this.owner;
                 // x sits in the high 32 bits and y in the low 32. For example, 0x0000000A_00000014
                 // gives x 10 and y 20. The int casts keep negative halves intact.
-                long packed = ((PackedOffset) p.offset.invoke((MeasureContext) this.callback)).packed;
-                if (p.rtlAware) {
-                    Placement.placeRelativeAt(drawScope, (Item) this.context, (int) (packed >> 32), (int) (0xffffffffL & packed));
+                long packed = ((PackedOffset) node.offset.invoke((MeasureContext) this.callback)).packed;
+                if (node.rtlAware) {
+                    Placement.placeRelativeAt(placementScope, (Item) this.context, (int) (packed >> 32), (int) (0xffffffffL & packed));
                 } else {
-                    Placement.placeAt(drawScope, (Item) this.context, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+                    Placement.placeAt(placementScope, (Item) this.context, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                 }
                 return;
             }
             case 7: {
-                ShiftNode p = (ShiftNode) this.owner;
-                boolean rtlAware = p.rtlAware;
-                Item painter = (Item) this.callback;
+                ShiftNode node = (ShiftNode) this.owner;
+                boolean rtlAware = node.rtlAware;
+                Item placeable = (Item) this.callback;
                 DensityScope density = (MeasureContext) this.context;
                 if (rtlAware) {
-                    Placement.placeRelative(drawScope, painter, density.roundToPx(p.x), density.roundToPx(p.y));
+                    Placement.placeRelative(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.place(drawScope, painter, density.roundToPx(p.x), density.roundToPx(p.y));
+                    Placement.place(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 return;
             }
             default: {
-                Item painter = (Item) this.owner;
+                Item placeable = (Item) this.owner;
                 MeasureContext density = (MeasureContext) this.callback;
-                PaddingNode p = (PaddingNode) this.context;
+                PaddingNode node = (PaddingNode) this.context;
                 // The placement is absolute, so x is the left padding: the start padding in LTR
                 // and the end padding in RTL.
-                Placement.place(drawScope, painter, density.roundToPx(p.padding.left(density.getLayoutDirection())), density.roundToPx(p.padding.top()));
+                Placement.place(placementScope, placeable, density.roundToPx(node.padding.left(density.getLayoutDirection())), density.roundToPx(node.padding.top()));
                 return;
             }
         }
@@ -375,8 +375,8 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 // Phase ordinal 0 prefers the enter scale origin and 2 prefers the exit one, each
                 // falling back to the other. Ordinal 1 uses the captured owner origin, and any
                 // other ordinal throws.
-                int switchResult = ((EnterExitPhase) input).ordinal();
-                switch (switchResult) {
+                int phaseOrdinal = ((EnterExitPhase) input).ordinal();
+                switch (phaseOrdinal) {
                     case 0: {
                         ScaleSpec enterScale = ((EnterSpec) this.callback).data.scale;
                         if (enterScale != null) {
@@ -434,12 +434,12 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
             case 9:
                 return this.attach((EffectScope) input);
             case 10: {
-                DropTargetNode dragAndDropEvent = (DropTargetNode) input;
+                DropTargetNode node = (DropTargetNode) input;
                 // Detached nodes are skipped together with their whole subtree.
-                if (!dragAndDropEvent.attached) {
+                if (!node.attached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    if (dragAndDropEvent.target != null) {
+                    if (node.target != null) {
                         // Each session must start with no target on the node, so one left over
                         // from an earlier session throws.
                         Preconditions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -448,10 +448,10 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
 
                     // A node takes part only when onDragStart returns a target. Participating
                     // nodes join the drag manager's target list.
-                    boolean started = (dragAndDropEvent.target = (DropTarget) DragHooks.onDragStart.invoke((DragInfo) this.owner)) != null;
+                    boolean started = (node.target = (DropTarget) DragHooks.onDragStart.invoke((DragInfo) this.owner)) != null;
                     if (started) {
                         ComposeView androidComposeView = (ComposeView) Nodes.requireOwner((DropTargetNode) this.callback);
-                        ((DragManager) androidComposeView.getDragAndDropManager()).targets.add(dragAndDropEvent);
+                        ((DragManager) androidComposeView.getDragAndDropManager()).targets.add(node);
                     }
 
                     Ref.BooleanRef holder = (Ref.BooleanRef) this.context;
@@ -469,16 +469,16 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 return action;
             }
             case 11: {
-                TraversableNode modifierElement = (TraversableNode) input;
-                DropTargetNode dragAndDropTarget = (DropTargetNode) modifierElement;
+                TraversableNode node = (TraversableNode) input;
+                DropTargetNode dropTarget = (DropTargetNode) node;
                 ComposeView androidComposeView = (ComposeView) Nodes.requireOwner((DropTargetNode) this.callback);
-                DragManager targetList = (DragManager) androidComposeView.getDragAndDropManager();
+                DragManager dragManager = (DragManager) androidComposeView.getDragAndDropManager();
                 // Only participating nodes are hit-tested. The first whose bounds contain the drag
                 // position is stored, and traversal stops.
-                if (targetList.targets.contains(dragAndDropTarget)) {
+                if (dragManager.targets.contains(dropTarget)) {
                     DragInfo event = (DragInfo) this.context;
-                    if (Hits.contains(dragAndDropTarget, Hits.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
-                        ((Ref.ObjectRef) this.owner).element = modifierElement;
+                    if (Hits.contains(dropTarget, Hits.offsetOf(event.dragEvent.getX(), event.dragEvent.getY()))) {
+                        ((Ref.ObjectRef) this.owner).element = node;
                         action = TraversalAction.CancelTraversal;
                     }
                 }
@@ -502,19 +502,19 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 return false;
             }
             case 13: {
-                PaintScope owner = (PaintScope) input;
+                PaintScope drawScope = (PaintScope) input;
                 ViewHolder view = (ViewHolder) this.owner;
                 TreeNode layoutNode = (TreeNode) this.callback;
 
                 View androidViewHolder = (ViewHolder) this.context;
-                GraphicsCanvas layerCanvas = owner.drawContext().canvas();
+                GraphicsCanvas layerCanvas = drawScope.drawContext().canvas();
                 // 8 is View.GONE, and gone views are not drawn.
                 if (view.getView().getVisibility() != 8) {
                     // drawBlocked is true only for the span of the child draw and is reset
                     // afterwards.
                     view.drawBlocked = true;
-                    NodeOwner coordinator = layoutNode.owner;
-                    ComposeView composeView = coordinator instanceof ComposeView ? (ComposeView) coordinator : null;
+                    NodeOwner nodeOwner = layoutNode.owner;
+                    ComposeView composeView = nodeOwner instanceof ComposeView ? (ComposeView) nodeOwner : null;
                     if (composeView != null) {
                         // The view is drawn only when the layout node's owner is a ComposeView,
                         // onto the native canvas behind the layer canvas.
@@ -552,11 +552,11 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                             return backStackEntry;
                         }
 
-                        RouteState backQueue = navigator.state();
-                        Bundle toSaveState = destination.addDefaults(backStackEntry.arguments());
+                        RouteState navigatorState = navigator.state();
+                        Bundle arguments = destination.addDefaults(backStackEntry.arguments());
                         int internalDestId = BackStackEntry.idSeed;
-                        Controller host = backQueue.controller;
-                        return d0_2.b(host.context, destination, toSaveState, host.hostState(), host.viewModel);
+                        Controller host = navigatorState.controller;
+                        return d0_2.b(host.context, destination, arguments, host.hostState(), host.viewModel);
                     }
                 }
 
