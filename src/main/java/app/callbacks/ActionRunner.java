@@ -14,8 +14,6 @@ import foundation.PendingTracker;
 
 import interaction.InteractionState;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import platform.Composition;
 import platform.Releaser;
 
@@ -33,38 +31,37 @@ public final class ActionRunner implements Disposer {
 
     @Override
     public final void run() {
-        int k = this.kind;
-        Object t = this.target;
-        switch (k) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 // CopyOnWriteArrayList iterates a snapshot, so cancel calls that change the list
                 // do not disturb this loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackHandler) t).cancellables) {
+                for (Cancellable cancellable : ((BackHandler) target).cancellables) {
                     cancellable.cancel();
                 }
 
                 return;
             case 1:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CancelableHolder) t).cancellables) {
+                for (Cancellable cancellable : ((CancelableHolder) target).cancellables) {
                     cancellable.cancel();
                 }
 
                 return;
             case 2: {
-                InteractionState holder = (InteractionState) t;
+                InteractionState holder = (InteractionState) target;
                 // reset runs before the controller is stopped.
                 holder.reset();
                 holder.controller.stop();
                 return;
             }
             case 3:
-                ((PendingTracker) t).pending = null;
+                ((PendingTracker) target).pending = null;
                 return;
             case 4:
-                ((ActiveHandle) t).current = null;
+                ((ActiveHandle) target).current = null;
                 return;
             case 5: {
-                EntryStack holder = (EntryStack) t;
+                EntryStack holder = (EntryStack) target;
                 // The size is read once, so the loop pops exactly the entries present at disposal.
                 // For example, 3 entries give 3 pops.
                 int count = holder.entries.size();
@@ -76,38 +73,38 @@ public final class ActionRunner implements Disposer {
                 return;
             }
             case 6: {
-                Releaser releaser = (Releaser) t;
+                Releaser releaser = (Releaser) target;
                 releaser.target.release();
                 return;
             }
             case 7: {
-                DialogWrapper dialog = (DialogWrapper) t;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // Dismisses first, then disposes the composition and clears it so a later dispose
                 // finds nothing to release.
                 dialog.dismiss();
-                DialogLayout popup = dialog.dialogLayout;
-                Composition composition = popup.composition;
+                DialogLayout layout = dialog.dialogLayout;
+                Composition composition = layout.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
 
-                popup.composition = null;
-                popup.requestLayout();
+                layout.composition = null;
+                layout.requestLayout();
                 return;
             }
             default: {
-                PopupLayout popupHelper = (PopupLayout) t;
-                Composition composition = popupHelper.composition;
+                PopupLayout popup = (PopupLayout) target;
+                Composition composition = popup.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
 
                 // After disposal the tree owner is cleared and the view is removed from the window
                 // manager synchronously.
-                popupHelper.composition = null;
-                popupHelper.requestLayout();
-                Helpers.setTreeOwner(popupHelper, null);
-                popupHelper.windowManager.removeViewImmediate(popupHelper);
+                popup.composition = null;
+                popup.requestLayout();
+                Helpers.setTreeOwner(popup, null);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
         }

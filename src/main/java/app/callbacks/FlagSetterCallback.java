@@ -26,13 +26,13 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        final Object obj = this.target;
+        final Object target = this.target;
         boolean flag = this.value;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        BackHandler handler = (BackHandler) obj;
+                        BackHandler handler = (BackHandler) target;
                         // The flag is stored before the listener runs, so enabledChanged, if set,
                         // already sees the new value.
                         handler.enabled = flag;
@@ -43,14 +43,14 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
                         break;
                     // Other kinds pass the negated flag, so true reaches the callback as false.
                     default:
-                        ((ResultCallback) obj).invoke(!flag);
+                        ((ResultCallback) target).invoke(!flag);
                         break;
                 }
                 break;
             default:
                 switch (this.kind) {
                     case 0:
-                        BackHandler handler = (BackHandler) obj;
+                        BackHandler handler = (BackHandler) target;
                         handler.enabled = flag;
                         Runnable callback = handler.enabledChanged;
                         if (callback != null) {
@@ -58,7 +58,7 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
                         }
                         break;
                     default:
-                        ((ResultCallback) obj).invoke(!flag);
+                        ((ResultCallback) target).invoke(!flag);
                         break;
                 }
 
