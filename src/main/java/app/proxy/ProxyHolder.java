@@ -253,25 +253,25 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
     public final void handleOverlayEvent(yw0 event) {
         overlay.OverlayEvents handler = (overlay.OverlayEvents) this.target;
         handler.getClass();
-        String str = event.b;
-        if (!TextUtils.isEmpty(str)) {
+        String token = event.b;
+        if (!TextUtils.isEmpty(token)) {
             dh flag = ih.za;
             if (!((Boolean) adconfig.AdConfig.INSTANCE.flags.get(flag))) {
-                handler.token = str;
+                handler.token = token;
             }
         }
-        int i = event.a;
-        String str2 = "error";
-        HashMap hashMap = new HashMap();
-        switch (i) {
+        int code = event.a;
+        String errorKey = "error";
+        HashMap params = new HashMap();
+        switch (code) {
             case 8152:
-                handler.emit("onLMDOverlayOpened", hashMap);
+                handler.emit("onLMDOverlayOpened", params);
                 return;
             case 8153:
-                handler.emit("onLMDOverlayClicked", hashMap);
+                handler.emit("onLMDOverlayClicked", params);
                 return;
             case 8155:
-                handler.emit("onLMDOverlayClose", hashMap);
+                handler.emit("onLMDOverlayClose", params);
                 return;
             // This code clears the overlay state without emitting any event.
             case 8157:
@@ -280,12 +280,12 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
                 handler.shown = false;
                 return;
             default:
-                switch (i) {
+                switch (code) {
                     case 8160:
                     case 8161:
                     case 8162:
-                        hashMap.put(str2, String.valueOf(i));
-                        handler.emit("onLMDOverlayFailedToOpen", hashMap);
+                        params.put(errorKey, String.valueOf(code));
+                        handler.emit("onLMDOverlayFailedToOpen", params);
                         return;
                     default:
                         return;
@@ -298,7 +298,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
      * gives error, 3 gives warning, 4 gives verbose, and anything else gives info. For error and
      * warning, fromService wins over isInternal when both are true.
      */
-    public final void logEvent(int level, String str, List list, boolean fromService, boolean isInternal) {
+    public final void logEvent(int level, String message, List args, boolean fromService, boolean isInternal) {
         // level is 1-based; 0 stands for a missing value
         if (level == 0) {
             // `throw null` raises a NullPointerException.
@@ -333,18 +333,17 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
         // With one to three arguments, the matching overload is used, and the message sits in a
         // different position in each. With zero or more than three arguments, only the message is
         // logged.
-        int size = list.size();
+        int size = args.size();
         if (size != 1) {
-            String str2 = str;
             if (size == 2) {
-                channel.logTwo(list.get(0), list.get(1), str2);
+                channel.logTwo(args.get(0), args.get(1), message);
             } else if (size != 3) {
-                channel.log(str2);
+                channel.log(message);
             } else {
-                channel.logThree(str2, list.get(0), list.get(1), list.get(2));
+                channel.logThree(message, args.get(0), args.get(1), args.get(2));
             }
         } else {
-            channel.logOne(list.get(0), str);
+            channel.logOne(args.get(0), message);
         }
     }
 
@@ -352,24 +351,24 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
      * Column 0 is the key and column 1 the value. For duplicate keys, the later row wins.
      */
     public final Object loadMap() {
-        Cursor query = ((r4_2) this.target).C.query(((r4_2) this.target).D, r4_2.K, null, null, null);
-        if (query == null) {
+        Cursor cursor = ((r4_2) this.target).C.query(((r4_2) this.target).D, r4_2.K, null, null, null);
+        if (cursor == null) {
             return Collections.emptyMap();
         }
         try {
-            int count = query.getCount();
+            int count = cursor.getCount();
             if (count == 0) {
                 return Collections.emptyMap();
             }
             // With load factor 1.0, the resize threshold equals the table size, so `count` entries
             // never trigger a rehash. For example, 300 rows give a table of 512.
             Map values = count <= 256 ? new collections.SmallMap(count) : new HashMap(count, 1.0f);
-            while (query.moveToNext()) {
-                values.put(query.getString(0), query.getString(1));
+            while (cursor.moveToNext()) {
+                values.put(cursor.getString(0), cursor.getString(1));
             }
             return values;
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
@@ -389,7 +388,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
     }
 
     @Override
-    public void onStateChanged(int isLoading) {
+    public void onStateChanged(int state) {
     }
 
     @Override
@@ -398,47 +397,47 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
 
     /**
      * Every pending hover task is cancelled before a new one is scheduled. The menu is matched by
-     * identity, and if `context` is not shown, nothing is scheduled.
+     * identity, and if `menuModel` is not shown, nothing is scheduled.
      */
     @Override
-    public final void postDelayedItem(MenuModel context, menu.MenuEntry menuItem) {
+    public final void postDelayedItem(MenuModel menuModel, menu.MenuEntry menuItem) {
         CascadingPopup popup = ((CascadingPopup) this.target);
         ShownMenu next = null;
         popup.handler.removeCallbacksAndMessages(null);
         int size = popup.shownMenus.size();
-        int i2 = 0;
+        int index = 0;
         while (true) {
-            if (i2 >= size) {
-                i2 = -1;
+            if (index >= size) {
+                index = -1;
                 break;
-            } else if (context == ((ShownMenu) popup.shownMenus.get(i2)).menu) {
+            } else if (menuModel == popup.shownMenus.get(index).menu) {
                 break;
             } else {
-                i2++;
+                index++;
             }
         }
-        if (i2 != -1) {
-            int i3 = i2 + 1;
-            if (i3 < popup.shownMenus.size()) {
-                next = (ShownMenu) popup.shownMenus.get(i3);
+        if (index != -1) {
+            int nextIndex = index + 1;
+            if (nextIndex < popup.shownMenus.size()) {
+                next = popup.shownMenus.get(nextIndex);
             }
-            // The task receives the next deeper shown menu, or null if `context` is the last. It
-            // uses `context` as its token so removeCallbacks can cancel it, and it runs 200 ms
+            // The task receives the next deeper shown menu, or null if `menuModel` is the last. It
+            // uses `menuModel` as its token so removeCallbacks can cancel it, and it runs 200 ms
             // later on the uptime clock.
-            popup.handler.postAtTime(new menu.HoverTask(this, next, menuItem, context, 0), context, SystemClock.uptimeMillis() + 200);
+            popup.handler.postAtTime(new menu.HoverTask(this, next, menuItem, menuModel, 0), menuModel, SystemClock.uptimeMillis() + 200);
         }
     }
 
     @Override
-    public final Cursor queryProvider(Uri uri, String[] strArr, String[] strArr2) {
+    public final Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient contentProviderClient = (ContentProviderClient) this.target;
         if (contentProviderClient == null) {
             return null;
         }
         try {
-            // strArr2 fills the "?" in the selection. A RemoteException returns null, the same as
+            // selectionArgs fills the "?" in the selection. A RemoteException returns null, the same as
             // when no client exists.
-            return contentProviderClient.query(uri, strArr, "query = ?", strArr2, null, null);
+            return contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
         } catch (RemoteException e) {
             Log.w("FontsProvider", "Unable to query the content provider", e);
             return null;
@@ -448,33 +447,33 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
     /**
      * This must run on the scheduler thread. A blocked service or an empty bundle records nothing.
      */
-    public final void recordDeepLink(String str, Bundle bundle) {
-        String str2;
+    public final void recordDeepLink(String path, Bundle bundle) {
+        String deepLink;
         MeasurementService service = (MeasurementService) this.target;
         MeasurementService.ensureActive(service.scheduler);
         service.scheduler.checkOnThread();
         MeasurementService current = (MeasurementService) this.target;
         if (!current.isBlocked()) {
             if (bundle.isEmpty()) {
-                str2 = null;
+                deepLink = null;
             } else {
                 // The path defaults to "auto", and each key becomes a query parameter. For
-                // example, a null name with {a: "1"} gives "auto?a=1".
-                if (str == null || str.isEmpty()) {
-                    str = "auto";
+                // example, a null path with {a: "1"} gives "auto?a=1".
+                if (path == null || path.isEmpty()) {
+                    path = "auto";
                 }
                 Uri.Builder builder = new Uri.Builder();
-                builder.path(str);
-                for (String str3 : bundle.keySet()) {
-                    builder.appendQueryParameter(str3, bundle.getString(str3));
+                builder.path(path);
+                for (String key : bundle.keySet()) {
+                    builder.appendQueryParameter(key, bundle.getString(key));
                 }
-                str2 = builder.build().toString();
+                deepLink = builder.build().toString();
             }
-            if (!TextUtils.isEmpty(str2)) {
+            if (!TextUtils.isEmpty(deepLink)) {
                 MeasurementService.ensureInitialized(current.prefs);
                 // The link is stored before its time, and that time is what hasRecordedTimestamp
                 // and isTimeElapsed read.
-                current.prefs.deepLink.set(str2);
+                current.prefs.deepLink.set(deepLink);
                 MeasurementService latest = (MeasurementService) this.target;
                 MeasurementService.ensureInitialized(latest.prefs);
                 latest.clock.getClass();
@@ -489,9 +488,9 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
     }
 
     @Override
-    public final void removeCallbacks(MenuModel context, MenuItem menuItem) {
+    public final void removeCallbacks(MenuModel menuModel, MenuItem menuItem) {
         CascadingPopup popup = (CascadingPopup) this.target;
-        popup.handler.removeCallbacksAndMessages(context);
+        popup.handler.removeCallbacksAndMessages(menuModel);
     }
 
     /**
@@ -543,31 +542,31 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
      * Results are paired with the oldest pending launch, so they must arrive in request order.
      */
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object activityResult) {
         switch (this.kind) {
             case 9:
-                Map map = (Map) obj;
-                String[] strArr = (String[]) map.keySet().toArray(new String[0]);
-                ArrayList arrayList = new ArrayList(map.values());
-                int[] iArr = new int[arrayList.size()];
-                for (int i = 0; i < arrayList.size(); i++) {
-                    iArr[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
+                Map map = (Map) activityResult;
+                String[] permissions = (String[]) map.keySet().toArray(new String[0]);
+                ArrayList granted = new ArrayList(map.values());
+                int[] grantResults = new int[granted.size()];
+                for (int i = 0; i < granted.size(); i++) {
+                    grantResults[i] = ((Boolean) granted.get(i)).booleanValue() ? 0 : -1;
                 }
-                PendingLaunch launch = (PendingLaunch) ((FragmentController) this.target).pendingLaunches.pollFirst();
+                PendingLaunch launch = ((FragmentController) this.target).pendingLaunches.pollFirst();
                 if (launch == null) {
                     Log.w("FragmentManager", "No permissions were requested for " + this);
                     return;
                 }
-                String str = launch.fragmentId;
-                Fragment fragment = ((FragmentController) this.target).store.findFragment(str);
+                String fragmentId = launch.fragmentId;
+                Fragment fragment = ((FragmentController) this.target).store.findFragment(fragmentId);
                 if (fragment == null) {
-                    Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+                    Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);
                     return;
                 }
-                fragment.onRequestPermissionsResult(launch.requestCode, strArr, iArr);
+                fragment.onRequestPermissionsResult(launch.requestCode, permissions, grantResults);
                 return;
             default:
-                result.ResultData resultData = (result.ResultData) obj;
+                result.ResultData resultData = (result.ResultData) activityResult;
                 // The response code is forwarded with the intent extras when a receiver is set.
                 // Anything other than RESULT_OK with a response of 0 is logged, and the activity
                 // always finishes.
