@@ -263,7 +263,7 @@ public abstract class ComposeUi {
         // masked by 14 << 3i (14, 112, 896, 7168, 57344, 458752). 74898 is 2 in all six slots (2 +
         // 16 + 128 + 1024 + 8192 + 65536). 374491 keeps bit 0 plus the 2-bit and the 8-bit of each
         // slot. So the P()-only branch is taken only when bit 0 is clear and every slot reads 2 or
-        // 6. Adding, removing or reordering a parameter means recomputing both constants.
+        // 6.
         if ((374491 & dirty) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
@@ -436,8 +436,7 @@ public abstract class ComposeUi {
                 // slot 5 to slot 1 (>> 12). dismissButton moves from slot 6 to slot 3 (>> 9). text
                 // moves from slot 4 to slot 6 (<< 6). properties moves from slot 7 to slot 3 of
                 // the second word, which is argument 13 (>> 12). Icon and title are wrapped in
-                // lambdas first, so their slots are not forwarded. Moving any argument here
-                // requires changing these shifts.
+                // lambdas first, so their slots are not forwarded.
                 l0.n0_2.a(onDismissRequest, currentConfirm, null, currentDismiss, iconContent, titleContent, currentText, null, 0L, 0L, 0L, 0L, 0.0f, currentProperties, composerImpl, ((dirty >> 3) & 14) | (shifted & 112) | ((dirty >> 9) & 7168) | ((dirty << 6) & 3670016), shifted & 7168, 8068);
             }
         }
@@ -533,8 +532,7 @@ public abstract class ComposeUi {
             composerImpl.e0(onDismiss);
         }
         // defaults 68 is 4 + 64, so icon and dismissButton take ConfirmDialog's defaults. The
-        // other constant flags are ORed onto visibleBits, and a change in argument order must
-        // update them together.
+        // other constant flags are ORed onto visibleBits.
         ConfirmDialog(visible, (wd.a_2) onDismiss, null, title, app.ui.compose2.EndDialogComposable.END_DIALOG, v0.c_2.b(composerImpl, 1230607399, new ContinueButtonContent(confirmEnabled, onConfirm, changed)), null, properties, composerImpl, visibleBits | 12820480, 68);
         d2_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -868,7 +866,7 @@ public abstract class ComposeUi {
                 p_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             v_2.o0(composerImpl, boxModifier, setModifier);
-            hc.a_2.h((l6.a_2) composition.getValue(),
+            hc.a_2.h(composition.getValue(),
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(baseModifier, animationSize)), false,
                     false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, false, null, composerImpl,
                     1572872, 0, 262076);
@@ -906,7 +904,6 @@ public abstract class ComposeUi {
             }
             x2_2.b((wd.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composerImpl, 48, 28);
             // The first r(true) closes the label column and the second closes the outer column.
-            // Removing either leaves a group open.
             composerImpl.r(true);
             composerImpl.r(true);
         }

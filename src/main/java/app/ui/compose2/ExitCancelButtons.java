@@ -65,8 +65,7 @@ public final class ExitCancelButtons extends k_2 implements wd.e_2 {
                 boolean onClickChanged = composerImpl.g(onClick);
                 Object cached = composerImpl.K();
                 if (onClickChanged || cached == n_2.C) {
-                    // This branch wraps with 8 and the cancel branch with 9; the two values must
-                    // stay paired with their buttons.
+                    // This branch wraps with 8 and the cancel branch with 9.
                     cached = new CallbackWrapper(onClick, 8);
                     composerImpl.e0(cached);
                 }
