@@ -37,16 +37,16 @@ class ComposeBlockLambda(
 ) : xd.k_2(3), wd.f {
 
     /**
-     * arg3 is always read as an Int bit mask. Every branch returns Unit or throws.
+     * changedArg is always read as an Int bit mask. Every branch returns Unit or throws.
      */
-    override fun h(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun h(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val emptySlot = n0.n_2.C
         when (caseIndex) {
             0 -> {
                 // Registers the visibility scope with the transition while it is composed, then shows the content
-                val scope = arg1 as c0_2
-                val composer = arg2 as n0.o_2
-                val changed = (arg3 as Number).toInt()
+                val scope = first as c0_2
+                val composer = composerArg as n0.o_2
+                val changed = (changedArg as Number).toInt()
                 var dirty = changed
                 // Only when bits 6 of changed are both clear is scope compared here. Bit 8 picks g
                 // over i, and dirty then gets 4 if scope differs, otherwise 2.
@@ -97,9 +97,9 @@ class ComposeBlockLambda(
 
             1 -> {
                 // Lazy layout subcomposition, with an optional prefetch handler bound to the view
-                val stateHolder = arg1 as w0.e_2
-                val composer = arg2 as n0.o_2
-                (arg3 as Number).toInt()
+                val stateHolder = first as w0.e_2
+                val composer = composerArg as n0.o_2
+                (changedArg as Number).toInt()
                 val itemProviderState = capturedD as s3
                 val composerImpl = composer as n0.t_2
                 var factorySlot = composerImpl.K()
@@ -171,9 +171,9 @@ class ComposeBlockLambda(
 
             2 -> {
                 // Fades and scales the content in or out, then lays it out in a box
-                val content = arg1 as wd.e_2
-                val composer = arg2 as n0.o_2
-                var dirty = (arg3 as Number).toInt()
+                val content = first as wd.e_2
+                val composer = composerArg as n0.o_2
+                var dirty = (changedArg as Number).toInt()
                 if ((dirty and 6) == 0) {
                     dirty = dirty or (if ((composer as n0.t_2).i(content)) 4 else 2)
                 }
@@ -332,9 +332,9 @@ class ComposeBlockLambda(
 
             else -> {
                 // Orientation setting: the choices and the label of the current one
-                arg1 as x.v_2
-                val composer = arg2 as n0.o_2
-                val changed = (arg3 as Number).toInt()
+                first as x.v_2
+                val composer = composerArg as n0.o_2
+                val changed = (changedArg as Number).toInt()
                 // Of bits 0x01, 0x10 and 0x40, the value is 16 only when 0x10 alone is set.
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as n0.t_2

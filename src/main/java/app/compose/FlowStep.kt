@@ -49,8 +49,8 @@ class FlowStep : ke.g_2
                 // false.
                 if (visible) {
                     val predicate = (third as s3).value as wd.e_2
-                    val mapped = second as k2_2
-                    matches = predicate.i(mapped.a.a(), mapped.d.value) as Boolean
+                    val transition = second as k2_2
+                    matches = predicate.i(transition.a.a(), transition.d.value) as Boolean
                 } else {
                     matches = false
                 }

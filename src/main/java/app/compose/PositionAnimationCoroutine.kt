@@ -17,8 +17,8 @@ class PositionAnimationCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun i(arg1: Any?, arg2: Any?): Any? {
-        return (p(arg1 as he.z_2, arg2 as od.e_2) as PositionAnimationCoroutine).t(Unit)
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        return (p(scope as he.z_2, continuation as od.e_2) as PositionAnimationCoroutine).t(Unit)
     }
 
     override fun p(value: Any?, completion: od.e_2): od.e_2 {

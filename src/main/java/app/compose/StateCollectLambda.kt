@@ -7,8 +7,8 @@ import n0.z1_2
 import t.k2_2
 
 class StateCollectLambda(
-    @JvmField val k2Mapped: k2_2,
-    @JvmField val k1Flow: s3,
+    @JvmField val transition: k2_2,
+    @JvmField val predicateState: s3,
     completion: od.e_2?,
 ) : qd.i_2(2, completion), wd.e_2
 {
@@ -24,7 +24,7 @@ class StateCollectLambda(
     {
         // Each invocation gets a fresh instance, so label and scope are never shared between
         // calls.
-        val lambda = StateCollectLambda(k2Mapped, k1Flow, completion)
+        val lambda = StateCollectLambda(transition, predicateState, completion)
         lambda.scope = value
         return lambda
     }
@@ -41,12 +41,11 @@ class StateCollectLambda(
         } else {
             v8.a_2.z0(result)
             val target = scope as z1_2
-            val mapped = k2Mapped
-            val source = z_2(mapped, 0)
+            val source = z_2(transition, 0)
             val snapshot = n3_2(source, null)
             val flow = ke.h_2(snapshot)
             // Kind 0 writes the predicate result for each emitted value into the scope's z1_2.
-            val collector = FlowStep(target, mapped, k1Flow, 0)
+            val collector = FlowStep(target, transition, predicateState, 0)
             // Label 1 is set before collecting, so a resume after suspension skips straight to
             // returning Unit.
             label = 1

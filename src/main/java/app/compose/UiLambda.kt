@@ -430,7 +430,7 @@ class UiLambda(
         }
     }
 
-    override fun i(value: Any?, p2: Any?): Any?
+    override fun i(first: Any?, second: Any?): Any?
     {
         val unit = Unit
 
@@ -438,8 +438,8 @@ class UiLambda(
         {
             0 ->
             {
-                val current = value as EnterExitPhase
-                val target = p2 as EnterExitPhase
+                val current = first as EnterExitPhase
+                val target = second as EnterExitPhase
                 val postExit = EnterExitPhase.PostExit
                 // This is true only when both states are PostExit and owner's a.c is false.
                 return current == postExit && target == postExit && !(owner as q0_2).a.c
@@ -447,8 +447,8 @@ class UiLambda(
 
             1 ->
             {
-                val change = value as s1.t_2
-                val delta = (p2 as f1.c_2).a
+                val change = first as s1.t_2
+                val delta = (second as f1.c_2).a
                 val node = owner as v.k0_2
                 if (node.S.j(change) as Boolean) {
                     // The X flag makes the coroutine start only once. V is created on the first
@@ -477,8 +477,8 @@ class UiLambda(
 
             2 ->
             {
-                val deltaX = (value as Number).toFloat()
-                val deltaY = (p2 as Number).toFloat()
+                val deltaX = (first as Number).toFloat()
+                val deltaY = (second as Number).toFloat()
                 val node = owner as v.u1_2
                 CoroutineBuilders.launch(node.f0(), null, 0, s1_2(node, deltaX, deltaY, null))
                 // Returns true right away, and the work runs in the launched coroutine.
@@ -488,14 +488,14 @@ class UiLambda(
             3, 4, 5 ->
             {
                 // Cases 3, 4 and 5 differ only inside measureLong.
-                val offset = measureLong((value as p2.i_2).a, p2 as p2.j_2)
+                val offset = measureLong((first as p2.i_2).a, second as p2.j_2)
                 return g_2(offset)
             }
 
             6 ->
             {
-                value as w0.d_2
-                (p2 as Number).toLong()
+                first as w0.d_2
+                (second as Number).toLong()
                 ab.b_2.y(owner)
                 g0.d_2.a
                 return null
@@ -503,16 +503,16 @@ class UiLambda(
 
             7, 8, 9 ->
             {
-                val changed = value as Set<*>
-                p2 as x0.i_2
+                val changed = first as Set<*>
+                second as x0.i_2
                 onApplied(changed)
                 return unit
             }
 
             10 ->
             {
-                val accumulated = value as z0.q_2
-                var element: z0.q_2 = p2 as z0.o_2
+                val accumulated = first as z0.q_2
+                var element: z0.q_2 = second as z0.o_2
                 // Only z0.l_2 elements are replaced by their factory output before joining. Other
                 // elements are joined as they are.
                 if (element is z0.l_2) {
@@ -526,8 +526,8 @@ class UiLambda(
 
             11 ->
             {
-                val canvas = value as g1.s_2
-                val layer = p2 as j1.b_2
+                val canvas = first as g1.s_2
+                val layer = second as j1.b_2
                 val coordinator = owner as x1.g1_2
                 // When N.F() is false nothing is drawn, and f0 is set to true instead.
                 if (coordinator.N.F()) {
@@ -543,22 +543,22 @@ class UiLambda(
             // Case 16 falls into the else branch of content.
             12, 13, 15, 16 ->
             {
-                content(value as n0.o_2, (p2 as Number).toInt())
+                content(first as n0.o_2, (second as Number).toInt())
                 return unit
             }
 
             14 ->
             {
-                val amount = (value as Number).toFloat()
-                (p2 as Number).toFloat()
+                val amount = (first as Number).toFloat()
+                (second as Number).toFloat()
                 (owner as z2_2).f(amount)
                 return unit
             }
 
             else ->
             {
-                val count = (value as Number).toInt()
-                val element = p2 as od.h_2
+                val count = (first as Number).toInt()
+                val element = second as od.h_2
                 val key = element.key
                 val collectElement = (owner as le.u_2).G.P(key)
                 if (key === he.w_2.D) {
