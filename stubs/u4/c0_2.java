@@ -11,7 +11,7 @@ import sqlite.SupportStatement;
 public abstract class c0_2 {
     public final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile y4.i_2 stmt;
+    private volatile SupportStatement stmt;
 
     public c0_2(RoomDatabase database) {
         this.database = database;
@@ -19,7 +19,7 @@ public abstract class c0_2 {
 
     public abstract String createQuery();
 
-    public y4.i_2 a() {
+    public SupportStatement a() {
         if (!lock.compareAndSet(false, true)) {
             return database.compileStatement(createQuery());
         }

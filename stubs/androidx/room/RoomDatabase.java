@@ -14,11 +14,11 @@ import java.util.Set;
 import room.DatabaseConfig;
 import room.TableTracker;
 import sqlite.OpenHelper;
+import sqlite.SupportStatement;
 
 /**
  * The base of every database class: init opens it through the helper that the generated
  * subclass makes, and the queries, statements and transactions run on that helper's database.
- * u4.x_2, persistence.RoomDatabase and room.BaseDatabase are this class under its other names.
  */
 public abstract class RoomDatabase {
     private OpenHelper openHelper;
@@ -55,8 +55,8 @@ public abstract class RoomDatabase {
         return openHelper.getWritableDatabase().rawQueryWithFactory(factory, query.sql, new String[0], null, signal);
     }
 
-    public y4.i_2 compileStatement(String sql) {
-        return new y4.i_2(openHelper.getWritableDatabase().compileStatement(sql));
+    public SupportStatement compileStatement(String sql) {
+        return new SupportStatement(openHelper.getWritableDatabase().compileStatement(sql));
     }
 
     public void beginTransaction() {

@@ -4,32 +4,29 @@ package androidx.room;
 import android.database.sqlite.SQLiteProgram;
 
 /** A query with its arguments, bound by index (1-based) when the database runs it. */
-public class RoomSQLiteQuery {
+public final class RoomSQLiteQuery {
     public final String sql;
-    private final Object[] args;
+    private final String[] args;
 
-    protected RoomSQLiteQuery(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
-        this.args = new Object[argCount];
+        this.args = new String[argCount];
     }
 
     public static RoomSQLiteQuery acquire(String sql, int argCount) {
         return new RoomSQLiteQuery(sql, argCount);
     }
 
-    protected final void bind(int index, Object value) {
+    public void bindString(int index, String value) {
         args[index - 1] = value;
     }
 
     final void bindTo(SQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {
-            Object value = args[i];
-            if (value == null) {
+            if (args[i] == null) {
                 program.bindNull(i + 1);
-            } else if (value instanceof Long) {
-                program.bindLong(i + 1, (Long) value);
             } else {
-                program.bindString(i + 1, value.toString());
+                program.bindString(i + 1, args[i]);
             }
         }
     }

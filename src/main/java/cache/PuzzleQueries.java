@@ -2,9 +2,9 @@ package cache;
 
 import adapters.UpsertAdapter;
 
-import app.puzzle.entity.PuzzleEntity;
+import androidx.room.RoomDatabase;
 
-import persistence.RoomDatabase;
+import app.puzzle.entity.PuzzleEntity;
 
 import sqlite.SupportStatement;
 

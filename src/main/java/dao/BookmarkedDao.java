@@ -2,9 +2,9 @@ package dao;
 
 import adapters.UpsertAdapter;
 
-import bookmark.PuzzleBookmarkedEntity;
+import androidx.room.RoomDatabase;
 
-import persistence.RoomDatabase;
+import bookmark.PuzzleBookmarkedEntity;
 
 import sqlite.SupportStatement;
 

@@ -1,6 +1,6 @@
 package dao;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * puzzles_played; its callers run the queries themselves on database.

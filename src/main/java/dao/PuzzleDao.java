@@ -2,7 +2,7 @@ package dao;
 
 import adapters.UpsertAdapter;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import records.PuzzleCompletedRecord;
 

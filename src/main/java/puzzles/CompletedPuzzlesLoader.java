@@ -1,5 +1,8 @@
 package puzzles;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import cursors.CursorUtils;
 import kotlin.ResultKt;
 import android.database.Cursor;
@@ -7,8 +10,6 @@ import android.database.Cursor;
 import app.puzzle.PuzzleCompleted;
 import dao.PuzzleDao;
 import datasources.PuzzleCacheSource;
-import persistence.RoomDatabase;
-import persistence.RoomSqlQuery;
 import puzzle.worker.PuzzleRepositoryHolder;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
@@ -48,7 +49,7 @@ public final class CompletedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleRepositoryHolder completedRepository = (PuzzleRepositoryHolder) this.viewModel.puzzlesCompletedUseCase;
         PuzzleDao dao = ((PuzzleCacheSource) completedRepository.repository).dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM puzzles_completed ORDER BY id DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_completed ORDER BY id DESC", 0);
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query, null);

@@ -1,5 +1,8 @@
 package puzzles;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import cursors.CursorUtils;
 import kotlin.ResultKt;
 import android.database.Cursor;
@@ -7,8 +10,6 @@ import android.database.Cursor;
 import app.puzzle.PuzzlePlayed;
 import dao.PlayedDao;
 import localdata.PlayedPuzzlesLocalSource;
-import persistence.RoomDatabase;
-import persistence.RoomSqlQuery;
 import puzzle.worker.PuzzleRepositoryWrapper;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
@@ -48,7 +49,7 @@ public final class PlayedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
         PuzzleRepositoryWrapper playedRepository = (PuzzleRepositoryWrapper) this.viewModel.puzzlesPlayedUseCase;
         PlayedDao dao = ((PlayedPuzzlesLocalSource) playedRepository.repository).dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM puzzles_played ORDER BY id DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_played ORDER BY id DESC", 0);
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query, null);

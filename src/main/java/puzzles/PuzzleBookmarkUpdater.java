@@ -1,5 +1,7 @@
 package puzzles;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.internal.Intrinsics;
 import dao.BookmarkedDao;
 import bookmark.PuzzleBookmarkedEntity;
@@ -8,6 +10,7 @@ import puzzle.worker.BookmarkedPuzzleSource;
 import com.fenveren.sweetpuzzles.ui.screens.puzzles.PuzzlesViewModel;
 
 import java.util.Date;
+import sqlite.SupportStatement;
 
 // Coroutine that removes or stores the local record of a puzzle
 public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
@@ -71,24 +74,25 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
 
             // Delete the record from local storage inside a transaction
             BookmarkedDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
-            u4.x_2 database = dao.database;
-            database.b();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
             u4.c0_2 deleteStatement = dao.deleteStatement;
-            y4.i_2 statement = deleteStatement.a();
-            statement.X(puzzleUUID, 1);
+            SupportStatement statement = deleteStatement.a();
+            statement.bindString(1, puzzleUUID);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.y();
-                    database.n();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    // database.j runs whether or not statement.y succeeded. database.n is reached
-                    // only when it did.
-                    database.j();
+                    // database.endTransaction runs whether or not statement.executeUpdateDelete
+                    // succeeded. database.setTransactionSuccessful is reached only when it did.
+                    database.endTransaction();
                 }
             } finally {
-                // This is in the outer finally, so deleteStatement.d runs even when statement.y,
-                // database.n or database.j throws.
+                // This is in the outer finally, so deleteStatement.d runs even when
+                // statement.executeUpdateDelete, database.setTransactionSuccessful or
+                // database.endTransaction throws.
                 deleteStatement.d(statement);
             }
 
@@ -123,18 +127,18 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
 
             // Persist the record inside a transaction
             BookmarkedDao dao = ((BookmarkedPuzzlesLocalSource) bookmarkRepository.source).dao;
-            u4.x_2 database = dao.database;
-            database.b();
-            database.c();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
 
             long bookmarkId;
             try {
-                // If insertAdapter.g throws, database.n is skipped but database.j in the finally
-                // still runs.
+                // If insertAdapter.g throws, database.setTransactionSuccessful is skipped but
+                // database.endTransaction in the finally still runs.
                 bookmarkId = dao.insertAdapter.g(persistedPuzzle);
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
 
             // The boxed long becomes the coroutine result returned by i.

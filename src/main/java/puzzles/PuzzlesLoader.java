@@ -1,5 +1,8 @@
 package puzzles;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
@@ -29,6 +32,8 @@ import java.util.Collections;
 import java.util.List;
 
 import lf.v0_2;
+
+import sqlite.SupportStatement;
 
 import ve.i0;
 
@@ -136,18 +141,18 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         PuzzleQueries countDao = localSource.delegate;
         // The count is taken before any request but only used offline. Zero cached rows sends the
         // offline case to the fallback instead of delivering an empty list.
-        u4.a0_2 countQuery = u4.a0_2.j("SELECT COUNT(*) FROM puzzles", 0);
-        u4.x_2 countDatabase = countDao.database;
-        countDatabase.b();
-        Cursor cursor = countDatabase.l(countQuery, null);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM puzzles", 0);
+        RoomDatabase countDatabase = countDao.database;
+        countDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = countDatabase.query(countQuery, null);
         int count;
         try {
             // An empty cursor counts as 0.
             count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            // The cursor is closed and countQuery.k runs even when reading throws.
+            // The cursor is closed and countQuery.release runs even when reading throws.
             cursor.close();
-            countQuery.k();
+            countQuery.release();
         }
         int hasCachedPuzzles = count > 0 ? 1 : 0;
 
@@ -238,11 +243,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
                     // One lookup runs per received puzzle. LIMIT 1 reads only the first row with
                     // that UUID.
-                    u4.a0_2 lookupQuery = u4.a0_2.j("SELECT * FROM puzzles WHERE puzzle_uuid = ? LIMIT 1", 1);
-                    lookupQuery.X(puzzleUUID, 1);
-                    u4.x_2 lookupDatabase = dao.database;
-                    lookupDatabase.b();
-                    Cursor lookupCursor = lookupDatabase.l(lookupQuery, null);
+                    RoomSQLiteQuery lookupQuery = RoomSQLiteQuery.acquire("SELECT * FROM puzzles WHERE puzzle_uuid = ? LIMIT 1", 1);
+                    lookupQuery.bindString(1, puzzleUUID);
+                    RoomDatabase lookupDatabase = dao.database;
+                    lookupDatabase.assertNotSuspendingTransaction();
+                    Cursor lookupCursor = lookupDatabase.query(lookupQuery, null);
                     PuzzleEntity existing;
                     try {
                         int idIndex = v8.a_2.U(lookupCursor, "id");
@@ -264,25 +269,26 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                             existing = null;
                         }
                     } finally {
-                        // The cursor is closed and lookupQuery.k runs even when reading a row
+                        // The cursor is closed and lookupQuery.release runs even when reading a row
                         // throws.
                         lookupCursor.close();
-                        lookupQuery.k();
+                        lookupQuery.release();
                     }
                     // Only missing puzzles are inserted. A row already present keeps its stored
                     // fields even if the server sent different ones.
                     if (existing == null) {
                         PuzzleEntity newEntity = ParcelUtils.toPuzzleRecord(puzzle);
-                        u4.x_2 insertDatabase = dao.database;
-                        insertDatabase.b();
-                        insertDatabase.c();
+                        RoomDatabase insertDatabase = dao.database;
+                        insertDatabase.assertNotSuspendingTransaction();
+                        insertDatabase.beginTransaction();
                         try {
                             // Each insert is its own transaction. If insertAdapter.g throws,
-                            // database.n is skipped while database.j still runs.
+                            // database.setTransactionSuccessful is skipped while
+                            // database.endTransaction still runs.
                             dao.insertAdapter.g(newEntity);
-                            insertDatabase.n();
+                            insertDatabase.setTransactionSuccessful();
                         } finally {
-                            insertDatabase.j();
+                            insertDatabase.endTransaction();
                         }
                     }
                     // Every received puzzle is returned, whether it was already cached or just
@@ -304,10 +310,10 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
         } else {
 
             // Offline: read cached puzzles
-            u4.a0_2 allQuery = u4.a0_2.j("SELECT * FROM puzzles ORDER BY id DESC", 0);
-            u4.x_2 readDatabase = dao.database;
-            readDatabase.b();
-            Cursor allCursor = readDatabase.l(allQuery, null);
+            RoomSQLiteQuery allQuery = RoomSQLiteQuery.acquire("SELECT * FROM puzzles ORDER BY id DESC", 0);
+            RoomDatabase readDatabase = dao.database;
+            readDatabase.assertNotSuspendingTransaction();
+            Cursor allCursor = readDatabase.query(allQuery, null);
             ArrayList entities;
             try {
                 int idIndex = v8.a_2.U(allCursor, "id");
@@ -325,9 +331,9 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     entities.add(new PuzzleEntity(id, uuid, premium, festivity, timestamp));
                 }
             } finally {
-                // The cursor is closed and allQuery.k runs even when reading throws.
+                // The cursor is closed and allQuery.release runs even when reading throws.
                 allCursor.close();
-                allQuery.k();
+                allQuery.release();
             }
 
             ArrayList cachedPuzzles = new ArrayList<>(ld.m_2.o0(entities, 10));
@@ -352,18 +358,18 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                 }
                 String puzzleUUID = puzzle.getPuzzleUUID();
                 Intrinsics.checkNotNullParameter(puzzleUUID, "puzzleUUID");
-                u4.x_2 deleteDatabase = dao.database;
-                deleteDatabase.b();
+                RoomDatabase deleteDatabase = dao.database;
+                deleteDatabase.assertNotSuspendingTransaction();
                 u4.c0_2 deleteStatement = dao.deleteStatement;
-                y4.i_2 statement = deleteStatement.a();
-                statement.X(puzzleUUID, 1);
+                SupportStatement statement = deleteStatement.a();
+                statement.bindString(1, puzzleUUID);
                 try {
-                    deleteDatabase.c();
+                    deleteDatabase.beginTransaction();
                     try {
-                        statement.y();
-                        deleteDatabase.n();
+                        statement.executeUpdateDelete();
+                        deleteDatabase.setTransactionSuccessful();
                     } finally {
-                        deleteDatabase.j();
+                        deleteDatabase.endTransaction();
                     }
                 } finally {
                     // The statement goes to deleteStatement.d even if the delete throws.

@@ -3,12 +3,12 @@ package schema;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
-
-import persistence.RoomDatabase;
 
 import room.OpenCallback;
 

@@ -1,5 +1,8 @@
 package app.gameboard;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import cursors.CursorUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +16,6 @@ import concurrency.Scope;
 
 import kotlin.Unit;
 
-
 import records.PuzzleCompletedRecord;
 
 import dao.PuzzleDao;
@@ -25,11 +27,6 @@ import continuations.Continuation;
 import adapters.UpsertAdapter;
 
 import coroutines.SuspendLambda;
-
-import persistence.RoomDatabase;
-
-import persistence.RoomSqlQuery;
-
 
 import functions.SuspendAction2;
 
@@ -83,8 +80,8 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
         PuzzleDao puzzleDao = puzzleCacheSource.dao;
         puzzleDao.getClass();
         // This is only an existence check, so one row is enough.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM puzzles_completed WHERE puzzle_uuid = ? LIMIT 1", 1);
-        acquire.bindString(uuid, 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_completed WHERE puzzle_uuid = ? LIMIT 1", 1);
+        acquire.bindString(1, uuid);
         RoomDatabase roomDatabase = puzzleDao.database;
         // The query and writes below block the thread. CompletePuzzleCoroutine launches this on
         // Dispatchers.IO for that reason.

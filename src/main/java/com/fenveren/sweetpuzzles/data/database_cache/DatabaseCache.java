@@ -1,13 +1,13 @@
 package com.fenveren.sweetpuzzles.data.database_cache;
 
-import cache.PuzzleQueries;
+import androidx.room.RoomDatabase;
 
-import room.BaseDatabase;
+import cache.PuzzleQueries;
 
 /**
  * Cache database with a single DAO over the "puzzles" table.
  */
-public abstract class DatabaseCache extends BaseDatabase {
+public abstract class DatabaseCache extends RoomDatabase {
 
     public abstract PuzzleQueries puzzleDao();
 
