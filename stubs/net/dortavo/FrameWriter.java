@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Writer under a renamed name (p = ping).
+// Stand-in for okhttp3.internal.http2.Http2Writer under a renamed name.
 package net.dortavo;
 
 import java.io.DataOutputStream;
@@ -14,7 +14,7 @@ public final class FrameWriter {
     }
 
     /** A PING frame: 8 payload bytes, type 6, flag 1 when it answers a ping, stream 0. */
-    public synchronized void p(int payload1, int payload2, boolean ack) throws IOException {
+    public synchronized void ping(int payload1, int payload2, boolean ack) throws IOException {
         out.write(new byte[]{0, 0, 8, 6, (byte) (ack ? 1 : 0)});
         out.writeInt(0);
         out.writeInt(payload1);

@@ -1,7 +1,7 @@
 package net.obsalia;
 
 import kotlin.jvm.internal.Intrinsics;
-import net.dortavo.t_2;
+import net.dortavo.Connection;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -111,15 +111,15 @@ public final class DispatchedTask extends Task {
                 }
 
             default:
-                t_2 connection = (t_2) payload;
+                Connection connection = (Connection) payload;
                 // getClass() throws if connection is null.
                 connection.getClass();
                 try {
-                    // An IOException from the write goes to the connection's b instead of
-                    // propagating, so the task still finishes with -1.
-                    connection.a0.p(2, 0, false);
+                    // An IOException from the write goes to the connection's failConnection instead
+                    // of propagating, so the task still finishes with -1.
+                    connection.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    connection.b(e);
+                    connection.failConnection(e);
                 }
                 return -1L;
         }
