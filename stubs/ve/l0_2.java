@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its R8 name (j = source); the body is read in full when the response arrives.
+// Stand-in for okhttp3.ResponseBody under its R8 name (j = source, on the real okio); the body is read in full when the response arrives.
 package ve;
 
 public final class l0_2 {
@@ -10,7 +10,7 @@ public final class l0_2 {
         this.bytes = bytes;
     }
 
-    public if_.BufferedSource j() {
-        return new if_.BufferedSource(new okio.Buffer().write(bytes));
+    public okio.BufferedSource j() {
+        return new okio.Buffer().write(bytes);
     }
 }

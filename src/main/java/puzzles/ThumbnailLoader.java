@@ -11,6 +11,7 @@ import app.puzzle.ScreenSize;
 import app.puzzle.ScreenSizeClass;
 import app.puzzle.entity.PuzzleEntity;
 import disk.DiskImageStorage;
+import java.io.InputStream;
 import repository.PuzzleImageSource;
 import puzzle.worker.PuzzleImageLoader;
 import puzzle.worker.FlagResetCallback;
@@ -199,9 +200,9 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 // Any other code that passed rawResponse.j() reaches break handled
                                 // without calling onBitmap, so thumbnailRef.element stays unset.
                                 if (code == 200) {
-                                    if_.f stream;
+                                    InputStream stream;
                                     if (body != null) {
-                                        stream = body.j().h0();
+                                        stream = body.j().inputStream();
                                     } else {
                                         stream = null;
                                     }

@@ -126,7 +126,7 @@ public final class PuzzleImageLoader implements PuzzleImageSource {
                 // Any other 2xx code leaves both holders untouched, which leads to onFailure
                 // below.
                 if (rawResponse.F == 200) {
-                    final InputStream stream = body != null ? body.j().h0() : null;
+                    final InputStream stream = body != null ? body.j().inputStream() : null;
                     saveOriginal.invoke(stream != null ? BitmapFactory.decodeStream(stream) : null);
                     // Closing the stream closes the body and releases the connection.
                     if (stream != null) {
