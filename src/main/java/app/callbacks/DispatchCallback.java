@@ -508,8 +508,8 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
 
                 View androidViewHolder = (ViewHolder) this.context;
                 GraphicsCanvas layerCanvas = drawScope.drawContext().canvas();
-                // 8 is View.GONE, and gone views are not drawn.
-                if (view.getView().getVisibility() != 8) {
+                // Gone views are not drawn.
+                if (view.getView().getVisibility() != View.GONE) {
                     // drawBlocked is true only for the span of the child draw and is reset
                     // afterwards.
                     view.drawBlocked = true;

@@ -5,9 +5,11 @@ import fragments.PendingLaunch;
 import fragments.Fragment;
 import fragments.FragmentController;
 
+import android.app.Activity;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.BadParcelableException;
@@ -550,7 +552,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
                 ArrayList granted = new ArrayList(map.values());
                 int[] grantResults = new int[granted.size()];
                 for (int i = 0; i < granted.size(); i++) {
-                    grantResults[i] = ((Boolean) granted.get(i)).booleanValue() ? 0 : -1;
+                    grantResults[i] = ((Boolean) granted.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
                 }
                 PendingLaunch launch = ((FragmentController) this.target).pendingLaunches.pollFirst();
                 if (launch == null) {
@@ -579,7 +581,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
                     resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
                 }
                 int resultCode = resultData.resultCode;
-                if (resultCode != -1 || responseCode != 0) {
+                if (resultCode != Activity.RESULT_OK || responseCode != 0) {
                     s_2.e("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
                 }
                 activity.finish();
