@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair, under the renamed name the code uses (C = first, D = second). The
-// readable names (core.Pair, pairs.ValuePair, base.ValuePair) extend it and read first/second.
+// Stand-in for kotlin.Pair, under the renamed name the code uses (C = first, D = second; some
+// callers read first and second).
 package kd;
 
 import java.io.Serializable;

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * The restart lambda that AppTheme.ThemeContent leaves in its restart scope (kind 2): composes the
  * theme again with the same arguments.
  */
-public final class ComposableRestarter extends Lambda implements wd.e_2 {
+public final class ComposableRestarter extends xd.k_2 implements wd.e_2 {
     public final UiState uiState;
     public final boolean darkTheme;
     public final ContentBlock content;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.o0_2
 import animation.AnimatedValue
 import arrays.ArrayOps
-import base.ValuePair
+import kd.i_2
 import bitmaps.BitmapConfigs
 import classpath.ClasspathFiles
 import classpath.ZipDirectoryRecord
@@ -46,7 +46,7 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.Collections
-import lambdas.ArityLambda
+import xd.k_2
 import layout.CaseLambda
 import lists.ListScrollState
 import material.SnackbarEntry
@@ -73,7 +73,7 @@ import wrappers.TaggedWrapper
 class MultiTaskFunction(
     val caseId: Int,
     val captured: Any?,
-) : ArityLambda(0), Producer, wd.a_2 {
+) : k_2(0), Producer, wd.a_2 {
     // ComposeUi hands case 9 on as a wd.a_2 (the progress of the loading indicator).
     override fun c(): Any? = produce()
 
@@ -218,14 +218,14 @@ class MultiTaskFunction(
                 val loader = classpathFiles.classLoader
                 val resources = loader.getResources("")
                 val list = Collections.list(resources)
-                val fileRoots = ArrayList<ValuePair>()
+                val fileRoots = ArrayList<i_2>()
                 val fileSystem = classpathFiles.systemFileSystem
                 for (url in list) {
                     val protocol = url.getProtocol()
                     // Only directory roots with a file: URL become file roots. Other protocols are
                     // skipped.
                     val fileRoot = if (protocol == "file") {
-                        ValuePair(fileSystem, PathSupport.toPath(File(url.toURI())))
+                        i_2(fileSystem, PathSupport.toPath(File(url.toURI())))
                     } else {
                         null
                     }
@@ -237,17 +237,17 @@ class MultiTaskFunction(
                 // jar:file:...!/META-INF/MANIFEST.MF.
                 val manifests = loader.getResources("META-INF/MANIFEST.MF")
                 val manifestList = Collections.list(manifests)
-                val jarRoots = ArrayList<ValuePair>()
+                val jarRoots = ArrayList<i_2>()
                 for (url in manifestList) {
                     val string = url.toString()
-                    var jarRoot: ValuePair? = null
+                    var jarRoot: i_2? = null
                     if (StringOps.startsWith(string, "jar:file:", false)) {
                         val separator = StringOps.lastIndexOf(string, "!", 6)
                         if (separator != -1) {
                             // Drop the "jar:" prefix and everything from the "!" on.
                             val archivePath = PathSupport.toPath(File(URI.create(string.substring(4, separator))))
                             val archive = readZipEntries(fileSystem, archivePath)
-                            jarRoot = ValuePair(archive, ClasspathFiles.ROOT)
+                            jarRoot = i_2(archive, ClasspathFiles.ROOT)
                         }
                     }
                     if (jarRoot != null) {

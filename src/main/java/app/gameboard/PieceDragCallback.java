@@ -8,18 +8,18 @@ import units.Dp;
 
 import layout.LayoutCoordinates;
 
-import lambdas.Lambda;
+import xd.k_2;
 
 
 import kotlin.Unit;
 
-import core.Pair;
+import kd.i_2;
 
 /**
  * Layout callback that stores the size from LayoutCoordinates into offsetState. Mode 0 stores
  * Float halves, and any other mode stores full Dp values.
  */
-public final class PieceDragCallback extends Lambda implements wd.c_2 {
+public final class PieceDragCallback extends k_2 implements wd.c_2 {
     public final int mode;
     public final Density density;
     public final MutableState offsetState;
@@ -54,7 +54,7 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
                     float divisor = 2;
                     float dp2 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition())) / divisor;
                     offsetState.setValue(
-                            new Pair(Float.valueOf(dp / divisor), Float.valueOf(dp2)));
+                            new i_2(Float.valueOf(dp / divisor), Float.valueOf(dp2)));
                 }
                 return;
             default:
@@ -64,7 +64,7 @@ public final class PieceDragCallback extends Lambda implements wd.c_2 {
                     Dp widthDp = new Dp(dp3);
                     float dp4 = density.toDp((int) (4294967295L & layoutCoordinates.packedPosition()));
                     Dp heightDp = new Dp(dp4);
-                    offsetState.setValue(new Pair(widthDp, heightDp));
+                    offsetState.setValue(new i_2(widthDp, heightDp));
                 }
                 return;
         }

@@ -99,7 +99,7 @@ public final class GameboardViewModel extends ViewModel {
                 0,
                 0,
                 lists.EmptyItems.INSTANCE,
-                new pairs.ValuePair(new units.Dimension(0), new units.Dimension(0)),
+                new kd.i_2(new units.Dimension(0), new units.Dimension(0)),
                 -1,
                 false,
                 false
