@@ -45,7 +45,7 @@ public final class CoroutineBuilders {
     }
 
     /** Job(): a new active job without a body, which completes once cancelled. */
-    public static ParentJob newJob() {
+    public static Job newJob() {
         return new Coroutine(EmptyCoroutineContext.INSTANCE, true, true, true);
     }
 

@@ -3,17 +3,17 @@
 package coroutines;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements od.e_2 {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+    public SuspendLambda(int arity, od.e_2 completion) {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    public abstract od.e_2 create(Object value, od.e_2 completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(CoroutineBuilders.receiver(value), (continuations.Continuation) CoroutineBuilders.continuation(completion));
+        return (kotlin.coroutines.Continuation) create(CoroutineBuilders.receiver(value), (od.e_2) CoroutineBuilders.continuation(completion));
     }
 }

@@ -2,7 +2,7 @@
 // builders make implements this one, so it passes under each name.
 package he;
 
-public interface z0_2 extends coroutines.ParentJob {
+public interface z0_2 extends kotlinx.coroutines.Job {
     @Override
     z0_2 getParent();
 }

@@ -2,5 +2,5 @@
 // scope (me.f, scopes.ContextScope, launched coroutines) implements this one, so it passes under each name.
 package he;
 
-public interface z_2 extends coroutines.Scope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -48,8 +48,8 @@ import contexts.ExecutionContext;
 
 import kotlin.Unit;
 
-import coroutines.DispatcherSet;
-import coroutines.Scope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import delivery.UndeliveredCalls;
 
@@ -220,11 +220,11 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
         switch (this.kind) {
             case 19:
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                CoroutineBuilders.launch$default((Scope) this.owner, DispatcherSet.background, 0, new BitmapHandler(bitmap, (ScreenSize) this.callback, (MainActivityViewModel) this.context, null), 2);
+                CoroutineBuilders.launch$default((CoroutineScope) this.owner, Dispatchers.getDefault(), 0, new BitmapHandler(bitmap, (ScreenSize) this.callback, (MainActivityViewModel) this.context, null), 2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                CoroutineBuilders.launch$default((Scope) this.owner, DispatcherSet.background, 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (wd.c_2) this.context, null), 2);
+                CoroutineBuilders.launch$default((CoroutineScope) this.owner, Dispatchers.getDefault(), 0, new ThumbnailCropper(bitmap, (ScreenSize) this.callback, (wd.c_2) this.context, null), 2);
                 return;
         }
     }
@@ -571,7 +571,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 GraphBuilder builder = (GraphBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 HostController navHostController = (HostController) this.owner;
-                Scope scope = (Scope) this.callback;
+                CoroutineScope scope = (CoroutineScope) this.callback;
                 MainActivity activity = (MainActivity) this.context;
                 // Registers the four screen destinations of the graph.
                 NavDestinationContent routeContent = new NavDestinationContent(navHostController, scope, activity, 0);

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.puzzle.PuzzleGameboardPiece;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
             int pieceIndex,
             Action0 onPieceIsCorrect,
             Action0 onPieceIsIncorrect,
-            Continuation continuation) {
+            e_2 continuation) {
         super(2, continuation);
         this.model = gameboardViewModel;
         this.pieceIndex = pieceIndex;
@@ -47,11 +47,11 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckPieceCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckPieceCoroutine) create((CoroutineScope) scope, (e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         return new CheckPieceCoroutine(
                 this.model, this.pieceIndex, this.onPieceIsCorrect, this.onPieceIsIncorrect, continuation);
     }

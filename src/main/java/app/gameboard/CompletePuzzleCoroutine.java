@@ -8,13 +8,12 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import app.puzzle.PuzzleCompleted;
 
 
-import concurrency.Dispatchers;
-import concurrency.Job;
-import concurrency.Scope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
@@ -37,18 +36,18 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
     public Object scope;
     public final GameboardViewModel model;
 
-    public CompletePuzzleCoroutine(GameboardViewModel gameboardViewModel, Continuation continuation) {
+    public CompletePuzzleCoroutine(GameboardViewModel gameboardViewModel, e_2 continuation) {
         super(2, continuation);
         this.model = gameboardViewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CompletePuzzleCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CompletePuzzleCoroutine) create((CoroutineScope) scope, (e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         CompletePuzzleCoroutine completePuzzleCoroutine = new CompletePuzzleCoroutine(this.model, continuation);
         completePuzzleCoroutine.scope = value;
         return completePuzzleCoroutine;
@@ -57,7 +56,7 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         String puzzleUUID = ((GameboardState) this.model.boardState.getValue()).puzzle.getPuzzleUUID();
         // The view model's playingTime is stored as the playing time.
         long playingTime = this.model.playingTime;
@@ -67,7 +66,7 @@ public final class CompletePuzzleCoroutine extends SuspendLambda implements Susp
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         // id 0 and the current time are passed. The save runs on IO because its database calls
         // block.
-        Job job = CoroutineBuilders.launch$default(scope, Dispatchers.IO, 0, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, playingTime, time), null), 2);
+        kotlinx.coroutines.Job job = CoroutineBuilders.launch$default(scope, Dispatchers.getIO(), 0, new SavePuzzleCompletionCoroutine(this.model, new PuzzleCompleted(0L, puzzleUUID, playingTime, time), null), 2);
         // The save job is passed on wrapped in CopyStateJob. This coroutine does not wait for it.
         this.model.updateBoardState((kotlin.jvm.functions.Function2) (state, completion) -> CopyStateJobKt.copyState((GameboardState) state, (kotlinx.coroutines.Deferred) job, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;

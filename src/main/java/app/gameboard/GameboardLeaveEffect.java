@@ -5,7 +5,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import observable.EventListener;
 import observable.State;
@@ -15,13 +15,13 @@ import observable.State;
  * asynchronously, and clears the bitmap of the piece pressed in the pieces box.
  */
 public final class GameboardLeaveEffect implements EventListener {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final GameboardViewModel gameboardViewModel;
     public final MainActivityViewModel mainViewModel;
     public final State stateHolder;
 
     public GameboardLeaveEffect(
-            Scope scope,
+            CoroutineScope scope,
             GameboardViewModel gameboardViewModel,
             MainActivityViewModel mainViewModel,
             State stateHolder) {

@@ -5,14 +5,14 @@ import game.GameRepository;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
 
 import functions.SuspendAction2;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refresh on the repository once per launch and returns Unit.
@@ -20,19 +20,19 @@ import concurrency.Scope;
 public final class RefreshGameCoroutine extends SuspendLambda implements SuspendAction2 {
     public final GameRepository repository;
 
-    public RefreshGameCoroutine(GameRepository gameRepository, Continuation continuation) {
+    public RefreshGameCoroutine(GameRepository gameRepository, e_2 continuation) {
         super(2, continuation);
         this.repository = gameRepository;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshGameCoroutine) create((Scope) scope, (Continuation) completion))
+        return ((RefreshGameCoroutine) create((CoroutineScope) scope, (e_2) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         return new RefreshGameCoroutine(this.repository, continuation);
     }
 

@@ -5,13 +5,13 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import app.main.UiState;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import observable.State;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class RestoreOrientationCoroutine extends SuspendLambda implements 
     public final State screenState;
 
     public RestoreOrientationCoroutine(
-            MainActivityViewModel mainActivityViewModel, State screenState, Continuation continuation) {
+            MainActivityViewModel mainActivityViewModel, State screenState, e_2 continuation) {
         super(2, continuation);
         this.viewModel = mainActivityViewModel;
         this.screenState = screenState;
@@ -34,12 +34,12 @@ public final class RestoreOrientationCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RestoreOrientationCoroutine) create((Scope) scope, (Continuation) completion))
+        return ((RestoreOrientationCoroutine) create((CoroutineScope) scope, (e_2) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         return new RestoreOrientationCoroutine(this.viewModel, this.screenState, continuation);
     }
 

@@ -12,7 +12,7 @@ import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 
 import app.puzzle.PuzzleCompleted;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import dao.PuzzleDao;
 
 import datasources.PuzzleCacheSource;
 
-import continuations.Continuation;
+import od.e_2;
 
 import adapters.UpsertAdapter;
 
@@ -48,7 +48,7 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
     public final PuzzleCompleted puzzle;
 
     public SavePuzzleCompletionCoroutine(
-            GameboardViewModel gameboardViewModel, PuzzleCompleted puzzleCompleted, Continuation continuation) {
+            GameboardViewModel gameboardViewModel, PuzzleCompleted puzzleCompleted, e_2 continuation) {
         super(2, continuation);
         this.model = gameboardViewModel;
         this.puzzle = puzzleCompleted;
@@ -56,11 +56,11 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SavePuzzleCompletionCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePuzzleCompletionCoroutine) create((CoroutineScope) scope, (e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         return new SavePuzzleCompletionCoroutine(this.model, this.puzzle, continuation);
     }
 

@@ -5,11 +5,11 @@ import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
 import app.puzzle.Orientation;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class SetOrientationCoroutine extends SuspendLambda implements Susp
     public SetOrientationCoroutine(
             MainActivityViewModel mainActivityViewModel,
             Orientation orientation,
-            Continuation continuation) {
+            e_2 continuation) {
         super(2, continuation);
         this.model = mainActivityViewModel;
         this.orientation = orientation;
@@ -36,11 +36,11 @@ public final class SetOrientationCoroutine extends SuspendLambda implements Susp
     public final Object invoke(Object scope, Object completion) {
         // Each run uses a new instance built by create, carrying the same view model and
         // orientation, rather than this one.
-        return ((SetOrientationCoroutine) create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetOrientationCoroutine) create((CoroutineScope) scope, (e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         return new SetOrientationCoroutine(this.model, this.orientation, continuation);
     }
 

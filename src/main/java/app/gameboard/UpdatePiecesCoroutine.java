@@ -3,7 +3,7 @@ package app.gameboard;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import od.e_2;
 
 import coroutines.SuspendLambda;
 
@@ -22,19 +22,19 @@ public final class UpdatePiecesCoroutine extends SuspendLambda implements Suspen
     public Object state;
     public final List pieces;
 
-    public UpdatePiecesCoroutine(List list, Continuation continuation) {
+    public UpdatePiecesCoroutine(List list, e_2 continuation) {
         super(2, continuation);
         this.pieces = list;
     }
 
     @Override
     public final Object invoke(Object boardState, Object completion) {
-        return ((UpdatePiecesCoroutine) create((GameboardState) boardState, (Continuation) coroutines.CoroutineBuilders.renamed(completion)))
+        return ((UpdatePiecesCoroutine) create((GameboardState) boardState, (e_2) coroutines.CoroutineBuilders.renamed(completion)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final e_2 create(Object value, e_2 continuation) {
         UpdatePiecesCoroutine updatePiecesCoroutine = new UpdatePiecesCoroutine(this.pieces, continuation);
         updatePiecesCoroutine.state = value;
         return updatePiecesCoroutine;

@@ -3,7 +3,7 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import od.Completion;
+import kotlin.coroutines.Continuation;
 import oe.Lock;
 import qd.ContinuationFrame;
 
@@ -22,7 +22,7 @@ public final class DependencyContinuation extends ContinuationFrame {
     public Object value;
     public int flags;
 
-    public DependencyContinuation(SessionOwner owner, Completion completion) {
+    public DependencyContinuation(SessionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

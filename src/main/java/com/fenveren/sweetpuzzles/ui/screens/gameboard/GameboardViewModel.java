@@ -13,8 +13,8 @@ import com.google.gson.Gson;
 import com.fenveren.sweetpuzzles.domain.models.Puzzle;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import flow.ChannelFlow;
 import flow.MutableState;
@@ -117,9 +117,9 @@ public final class GameboardViewModel extends ViewModel {
 
         // The scope of the play timer
 
-        ParentJob timerJob = CoroutineBuilders.newJob();
-        scheduling.Scheduler backgroundContext = Dispatchers.background;
-        timerScope = Coroutines.scopeOf(Coroutines.plus(backgroundContext, timerJob));
+        Job timerJob = CoroutineBuilders.newJob();
+        kotlinx.coroutines.CoroutineDispatcher backgroundContext = Dispatchers.getDefault();
+        timerScope = Coroutines.scopeOf(backgroundContext.plus(timerJob));
 
         // The scope of the hover updates
 
@@ -140,7 +140,7 @@ public final class GameboardViewModel extends ViewModel {
     public final void loadPieceBitmap(Puzzle puzzle, Orientation orientation, String fileName, Function1 callback) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It is not
         // added to any job list.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> new LoadFileTask(
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> new LoadFileTask(
                 callback,
                 this,
                 puzzle,
@@ -152,7 +152,7 @@ public final class GameboardViewModel extends ViewModel {
     public final void updateHoveredPiece(long position) {
         // Runs on hoverScope rather than viewModelScope; onCleared cancels it with the other
         // scopes.
-        var job = Coroutines.launch(hoverScope, null, 0, new FindTileIndexAtPosition(
+        var job = CoroutineBuilders.launch$default(hoverScope, null, 0, new FindTileIndexAtPosition(
                 this,
                 position,
                 null
@@ -164,7 +164,7 @@ public final class GameboardViewModel extends ViewModel {
     public final void setPressedPieceOffset(f1.c_2 offset) {
         // Offset updates run on offsetScope, apart from the hover jobs, so each group can be handled
         // on its own.
-        var job = Coroutines.launch(offsetScope, null, 0, new StateUpdateTask(
+        var job = CoroutineBuilders.launch$default(offsetScope, null, 0, new StateUpdateTask(
                 this,
                 offset,
                 null
@@ -174,7 +174,7 @@ public final class GameboardViewModel extends ViewModel {
 
     public final void updateBoardState(Function2 reducer) {
         // Board and pieces-box updates both run in viewModelScope and end when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdateBoardStateJobKt.updateBoardState(
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdateBoardStateJobKt.updateBoardState(
                 this,
                 reducer,
                 (kotlin.coroutines.Continuation) completion
@@ -182,7 +182,7 @@ public final class GameboardViewModel extends ViewModel {
     }
 
     public final void updatePiecesBoxState(Function2 reducer) {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdatePiecesBoxStateJobKt.updatePiecesBoxState(
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> UpdatePiecesBoxStateJobKt.updatePiecesBoxState(
                     this,
                 reducer,
                 (kotlin.coroutines.Continuation) completion
