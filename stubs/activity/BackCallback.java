@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BackCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
-    public functions.Runnable enabledChanged;
+    public kotlin.jvm.functions.Function0 enabledChanged;
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

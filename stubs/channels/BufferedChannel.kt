@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 open class BufferedChannel(
     capacity: Int,
     onBufferOverflow: BufferOverflow?,
-    onUndelivered: functions.ResultCallback?,
+    onUndelivered: ((Any?) -> Any?)?,
 ) : ChannelBase(onUndelivered), je.g_2,
     Channel<Any?> by Channel(capacity, onBufferOverflow ?: BufferOverflow.SUSPEND, onUndelivered?.let { handler -> { element: Any? -> handler.invoke(element); Unit } }) {
 

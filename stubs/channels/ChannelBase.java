@@ -3,9 +3,9 @@
 package channels;
 
 public abstract class ChannelBase {
-    public final functions.ResultCallback onUndelivered;
+    public final kotlin.jvm.functions.Function1 onUndelivered;
 
-    protected ChannelBase(functions.ResultCallback onUndelivered) {
+    protected ChannelBase(kotlin.jvm.functions.Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 }

@@ -4,18 +4,20 @@
 // gesture progress to report.
 package coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedContent {
     private ScopedContent() {
     }
 
-    public static void show(boolean enabled, functions.BiCallback onBack, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void show(boolean enabled, kotlin.jvm.functions.Function2 onBack, runtime.ComposeContext composer, int changed, int defaults) {
         support.BackEffects.handleBack(enabled, new BackPress(onBack), composer, changed, defaults);
     }
 
-    private static final class BackPress implements functions.Runnable {
-        private final functions.BiCallback onBack;
+    private static final class BackPress implements Function0<Object> {
+        private final kotlin.jvm.functions.Function2 onBack;
 
-        BackPress(functions.BiCallback onBack) {
+        BackPress(kotlin.jvm.functions.Function2 onBack) {
             this.onBack = onBack;
         }
 

@@ -1,7 +1,9 @@
 // Stand-in for the graphicsLayer block that R8 named d1.a_2 (Modifier.blur): it sets the blur on the layer; nothing is drawn.
 package d1;
 
-public final class a_2 implements functions.ResultCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public final float a;
     public final float b;
     public final int c;

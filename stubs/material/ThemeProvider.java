@@ -6,7 +6,7 @@ public final class ThemeProvider {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the three locals around content. */
-    public static void provide(ColorPalette colorScheme, ShapeSet shapes, TypeScale typography, functions.ContentBlock content,
+    public static void provide(ColorPalette colorScheme, ShapeSet shapes, TypeScale typography, kotlin.jvm.functions.Function2 content,
             runtime.UiComposer composer, int changed, int defaults) {
         n0.t_2 impl = (n0.t_2) composer;
         impl.provide(l0.g1_2.a, colorScheme, () ->

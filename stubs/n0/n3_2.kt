@@ -44,7 +44,7 @@ class n3_2(private val calculation: Function0<Any?>, completion: od.e_2?) : wd.e
     }
 
     private fun read(reads: MutableSet<Any>): Any? {
-        val observer = functions.ObserverFunction { state ->
+        val observer: (Any?) -> Any? = { state ->
             if (state is x0.StateObjectImpl) {
                 state.recordReadIn(4)
             }

@@ -66,7 +66,7 @@ public final class t_2 implements androidx.compose.runtime.Composer, runtime.Com
         remembering.clear();
         forgetting.clear();
         sideEffects.clear();
-        functions.ObserverFunction observer = state -> {
+        kotlin.jvm.functions.Function1 observer = state -> {
             reads.add(state);
             if (state instanceof x0.StateObjectImpl) {
                 ((x0.StateObjectImpl) state).recordReadIn(1);

@@ -8,7 +8,7 @@ package snapshots;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +16,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SnapshotSupport {
@@ -35,7 +34,7 @@ public final class SnapshotSupport {
 
     public static void notifyRead(x0.h0 state) {
         StateSnapshot current = (StateSnapshot) currentSnapshot.get();
-        ObserverFunction observer = current == null ? null : current.reads();
+        Function1 observer = current == null ? null : current.reads();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -48,7 +47,7 @@ public final class SnapshotSupport {
             observers = globalWriteObservers;
         }
         StateSnapshot current = (StateSnapshot) currentSnapshot.get();
-        ObserverFunction observer = current == null ? null : current.writes();
+        Function1 observer = current == null ? null : current.writes();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -94,14 +93,14 @@ public final class SnapshotSupport {
     }
 
     /** A transparent snapshot over previous that also reports reads to readObserver. */
-    public static StateSnapshot createTransparent(StateSnapshot previous, ObserverFunction readObserver, boolean ownsPrevious) {
+    public static StateSnapshot createTransparent(StateSnapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableStateSnapshot) {
             return new TransparentMutableSnapshot((MutableStateSnapshot) previous, readObserver, null, true, ownsPrevious);
         }
         return new TransparentReadSnapshot(previous, readObserver, ownsPrevious);
     }
 
-    public static ObserverFunction mergeReadObservers(ObserverFunction observer, ObserverFunction parent, boolean mergeReadObserver) {
+    public static Function1 mergeReadObservers(Function1 observer, Function1 parent, boolean mergeReadObserver) {
         if (!mergeReadObserver || parent == null || parent == observer) {
             return observer == null ? parent : observer;
         }
@@ -115,7 +114,7 @@ public final class SnapshotSupport {
         };
     }
 
-    public static ObserverFunction mergeWriteObservers(ObserverFunction observer, ObserverFunction parent) {
+    public static Function1 mergeWriteObservers(Function1 observer, Function1 parent) {
         return mergeReadObservers(observer, parent, true);
     }
 }

@@ -3,14 +3,14 @@
 // made while it is current on its thread.
 package snapshots;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StateSnapshot extends x0.i_2 {
     boolean disposed;
 
-    abstract ObserverFunction reads();
+    abstract Function1 reads();
 
-    ObserverFunction writes() {
+    Function1 writes() {
         return null;
     }
 
@@ -30,7 +30,7 @@ public abstract class StateSnapshot extends x0.i_2 {
     }
 
     /** takeNestedSnapshot: a read-only snapshot that also reports reads to readObserver. */
-    public StateSnapshot takeNestedSnapshot(ObserverFunction readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentReadSnapshot(this, readObserver, false);
     }
 }

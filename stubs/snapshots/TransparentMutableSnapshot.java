@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot, under a readable name the code uses.
 package snapshots;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     public final long threadId = threads.ThreadIds.current();
-    public ObserverFunction readObserver;
-    public ObserverFunction writeObserver;
+    public Function1 readObserver;
+    public Function1 writeObserver;
     private final MutableStateSnapshot parent;
     private final boolean mergeParentObservers;
 
-    public TransparentMutableSnapshot(MutableStateSnapshot parent, ObserverFunction readObserver, ObserverFunction writeObserver,
+    public TransparentMutableSnapshot(MutableStateSnapshot parent, Function1 readObserver, Function1 writeObserver,
             boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.readObserver = readObserver;
@@ -19,12 +19,12 @@ public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     }
 
     @Override
-    ObserverFunction reads() {
+    Function1 reads() {
         return mergeParentObservers && parent != null ? SnapshotSupport.mergeReadObservers(readObserver, parent.reads(), true) : readObserver;
     }
 
     @Override
-    ObserverFunction writes() {
+    Function1 writes() {
         return mergeParentObservers && parent != null ? SnapshotSupport.mergeWriteObservers(writeObserver, parent.writes()) : writeObserver;
     }
 }

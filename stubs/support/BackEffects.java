@@ -19,7 +19,7 @@ public final class BackEffects {
     private BackEffects() {
     }
 
-    public static void handleBack(boolean enabled, functions.Runnable onBack, runtime.ComposeContext composer, int changed,
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposeContext composer, int changed,
             int defaults) {
         n0.t_2 impl = ((n0.t_2) composer).W(-361453782);
         n0.m1_2 currentOnBack = v8.a_2.q0(onBack, impl);

@@ -2,7 +2,7 @@
 // uses: a composable lambda of any arity that runs its block inside a restart group keyed by its key.
 package v0;
 
-public class b_2 implements wd.e_2, wd.f, wd.g_2, functions.ContentBlock {
+public class b_2 implements wd.e_2, wd.f, wd.g_2 {
     public final int key;
     private Object block;
 

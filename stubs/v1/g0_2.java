@@ -7,7 +7,7 @@ package v1;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class g0_2 implements wd.c_2, functions.ResultCallback, wd.ResultCallback {
+public final class g0_2 implements wd.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: preferencesDataStore$default (P) here; the other helpers add their members (e Offset, J painterResource, O pointerHoverIcon, b Scaffold ...).
 package x9;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class u1_2 {
@@ -65,7 +66,7 @@ public final class u1_2 {
     };
 
     /** The NavHost's back handler: pops the back stack. */
-    private static final class PopBackStack implements functions.Runnable {
+    private static final class PopBackStack implements Function0<Object> {
         private final navigation.Controller controller;
 
         PopBackStack(navigation.Controller controller) {

@@ -3,7 +3,7 @@ package lambdas;
 import app.main.UiState;
 import app.theme.AppTheme;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
@@ -14,12 +14,12 @@ import runtime.UiComposer;
 public final class ComposableRestarter extends xd.k_2 implements wd.e_2 {
     public final UiState uiState;
     public final boolean darkTheme;
-    public final ContentBlock content;
+    public final Function2 content;
     public final int changed;
     public final int mask;
     public final int kind;
 
-    public ComposableRestarter(UiState uiState, boolean darkTheme, ContentBlock content, int changed, int mask, int kind) {
+    public ComposableRestarter(UiState uiState, boolean darkTheme, Function2 content, int changed, int mask, int kind) {
         super(2);
         this.uiState = uiState;
         this.darkTheme = darkTheme;

@@ -5,7 +5,7 @@ package t;
  * coordinates to its onPositioned callback. Kind 8 hands the volume slider's new value to
  * onVolumeChange.
  */
-public final class ForwardingCallback extends xd.k_2 implements wd.ResultCallback, wd.c_2 {
+public final class ForwardingCallback extends xd.k_2 implements wd.c_2 {
     public final int kind;
     public final Object callback;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.puzzle.PuzzleGameboardPiece;
 import app.util.parcel.ParcelUtils;
 
-import wd.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import wd.Runnable;
 
 /**
@@ -21,12 +21,12 @@ public final class PuzzlePieceRestart extends xd.k_2 implements wd.e_2 {
     public final Runnable onClick;
     public final Bitmap bitmap;
     public final boolean highlighted;
-    public final ResultCallback onPositioned;
+    public final Function1 onPositioned;
     public final int changed;
     public final int defaults;
 
     public PuzzlePieceRestart(PuzzleGameboardPiece piece, kd.i_2 pieceSize, boolean animated, z0.q_2 modifier, e1.m_2 focusRequester, Runnable onClick,
-            Bitmap bitmap, boolean highlighted, ResultCallback onPositioned, int changed, int defaults) {
+            Bitmap bitmap, boolean highlighted, Function1 onPositioned, int changed, int defaults) {
         super(2);
         this.piece = piece;
         this.pieceSize = pieceSize;

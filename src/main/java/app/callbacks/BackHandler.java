@@ -2,7 +2,7 @@ package app.callbacks;
 
 import activity.BackCallback;
 
-import functions.Runnable;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -20,6 +20,6 @@ public final class BackHandler extends BackCallback {
      */
     @Override
     public final void onBackPressed() {
-        ((Runnable) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

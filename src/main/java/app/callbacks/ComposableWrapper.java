@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import core.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlin.Unit;
 
 import coroutines.ScopedContent;
 
-import functions.BiCallback;
-import functions.Runnable;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
@@ -14,15 +14,15 @@ import runtime.ComposeContext;
 import support.BackEffects;
 
 // Restarts a composable call with the captured arguments.
-public final class ComposableWrapper extends Lambda<Object> implements BiCallback {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
-    public final FunctionBase content;
+    public final Function content;
 
     public final int changed;
     public final int changedMask;
 
-    public ComposableWrapper(boolean flag, FunctionBase content, int changed, int changedMask, int kind) {
+    public ComposableWrapper(boolean flag, Function content, int changed, int changedMask, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -45,13 +45,13 @@ public final class ComposableWrapper extends Lambda<Object> implements BiCallbac
                 ((Number) changedArg).intValue();
                 switch (kind) {
                     case 0:
-                        // Kind 0 restarts the back handler with a Runnable, and any other kind
-                        // restarts ScopedContent with a BiCallback. Content must match the kind,
+                        // Kind 0 restarts the back handler with a Function0, and any other kind
+                        // restarts ScopedContent with a Function2. Content must match the kind,
                         // or the cast fails.
-                        BackEffects.handleBack(enabled, (Runnable) content, composeContext, changedFlags | 1, mask);
+                        BackEffects.handleBack(enabled, (Function0) content, composeContext, changedFlags | 1, mask);
                         break;
                     default:
-                        ScopedContent.show(enabled, (BiCallback) content, composeContext, changedFlags | 1, mask);
+                        ScopedContent.show(enabled, (kotlin.jvm.functions.Function2) content, composeContext, changedFlags | 1, mask);
                         break;
                 }
                 return unit;
@@ -61,10 +61,10 @@ public final class ComposableWrapper extends Lambda<Object> implements BiCallbac
                 ((Number) changedArg).intValue();
                 switch (kind) {
                     case 0:
-                        BackEffects.handleBack(enabled, (Runnable) content, composeContext, changedFlags | 1, mask);
+                        BackEffects.handleBack(enabled, (Function0) content, composeContext, changedFlags | 1, mask);
                         break;
                     default:
-                        ScopedContent.show(enabled, (BiCallback) content, composeContext, changedFlags | 1, mask);
+                        ScopedContent.show(enabled, (kotlin.jvm.functions.Function2) content, composeContext, changedFlags | 1, mask);
                         break;
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import activity.BackDispatcher;
@@ -63,8 +64,7 @@ import failures.FailureException;
 
 import focus.FocusNode;
 
-import functions.BiCallback;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Canvases;
 import graphics.GraphicsCanvas;
@@ -137,7 +137,7 @@ import units.DensityScope;
 import units.PackedOffset;
 
 // Shared one-argument function object; kind selects which body runs.
-public final class DispatchCallback extends Lambda<Object> implements ResultCallback {
+public final class DispatchCallback extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * What owner, callback and context hold depends on kind. Each branch casts them to its own
      * types, so a mismatched kind and argument set throws ClassCastException.
@@ -232,7 +232,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
     public final void onError(Throwable error) {
         switch (this.kind) {
             case 14: {
-                ((ResultCallback) this.owner).invoke(error);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(error);
                 ChannelHolder holder = (ChannelHolder) this.callback;
                 ((BufferedChannel) holder.channel).close(error);
                 Unit delivered;
@@ -244,7 +244,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                         element = null;
                     }
                     if (element != null) {
-                        ((BiCallback) this.context).invoke(element, error);
+                        ((Function2) this.context).invoke(element, error);
                         delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
@@ -267,7 +267,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
             }
             case 21:
                 if (this.owner != Symbols.CLOSED) {
-                    ResultCallback onUndelivered = ((ChannelBase) this.callback).onUndelivered;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((ChannelBase) this.callback).onUndelivered;
                     Intrinsics.checkNotNull(this.context);
                     throw null;
                 }
@@ -276,7 +276,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                 // Kinds 15 and 22 and above pass the element to the undelivered callback. A
                 // failure it raises goes to the context's exception handler instead of being
                 // thrown.
-                ResultCallback onElement = (ResultCallback) this.owner;
+                kotlin.jvm.functions.Function1 onElement = (kotlin.jvm.functions.Function1) this.owner;
                 ExecutionContext executionContext = (ExecutionContext) this.context;
                 FailureException failure = UndeliveredCalls.call(onElement, this.callback, null);
                 if (failure != null) {
@@ -495,7 +495,7 @@ public final class DispatchCallback extends Lambda<Object> implements ResultCall
                         throw new IllegalStateException(message);
                     }
 
-                    Boolean moved = (Boolean) ((ResultCallback) this.context).invoke(destination);
+                    Boolean moved = (Boolean) ((kotlin.jvm.functions.Function1) this.context).invoke(destination);
                     return moved.booleanValue();
                 }
 

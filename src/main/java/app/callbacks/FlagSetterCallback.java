@@ -1,17 +1,17 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import functions.ResultCallback;
-import functions.Runnable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Zero-argument callback that writes a captured boolean. Kind 0 targets a BackHandler, and any
- * other kind targets a ResultCallback. The target must match the kind, or the cast fails.
+ * other kind targets a Function1. The target must match the kind, or the cast fails.
  */
-public final class FlagSetterCallback extends Lambda<Object> implements Runnable {
+public final class FlagSetterCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean value;
     public final Object target;
@@ -36,14 +36,14 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
                         // The flag is stored before the listener runs, so enabledChanged, if set,
                         // already sees the new value.
                         handler.enabled = flag;
-                        Runnable callback = handler.enabledChanged;
+                        kotlin.jvm.functions.Function0 callback = handler.enabledChanged;
                         if (callback != null) {
                             callback.invoke();
                         }
                         break;
                     // Other kinds pass the negated flag, so true reaches the callback as false.
                     default:
-                        ((ResultCallback) target).invoke(!flag);
+                        ((Function1) target).invoke(!flag);
                         break;
                 }
                 break;
@@ -52,13 +52,13 @@ public final class FlagSetterCallback extends Lambda<Object> implements Runnable
                     case 0:
                         BackHandler handler = (BackHandler) target;
                         handler.enabled = flag;
-                        Runnable callback = handler.enabledChanged;
+                        kotlin.jvm.functions.Function0 callback = handler.enabledChanged;
                         if (callback != null) {
                             callback.invoke();
                         }
                         break;
                     default:
-                        ((ResultCallback) target).invoke(!flag);
+                        ((Function1) target).invoke(!flag);
                         break;
                 }
 

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,24 +20,23 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.Action0;
-import functions.SuspendAction2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes the centre of the piece at pieceIndex as the drop point and launches ClearSelectionTask
  * with the two callbacks.
  */
-public final class CheckPieceCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class CheckPieceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameboardViewModel model;
     public final int pieceIndex;
-    public final Action0 onPieceIsCorrect;
-    public final Action0 onPieceIsIncorrect;
+    public final Function0 onPieceIsCorrect;
+    public final Function0 onPieceIsIncorrect;
 
     public CheckPieceCoroutine(
             GameboardViewModel gameboardViewModel,
             int pieceIndex,
-            Action0 onPieceIsCorrect,
-            Action0 onPieceIsIncorrect,
+            Function0 onPieceIsCorrect,
+            Function0 onPieceIsIncorrect,
             e_2 continuation) {
         super(2, continuation);
         this.model = gameboardViewModel;
@@ -66,11 +66,11 @@ public final class CheckPieceCoroutine extends SuspendLambda implements SuspendA
                 f1.c_2.pack(
                         (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startX + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endX) / 2,
                         (((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.startY + ((PuzzleGameboardPiece) ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.get(this.pieceIndex)).screenPosition.endY) / 2);
-        Action0 correctAction = this.onPieceIsCorrect;
+        Function0 correctAction = this.onPieceIsCorrect;
         // The callbacks are checked here, before launching, so a null fails in this coroutine
         // rather than inside the task.
         Intrinsics.checkNotNullParameter(correctAction, "onPieceIsCorrect");
-        Action0 incorrectAction = this.onPieceIsIncorrect;
+        Function0 incorrectAction = this.onPieceIsIncorrect;
         Intrinsics.checkNotNullParameter(incorrectAction, "onPieceIsIncorrect");
         // Launched in the view model's scope, not the caller's. The task therefore outlives this
         // coroutine and is cancelled when the view model is cleared.

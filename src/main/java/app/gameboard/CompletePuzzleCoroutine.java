@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,6 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.SuspendAction2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Saves the current puzzle's completion on Dispatchers.IO and passes the resulting save job to the
  * view model.
  */
-public final class CompletePuzzleCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class CompletePuzzleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope this coroutine runs in, so the save is launched as a child of
      * that scope.

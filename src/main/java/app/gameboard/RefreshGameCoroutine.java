@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import game.GameRepository;
 
@@ -10,14 +11,13 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.SuspendAction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refresh on the repository once per launch and returns Unit.
  */
-public final class RefreshGameCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class RefreshGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameRepository repository;
 
     public RefreshGameCoroutine(GameRepository gameRepository, e_2 continuation) {

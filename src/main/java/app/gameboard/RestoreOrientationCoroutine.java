@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
@@ -16,12 +17,11 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.SuspendAction2;
 
 /**
  * Coroutine body that applies the orientation held in the current UiState to the main view model.
  */
-public final class RestoreOrientationCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class RestoreOrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public final State screenState;
 

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -28,7 +29,6 @@ import adapters.UpsertAdapter;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendAction2;
 
 import puzzle.worker.PuzzleRepositoryHolder;
 
@@ -43,7 +43,7 @@ import java.util.Locale;
  * current time or inserts a new row using the puzzle's own date. Both paths return TRUE, and
  * failures surface as exceptions.
  */
-public final class SavePuzzleCompletionCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class SavePuzzleCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameboardViewModel model;
     public final PuzzleCompleted puzzle;
 

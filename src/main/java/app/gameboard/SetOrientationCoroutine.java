@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import com.fenveren.sweetpuzzles.ui.screens.main.MainActivityViewModel;
 
@@ -14,12 +15,11 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.SuspendAction2;
 
 /**
  * Coroutine body that hands the captured orientation to the main view model's setOrientation.
  */
-public final class SetOrientationCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class SetOrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel model;
     public final Orientation orientation;
 

@@ -1,5 +1,6 @@
 package app.gameboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -8,14 +9,13 @@ import od.e_2;
 import coroutines.SuspendLambda;
 
 
-import functions.SuspendAction2;
 
 import java.util.List;
 
 /**
  * Turns a GameboardState into a copy whose pieces list is replaced with the captured one.
  */
-public final class UpdatePiecesCoroutine extends SuspendLambda implements SuspendAction2 {
+public final class UpdatePiecesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the GameboardState being transformed.
      */

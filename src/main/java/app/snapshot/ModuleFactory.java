@@ -2,8 +2,8 @@ package app.snapshot;
 
 import collections.CollectionExtensions;
 
-import functions.Block;
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GradientBrush;
 import graphics.GraphicsDefaults;
@@ -103,7 +103,7 @@ public final class ModuleFactory implements OpenHelperFactory {
      * Runs block so that reads inside it also reach observer. The result of block is returned
      * unchanged.
      */
-    public static Object runInSnapshot(ObserverFunction observer, Block block) {
+    public static Object runInSnapshot(Function1 observer, Function0 block) {
         // With no observer, block runs directly and no snapshot is created or made current.
         if(observer == null) {
             return block.invoke();
@@ -113,8 +113,8 @@ public final class ModuleFactory implements OpenHelperFactory {
         // Fast path: a transparent mutable snapshot already current on this thread has its
         // observers swapped in place instead of nesting a new snapshot.
         if(parent instanceof TransparentMutableSnapshot && ((TransparentMutableSnapshot)parent).threadId == ThreadIds.current()) {
-            ObserverFunction readObserver = ((TransparentMutableSnapshot)parent).readObserver;
-            ObserverFunction writeObserver = ((TransparentMutableSnapshot)parent).writeObserver;
+            Function1 readObserver = ((TransparentMutableSnapshot)parent).readObserver;
+            Function1 writeObserver = ((TransparentMutableSnapshot)parent).writeObserver;
             // Both previous observers are put back in finally, so an exception from block cannot
             // leave the merged observer attached to the parent.
             try {
@@ -173,7 +173,7 @@ public final class ModuleFactory implements OpenHelperFactory {
      * When child and parent are the same object, that reused transparent snapshot gets observer as
      * its read observer. Any other reused kind is an error.
      */
-    public static void setSnapshotObserver(StateSnapshot child, StateSnapshot parent, ObserverFunction observer) {
+    public static void setSnapshotObserver(StateSnapshot child, StateSnapshot parent, Function1 observer) {
         if(child == parent)
             if(child instanceof TransparentMutableSnapshot)
                 ((TransparentMutableSnapshot)child).readObserver = observer;

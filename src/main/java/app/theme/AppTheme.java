@@ -11,7 +11,7 @@ import app.main.UiState;
 
 import errors.UnmatchedBranchException;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableRestarter;
 
@@ -357,7 +357,7 @@ public abstract class AppTheme {
     public static final void ThemeContent(
             UiState uiState,
             boolean darkTheme,
-            ContentBlock content,
+            Function2 content,
             UiComposer composer,
             int changed,
             int mask

@@ -12,7 +12,7 @@ import app.puzzle.PuzzlePieceScreenPosition;
 import com.fenveren.sweetpuzzles.ui.screens.gameboard.GameboardViewModel;
 import com.fenveren.sweetpuzzles.ui.shared.mediaplayer.MediaPlayerViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The gameboard screen's callbacks, merged into one class; kind picks the body and gives first,
@@ -24,7 +24,7 @@ import functions.Action0;
  * view model);
  * 7 drops the pressed piece on the tile at index (first: the drop callback).
  */
-public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnable, functions.Runnable, wd.c_2, wd.ResultCallback {
+public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnable, wd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,8 +64,8 @@ public final class GameboardActions extends xd.k_2 implements wd.a_2, wd.Runnabl
         if (this.kind == 4) {
             // A correct drop plays the success sound; a wrong one sends the piece back silently.
             SoundEffectTask success = new SoundEffectTask((MediaPlayerViewModel) this.second, 0);
-            Action0 onPieceIsCorrect = success::c;
-            Action0 onPieceIsIncorrect = NoOpTask.FIRST::c;
+            Function0 onPieceIsCorrect = success::c;
+            Function0 onPieceIsIncorrect = NoOpTask.FIRST::c;
             CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(viewModel), null, 0,
                     new CheckPieceCoroutine(viewModel, ((Number) value).intValue(), onPieceIsCorrect, onPieceIsIncorrect, null), 3);
             return kotlin.Unit.INSTANCE;

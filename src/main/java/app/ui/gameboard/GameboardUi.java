@@ -155,7 +155,7 @@ public final class GameboardUi {
         v_2.f(state.puzzleCompletedIsSaved, new FocusGoBackButton(focusRequester, boardState, null), composerImpl);
         v_2.f(state.puzzle, new LaunchPuzzleLayoutIfNotEmpty(mainScope, boardState, mainActivityViewModel, mainState, screenState, null), composerImpl);
         // Back during play asks before leaving the puzzle.
-        support.BackEffects.handleBack(!state.puzzleCompletedIsSaved, (functions.Runnable) remember(composerImpl,
+        support.BackEffects.handleBack(!state.puzzleCompletedIsSaved, (kotlin.jvm.functions.Function0) remember(composerImpl,
                 () -> new GameboardActions(3, exitVisible, null, 0)), composerImpl, 0, 0);
 
         composerImpl.V(-1320651330);
@@ -212,7 +212,7 @@ public final class GameboardUi {
                 v_2.e(kotlin.Unit.INSTANCE, piece.pieceUuid, new PuzzlesLoadedCallback(piece, viewModel, state.puzzle, orientation, pieceUuid, image, 1),
                         composerImpl);
                 int tile = index;
-                wd.ResultCallback onPositioned = (wd.ResultCallback) remember(composerImpl, () -> new GameboardActions(6, viewModel, null, tile));
+                kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) remember(composerImpl, () -> new GameboardActions(6, viewModel, null, tile));
                 wd.Runnable onClick = dragging ? new GameboardActions(7, onAction, null, index) : null;
                 ParcelUtils.showPuzzlePiece(piece, state.puzzlePieceSize, true, z0.n_2.b, null, onClick,
                         (android.graphics.Bitmap) image.getValue(), index == state.puzzlePieceHoveredIndex, onPositioned, composerImpl, 0, 16);

@@ -82,7 +82,7 @@ import v1.g0_2;
 import v1.m_2;
 import v1.n0_2;
 
-import wd.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import wd.Runnable;
 
 import x.u_2;
@@ -667,7 +667,7 @@ public abstract class ParcelUtils {
                 cachedLayer = new g0_2(17, animatedOffset);
                 impl.e0(cachedLayer);
             }
-            q_2 layerModifier = modifier.c(androidx.compose.ui.graphics.a_2.k((ResultCallback) cachedLayer));
+            q_2 layerModifier = modifier.c(androidx.compose.ui.graphics.a_2.k((Function1) cachedLayer));
             n0_2 boxPolicy = x.o_2.e(z0.b_2.C);
             int compositeKey = impl.P;
             x1_2 localMap = impl.n();
@@ -937,7 +937,7 @@ public abstract class ParcelUtils {
      * Nine groups from bit 1: piece, pieceSize, animated, modifier, focusRequester, onClick,
      * bitmap, highlighted, onPositioned. bitmap is never compared, only marked when defaulted.
      */
-    public static final void showPuzzlePiece(PuzzleGameboardPiece piece, kd.i_2 pieceSize, boolean animated, q_2 modifier, e1.m_2 focusRequester, Runnable onClick, Bitmap bitmap, boolean highlighted, ResultCallback onPositioned, o_2 composer, int changed, int defaults) {
+    public static final void showPuzzlePiece(PuzzleGameboardPiece piece, kd.i_2 pieceSize, boolean animated, q_2 modifier, e1.m_2 focusRequester, Runnable onClick, Bitmap bitmap, boolean highlighted, Function1 onPositioned, o_2 composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(piece, "piece");
         Intrinsics.checkNotNullParameter(pieceSize, "puzzlePieceSize");
@@ -1108,7 +1108,7 @@ public abstract class ParcelUtils {
                     cachedCallback = new ForwardingCallback(7, onPositioned);
                     impl.e0(cachedCallback);
                 }
-                positionModifier = androidx.compose.ui.layout.a_2.j(emptyModifier, (ResultCallback) cachedCallback);
+                positionModifier = androidx.compose.ui.layout.a_2.j(emptyModifier, (Function1) cachedCallback);
             } else {
                 positionModifier = emptyModifier;
             }

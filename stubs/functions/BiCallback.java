@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2, under a readable name the code uses.
-package functions;
-
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionBase {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0, under a readable name the code uses.
-package functions;
-
-public interface Runnable extends kotlin.jvm.functions.Function0<Object>, core.FunctionBase {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1, under a readable name the code uses.
-package wd;
-
-public interface ResultCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
