@@ -6,9 +6,9 @@ import java.net.SocketTimeoutException;
 import net.obsalia.DispatchedTask;
 import net.obsalia.TaskQueue;
 
-import text.Strings;
+import okio.AsyncTimeout;
 
-import timeout.AsyncTimeout;
+import text.Strings;
 
 /**
  * Cancels a stream when its deadline passes, then pings the connection to test whether the peer is
@@ -22,7 +22,7 @@ public final class StreamTimeout extends AsyncTimeout {
     }
 
     @Override
-    public final IOException timeoutException(IOException cause) {
+    public final IOException newTimeoutException(IOException cause) {
         // The cause is attached only when one is given, so an exception from throwIfTimedOut() has
         // no cause.
         SocketTimeoutException socketTimeoutException = new SocketTimeoutException("timeout");
@@ -57,7 +57,7 @@ public final class StreamTimeout extends AsyncTimeout {
     public final void throwIfTimedOut() {
         try {
             if (exit()) {
-                throw timeoutException(null);
+                throw newTimeoutException(null);
             }
         } catch (Throwable thrown) {
             // rethrow lets the checked IOException escape a method that declares no throws clause.
