@@ -1,17 +1,17 @@
 // Stand-in for okio.internal.ResourceFileSystem, under the renamed name the code uses: the class loader's resources as files.
 package classpath;
 
-import streams.FilePath;
-import streams.FileSystemBase;
+import okio.FileSystem;
+import okio.Path;
 
 public final class ClasspathFiles {
-    public static final FilePath ROOT = new FilePath(okio.Path.get("/"));
+    public static final Path ROOT = Path.get("/");
 
     public final ClassLoader classLoader;
-    public final FileSystemBase systemFileSystem;
+    public final FileSystem systemFileSystem;
 
     public ClasspathFiles(ClassLoader classLoader) {
         this.classLoader = classLoader;
-        this.systemFileSystem = new FileSystemBase(okio.FileSystem.SYSTEM);
+        this.systemFileSystem = FileSystem.SYSTEM;
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for okio.internal.ZipEntry, under the renamed name the code uses: one file or directory of a zip.
 package classpath;
 
-import streams.FilePath;
+import okio.Path;
 
 public final class ZipEntryInfo {
-    public final FilePath path;
+    public final Path path;
     public final boolean isDirectory;
     public final int compressionMethod;
     public final long compressedSize;
     public final long size;
     public final long headerOffset;
 
-    public ZipEntryInfo(FilePath path, boolean isDirectory, int compressionMethod, long compressedSize, long size,
+    public ZipEntryInfo(Path path, boolean isDirectory, int compressionMethod, long compressedSize, long size,
             long headerOffset) {
         this.path = path;
         this.isDirectory = isDirectory;

@@ -66,20 +66,20 @@ public final class CommonOps {
             source.skip(dataSize - used);
         }
         source.skip(commentSize);
-        streams.FilePath path = new streams.FilePath(okio.Path.get("/").resolve(name));
+        okio.Path path = okio.Path.get("/").resolve(name);
         return new classpath.ZipEntryInfo(path, name.endsWith("/"), compressionMethod, compressedSize, size, offset);
     }
 
     /** The entries by path, with an entry for every directory above them up to the root. */
-    public static java.util.Map<streams.FilePath, classpath.ZipEntryInfo> indexEntries(List<classpath.ZipEntryInfo> entries) {
-        java.util.Map<streams.FilePath, classpath.ZipEntryInfo> index = new java.util.LinkedHashMap<>();
-        streams.FilePath root = new streams.FilePath(okio.Path.get("/"));
+    public static java.util.Map<okio.Path, classpath.ZipEntryInfo> indexEntries(List<classpath.ZipEntryInfo> entries) {
+        java.util.Map<okio.Path, classpath.ZipEntryInfo> index = new java.util.LinkedHashMap<>();
+        okio.Path root = okio.Path.get("/");
         index.put(root, new classpath.ZipEntryInfo(root, true, 0, 0L, 0L, 0L));
         for (classpath.ZipEntryInfo entry : entries) {
             if (index.putIfAbsent(entry.path, entry) != null) {
                 continue;
             }
-            for (streams.FilePath parent = entry.path.parent(); parent != null && !index.containsKey(parent);
+            for (okio.Path parent = entry.path.parent(); parent != null && !index.containsKey(parent);
                     parent = parent.parent()) {
                 index.put(parent, new classpath.ZipEntryInfo(parent, true, 0, 0L, 0L, 0L));
             }

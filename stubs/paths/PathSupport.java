@@ -3,18 +3,18 @@ package paths;
 
 import java.io.File;
 
-import streams.FilePath;
+import okio.Path;
 
 public final class PathSupport {
     private PathSupport() {
     }
 
-    public static FilePath toPath(File file) {
-        return new FilePath(okio.Path.get(file));
+    public static Path toPath(File file) {
+        return Path.get(file);
     }
 
     /** Class files are not resources. */
-    public static boolean isResourcePath(FilePath path) {
+    public static boolean isResourcePath(Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -3,12 +3,15 @@ package streams;
 
 import java.util.Map;
 
-public final class ZipArchiveFileSystem {
-    public final FilePath zipPath;
-    public final FileSystemBase fileSystem;
-    public final Map<FilePath, classpath.ZipEntryInfo> entries;
+import okio.FileSystem;
+import okio.Path;
 
-    public ZipArchiveFileSystem(FilePath zipPath, FileSystemBase fileSystem, Map<FilePath, classpath.ZipEntryInfo> entries) {
+public final class ZipArchiveFileSystem {
+    public final Path zipPath;
+    public final FileSystem fileSystem;
+    public final Map<Path, classpath.ZipEntryInfo> entries;
+
+    public ZipArchiveFileSystem(Path zipPath, FileSystem fileSystem, Map<Path, classpath.ZipEntryInfo> entries) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

@@ -52,6 +52,8 @@ import lists.ListScrollState
 import material.SnackbarEntry
 import material.SnackbarOutcome
 import numbers.Rounding
+import okio.FileSystem
+import okio.Path
 import paths.PathSupport
 import pixels.PixelMath
 import records.RecordHolder
@@ -61,8 +63,6 @@ import sizing.TargetSize
 import sqlite.DatabaseOpenHelper
 import sqlite.HelperConfig
 import state.FloatHolder
-import streams.FilePath
-import streams.FileSystemBase
 import streams.PeekSource
 import streams.ZipArchiveFileSystem
 import targets.TargetRef
@@ -508,7 +508,7 @@ class MultiTaskFunction(
         return DecodedImage(drawable, options.inSampleSize > 1 || options.inScaled)
     }
 
-    private fun readZipEntries(fileSystem: FileSystemBase, archivePath: FilePath): ZipArchiveFileSystem {
+    private fun readZipEntries(fileSystem: FileSystem, archivePath: Path): ZipArchiveFileSystem {
         return fileSystem.openReadOnly(archivePath).use { handle ->
             // The end of central directory record is 22 bytes, followed by a comment of up to 65535 bytes.
             var scanOffset = handle.size() - 22
