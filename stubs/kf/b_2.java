@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: V = viewModel(modelClass, owner, factory, extras) from
-// lifecycle-viewmodel-compose, on the real ViewModelProvider. The other helpers add their members.
+// lifecycle-viewmodel-compose, on the real ViewModelProvider; d = IntOffset(x, y) (Compose UI).
 package kf;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: preferencesDataStore$default (P) here; the other helpers add their members (e Offset, J painterResource, O pointerHoverIcon, b Scaffold ...).
+// Stand-in for an R8-merged class: P = preferencesDataStore$default, a and b = material icon caches,
+// J = painterResource, b() = NavHost, e = Offset, O = pointerHoverIcon.
 package x9;
 
 import kotlin.jvm.functions.Function0;
