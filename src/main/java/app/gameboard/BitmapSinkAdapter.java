@@ -44,16 +44,16 @@ public final class BitmapSinkAdapter extends xd.k_2 implements wd.c_2 {
             break;
          }
          default: {
-            Bitmap bitmap1 = (Bitmap) bitmap;
+            Bitmap value = (Bitmap) bitmap;
             switch (kind) {
                case 0: {
-                  Intrinsics.checkNotNullParameter(bitmap1, "bitmap");
-                  ((he.o_2) this.target).X(bitmap1);
+                  Intrinsics.checkNotNullParameter(value, "bitmap");
+                  ((he.o_2) this.target).X(value);
                   break;
                }
                default: {
-                  Intrinsics.checkNotNullParameter(bitmap1, "bitmap");
-                  ((he.o_2) this.target).X(bitmap1);
+                  Intrinsics.checkNotNullParameter(value, "bitmap");
+                  ((he.o_2) this.target).X(value);
                   break;
                }
             }

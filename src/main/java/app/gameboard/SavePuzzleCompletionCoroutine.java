@@ -80,43 +80,43 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
         PuzzleDao puzzleDao = puzzleCacheSource.dao;
         puzzleDao.getClass();
         // This is only an existence check, so one row is enough.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_completed WHERE puzzle_uuid = ? LIMIT 1", 1);
-        acquire.bindString(1, uuid);
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM puzzles_completed WHERE puzzle_uuid = ? LIMIT 1", 1);
+        roomQuery.bindString(1, uuid);
         RoomDatabase roomDatabase = puzzleDao.database;
         // The query and writes below block the thread. CompletePuzzleCoroutine launches this on
         // Dispatchers.IO for that reason.
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = roomDatabase.query(acquire, null);
+        Cursor cursor = roomDatabase.query(roomQuery, null);
         PuzzleCompletedRecord puzzleCompletedRecord;
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int columnIndex = CursorUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndex2 = CursorUtils.getColumnIndexOrThrow(query, "puzzle_uuid");
-            int columnIndex3 = CursorUtils.getColumnIndexOrThrow(query, "playing_time");
-            int columnIndex4 = CursorUtils.getColumnIndexOrThrow(query, "timestamp");
-            if (query.moveToFirst()) {
-                long id = query.getLong(columnIndex);
+            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+            int uuidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "puzzle_uuid");
+            int playingTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "playing_time");
+            int timestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "timestamp");
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIndex);
                 // puzzle_uuid may be null in the table, so it is read as null instead of calling
                 // getString on it.
-                String puzzleUuid = query.isNull(columnIndex2) ? null : query.getString(columnIndex2);
-                long playingTime = query.getLong(columnIndex3);
-                long timestamp = query.getLong(columnIndex4);
+                String puzzleUuid = cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex);
+                long playingTime = cursor.getLong(playingTimeIndex);
+                long timestamp = cursor.getLong(timestampIndex);
                 puzzleCompletedRecord = new PuzzleCompletedRecord(id, playingTime, timestamp, puzzleUuid);
             } else {
                 puzzleCompletedRecord = null;
             }
         } finally {
             // The cursor is closed and the query released even when reading a column throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            roomQuery.release();
         }
         // Below, the found row's id is kept so the update rewrites that row. Its other stored values
         // are not carried into the write.
         if (puzzleCompletedRecord != null) {
             puzzleCompleted = new PuzzleCompleted(puzzleCompletedRecord.id, puzzleCompletedRecord.puzzleUuid, puzzleCompletedRecord.playingTime, new Date(puzzleCompletedRecord.timestamp));
         }
-        PuzzleRepositoryHolder puzzleRepositoryHolder2 = (PuzzleRepositoryHolder) this.model.puzzlesCompletedUseCase;
-        puzzleRepositoryHolder2.getClass();
+        PuzzleRepositoryHolder repositoryHolder = (PuzzleRepositoryHolder) this.model.puzzlesCompletedUseCase;
+        repositoryHolder.getClass();
         // An already completed puzzle is updated with the current time, a new one is inserted
         if (puzzleCompleted != null) {
             Calendar instance = Calendar.getInstance(Locale.getDefault());
@@ -130,28 +130,28 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
             // The stored timestamp becomes the current time, so newPuzzle.date is ignored on this
             // branch.
             PuzzleCompletedRecord updatedRecord = new PuzzleCompletedRecord(id, playingTime, time.getTime(), puzzleUuid);
-            PuzzleCacheSource puzzleCacheSource2 = (PuzzleCacheSource) puzzleRepositoryHolder2.repository;
-            puzzleCacheSource2.getClass();
-            PuzzleDao puzzleDao2 = puzzleCacheSource2.dao;
-            RoomDatabase roomDatabase2 = puzzleDao2.database;
-            roomDatabase2.assertNotSuspendingTransaction();
+            PuzzleCacheSource updateSource = (PuzzleCacheSource) repositoryHolder.repository;
+            updateSource.getClass();
+            PuzzleDao updateDao = updateSource.dao;
+            RoomDatabase updateDatabase = updateDao.database;
+            updateDatabase.assertNotSuspendingTransaction();
             // setTransactionSuccessful runs only after executeInsert returns. If bind or insert
             // throws, endTransaction ends the transaction without it being marked successful.
-            roomDatabase2.beginTransaction();
+            updateDatabase.beginTransaction();
             try {
-                UpsertAdapter upsertAdapter = puzzleDao2.upsertAdapter;
-                SupportStatement acquire2 = upsertAdapter.acquire();
+                UpsertAdapter upsertAdapter = updateDao.upsertAdapter;
+                SupportStatement statement = upsertAdapter.acquire();
                 try {
-                    upsertAdapter.bind(acquire2, updatedRecord);
-                    acquire2.executeInsert();
+                    upsertAdapter.bind(statement, updatedRecord);
+                    statement.executeInsert();
                 } finally {
                     // The statement goes back to the adapter even when bind or executeInsert
                     // throws.
-                    upsertAdapter.release(acquire2);
+                    upsertAdapter.release(statement);
                 }
-                roomDatabase2.setTransactionSuccessful();
+                updateDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase2.endTransaction();
+                updateDatabase.endTransaction();
             }
         } else {
             long id = newPuzzle.id;
@@ -161,18 +161,18 @@ public final class SavePuzzleCompletionCoroutine extends SuspendLambda implement
             // The date is required only on the insert path, because the update path uses the
             // current time instead.
             Intrinsics.checkNotNullParameter(date, "date");
-            PuzzleCompletedRecord puzzleCompletedRecord2 = new PuzzleCompletedRecord(id, playingTime, date.getTime(), puzzleUuid);
-            PuzzleCacheSource puzzleCacheSource3 = (PuzzleCacheSource) puzzleRepositoryHolder2.repository;
-            puzzleCacheSource3.getClass();
-            PuzzleDao puzzleDao3 = puzzleCacheSource3.dao;
-            RoomDatabase roomDatabase3 = puzzleDao3.database;
-            roomDatabase3.assertNotSuspendingTransaction();
-            roomDatabase3.beginTransaction();
+            PuzzleCompletedRecord newRecord = new PuzzleCompletedRecord(id, playingTime, date.getTime(), puzzleUuid);
+            PuzzleCacheSource insertSource = (PuzzleCacheSource) repositoryHolder.repository;
+            insertSource.getClass();
+            PuzzleDao insertDao = insertSource.dao;
+            RoomDatabase insertDatabase = insertDao.database;
+            insertDatabase.assertNotSuspendingTransaction();
+            insertDatabase.beginTransaction();
             try {
-                puzzleDao3.insertAdapter.insert(puzzleCompletedRecord2);
-                roomDatabase3.setTransactionSuccessful();
+                insertDao.insertAdapter.insert(newRecord);
+                insertDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase3.endTransaction();
+                insertDatabase.endTransaction();
             }
         }
         return Boolean.TRUE;

@@ -22,9 +22,9 @@ public final class UpdatePiecesCoroutine extends SuspendLambda implements Functi
     public Object state;
     public final List pieces;
 
-    public UpdatePiecesCoroutine(List list, e_2 continuation) {
+    public UpdatePiecesCoroutine(List pieces, e_2 continuation) {
         super(2, continuation);
-        this.pieces = list;
+        this.pieces = pieces;
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class PieceListItem extends Lambda<Unit> implements Function4<LazyI
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
-        invoke(lazyItemScope, num.intValue(), composer, num2.intValue());
+    public Unit invoke(LazyItemScope lazyItemScope, Integer index, Composer composer, Integer changed) {
+        invoke(lazyItemScope, index.intValue(), composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
