@@ -13,28 +13,28 @@ import app.puzzle.ScreenSize;
 import n0.s3;
 
 /**
- * Reads the current puzzle, orientation and screen size, then starts ApplyScreenStateTask on the
- * main view model's scope.
+ * Reads the current puzzle, high-resolution setting and screen size, then starts
+ * ApplyScreenStateTask on the main view model's scope.
  */
 public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
     public final MainActivityViewModel viewModel;
     public final s3 puzzleState;
-    public final s3 orientationState;
-    public final s3 screenSizeState;
+    public final s3 mainState;
+    public final s3 screenState;
 
-    public LoadPuzzleLayoutJob(MainActivityViewModel mainActivityViewModel, s3 puzzleState, s3 orientationState, s3 screenSizeState, od.e_2 completion) {
+    public LoadPuzzleLayoutJob(MainActivityViewModel mainActivityViewModel, s3 puzzleState, s3 mainState, s3 screenState, od.e_2 completion) {
         super(2, completion);
         this.viewModel = mainActivityViewModel;
         this.puzzleState = puzzleState;
-        this.orientationState = orientationState;
-        this.screenSizeState = screenSizeState;
+        this.mainState = mainState;
+        this.screenState = screenState;
     }
 
     @Override
     public final od.e_2 p(Object scope, od.e_2 completion) {
         // The argument is ignored. The new instance shares the same state holders, so it reads
         // whatever they hold when t runs.
-        return new LoadPuzzleLayoutJob(this.viewModel, this.puzzleState, this.orientationState, this.screenSizeState, completion);
+        return new LoadPuzzleLayoutJob(this.viewModel, this.puzzleState, this.mainState, this.screenState, completion);
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
     public final Object t(Object result) {
         v8.a_2.z0(result);
         // All three values are read when t runs, not when the job is built, so the latest
-        // orientation and size are used.
+        // setting and size are used.
         Puzzle puzzle = ((GameboardState) this.puzzleState.getValue()).puzzle;
-        boolean landscape = ((MainState) this.orientationState.getValue()).highResolution;
-        ScreenSize screenSize = ((UiState) this.screenSizeState.getValue()).screenSize;
+        boolean highResolution = ((MainState) this.mainState.getValue()).highResolution;
+        ScreenSize screenSize = ((UiState) this.screenState.getValue()).screenSize;
 
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         mainActivityViewModel.getClass();
         Intrinsics.checkNotNullParameter(puzzle, "puzzle");
         Intrinsics.checkNotNullParameter(screenSize, "screenSize");
         // The task runs on he.i0.b in the view model's scope, so it outlives this job.
-        CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, landscape, null), 2);
+        CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, highResolution, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }
