@@ -30,7 +30,7 @@ public final class a0_2 extends qd.i_2 implements wd.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = downstream.a(value, this);
-            if (outcome == pd.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

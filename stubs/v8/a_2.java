@@ -1,33 +1,15 @@
-// Stand-in for an R8-merged class: Kotlin's ResultKt (z0 = throwOnFailure) here; the other helpers
-// add their members (m0 mutableStateOf, x collectAsState, U getColumnIndexOrThrow ...).
+// Stand-in for an R8-merged class of Kotlin, Compose, Coil, lifecycle and navigation statics (z0
+// throwOnFailure, m0 mutableStateOf, x collectAsState, b AsyncImage ...), under the renamed name the
+// code uses.
 package v8;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** throwOnFailure */
+    /** Kotlin's throwOnFailure, for the Kotlin callers (the stdlib keeps it internal) */
     public static void z0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries without rehashing. */
-    public static int k0(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow */
-    public static int U(android.database.Cursor cursor, String name) {
-        return cursors.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class NativeAdLoadEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.adLoader.a(new p7.f(new p7.e_2()));
         return kotlin.Unit.INSTANCE;
     }

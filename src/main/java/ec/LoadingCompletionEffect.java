@@ -26,7 +26,7 @@ public final class LoadingCompletionEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((n0.z2_2) this.progress).e() >= 1.0f) {
             this.onLoaderCompleted.c();
         }

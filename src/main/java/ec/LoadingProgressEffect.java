@@ -28,7 +28,7 @@ public final class LoadingProgressEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         n0.z2_2 state = (n0.z2_2) this.progress;
         // Resumed after a wait: that step's 5% is added first.
         if (this.label == 1) {

@@ -28,7 +28,7 @@ public final class PieceImageEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.piece.completed) {
             this.imageVisible.setValue(Boolean.TRUE);
         }

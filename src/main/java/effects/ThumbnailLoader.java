@@ -44,7 +44,7 @@ public final class ThumbnailLoader extends xd.k_2 implements wd.c_2 {
             bitmapState.setValue(bitmap);
             return kotlin.Unit.INSTANCE;
         };
-        he.z0_2 job = CoroutineBuilders.launch$default(o0_2.h(this.viewModel), he.i0.b, 0,
+        he.z0_2 job = CoroutineBuilders.launch$default(o0_2.h(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0,
                 new puzzles.ThumbnailLoader(this.viewModel, (Puzzle) this.item, main.highResolution, screen.screenSize, onThumbnail, null), 2);
         return (Disposer) () -> job.cancel((java.util.concurrent.CancellationException) null);
     }

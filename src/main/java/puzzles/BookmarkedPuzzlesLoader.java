@@ -34,7 +34,7 @@ public final class BookmarkedPuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // ViewModel retains local persistence dependencies
         PuzzlesViewModel viewModel = this.viewModel;

@@ -34,7 +34,7 @@ public final class CompletedPuzzleEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String puzzleUUID = ((Puzzle) this.item).getPuzzleUUID();
         boolean listed = false;
         for (Object record : ((PuzzlesState) this.uiState.getValue()).puzzlesCompleted) {

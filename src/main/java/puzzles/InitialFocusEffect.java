@@ -30,7 +30,7 @@ public final class InitialFocusEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.index == 0 && !(Boolean) this.focusHandled.getValue()) {
             this.focusRequester.b();
             this.focusHandled.setValue(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class InitialLoadEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzlesState state = this.puzzlesViewModel.puzzlesStateFlow.getValue();
         new FilterClick(this.puzzlesViewModel, this.mainState, this.screenState, state.puzzlesFilter.ordinal()).c();
         return kotlin.Unit.INSTANCE;

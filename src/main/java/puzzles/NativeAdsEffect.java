@@ -47,7 +47,7 @@ public final class NativeAdsEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzlesState state = this.puzzlesViewModel.puzzlesStateFlow.getValue();
         ArrayList puzzles = new ArrayList();
         ArrayList withAds = new ArrayList();

@@ -53,7 +53,7 @@ public final class PuzzleBookmarkUpdater extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Check requested action
         boolean shouldRemove = this.remove;

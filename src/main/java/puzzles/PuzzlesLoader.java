@@ -103,7 +103,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         he.z_2 scope =
                 (he.z_2) this.coroutineScope;
@@ -163,11 +163,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
 
             // Holds the received puzzles and whether the request went through
             xd.w_2 puzzlesRef = new xd.w_2();
-            puzzlesRef.C = ld.s_2.C;
+            puzzlesRef.C = kotlin.collections.EmptyList.INSTANCE;
             ArrayList remotePuzzles = new ArrayList<>();
             kotlin.jvm.internal.Ref.BooleanRef succeeded = new kotlin.jvm.internal.Ref.BooleanRef();
             succeeded.element = true;
-            // onResponse receives both puzzlesRef and succeeded. puzzlesRef.C starts as ld.s_2.C,
+            // onResponse receives both puzzlesRef and succeeded. puzzlesRef.C starts as EmptyList.INSTANCE,
             // and that is what the loop below iterates if onResponse never replaces it.
             u4.AppCallback onResponse = new u4.AppCallback(puzzlesRef, 2, succeeded);
             FlagResetCallback onBadRequest = new FlagResetCallback(succeeded, 4);
@@ -250,11 +250,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     Cursor lookupCursor = lookupDatabase.query(lookupQuery, null);
                     PuzzleEntity existing;
                     try {
-                        int idIndex = v8.a_2.U(lookupCursor, "id");
-                        int uuidIndex = v8.a_2.U(lookupCursor, "puzzle_uuid");
-                        int premiumIndex = v8.a_2.U(lookupCursor, "premium");
-                        int festivityIndex = v8.a_2.U(lookupCursor, "festivity");
-                        int timestampIndex = v8.a_2.U(lookupCursor, "timestamp");
+                        int idIndex = cursors.CursorUtils.getColumnIndexOrThrow(lookupCursor, "id");
+                        int uuidIndex = cursors.CursorUtils.getColumnIndexOrThrow(lookupCursor, "puzzle_uuid");
+                        int premiumIndex = cursors.CursorUtils.getColumnIndexOrThrow(lookupCursor, "premium");
+                        int festivityIndex = cursors.CursorUtils.getColumnIndexOrThrow(lookupCursor, "festivity");
+                        int timestampIndex = cursors.CursorUtils.getColumnIndexOrThrow(lookupCursor, "timestamp");
                         // Columns are found by name, so their order in the table does not matter.
                         // premium is stored as an integer where nonzero means true.
                         if (lookupCursor.moveToFirst()) {
@@ -295,8 +295,8 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                     // inserted.
                     remotePuzzles.add(puzzle);
                 }
-                list = ld.q_2.S0(remotePuzzles);
-                // Collections.shuffle needs a list that supports set, so the list from ld.q_2.S0
+                list = kotlin.collections.CollectionsKt.toMutableList(remotePuzzles);
+                // Collections.shuffle needs a list that supports set, so the list from toMutableList
                 // must be modifiable. The order delivered to loadCompletion differs on each load.
                 Collections.shuffle(list);
                 loadCompletion.j(list);
@@ -316,11 +316,11 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
             Cursor allCursor = readDatabase.query(allQuery, null);
             ArrayList entities;
             try {
-                int idIndex = v8.a_2.U(allCursor, "id");
-                int uuidIndex = v8.a_2.U(allCursor, "puzzle_uuid");
-                int premiumIndex = v8.a_2.U(allCursor, "premium");
-                int festivityIndex = v8.a_2.U(allCursor, "festivity");
-                int timestampIndex = v8.a_2.U(allCursor, "timestamp");
+                int idIndex = cursors.CursorUtils.getColumnIndexOrThrow(allCursor, "id");
+                int uuidIndex = cursors.CursorUtils.getColumnIndexOrThrow(allCursor, "puzzle_uuid");
+                int premiumIndex = cursors.CursorUtils.getColumnIndexOrThrow(allCursor, "premium");
+                int festivityIndex = cursors.CursorUtils.getColumnIndexOrThrow(allCursor, "festivity");
+                int timestampIndex = cursors.CursorUtils.getColumnIndexOrThrow(allCursor, "timestamp");
                 entities = new ArrayList<>(allCursor.getCount());
                 while (allCursor.moveToNext()) {
                     long id = allCursor.getLong(idIndex);
@@ -336,7 +336,7 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                 allQuery.release();
             }
 
-            ArrayList cachedPuzzles = new ArrayList<>(ld.m_2.o0(entities, 10));
+            ArrayList cachedPuzzles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
             for (PuzzleEntity entity : (ArrayList<PuzzleEntity>) entities) {
                 Intrinsics.checkNotNullParameter(entity, "<this>");
                 cachedPuzzles.add(new Puzzle(entity.puzzleId, entity.puzzleUUID, entity.premium, entity.getFestivity(),
@@ -377,14 +377,14 @@ public final class PuzzlesLoader extends qd.i_2 implements wd.e_2 {
                 }
                 PuzzleEntity removedEntity = ParcelUtils.toPuzzleRecord(puzzle);
                 File directory = fileStorage.directories.getPuzzleDir(removedEntity.puzzleUUID);
-                // The directory is passed to zd.a_2.b1 only when it exists and is a directory.
+                // The directory is passed to deleteRecursively only when it exists and is a directory.
                 if (directory.exists() && directory.isDirectory()) {
-                    zd.a_2.b1(directory);
+                    kotlin.io.FilesKt.deleteRecursively(directory);
                 }
             }
-            list = ld.q_2.S0(availablePuzzles);
+            list = kotlin.collections.CollectionsKt.toMutableList(availablePuzzles);
             // The shuffle also discards the id DESC order of the query. The same rule applies
-            // here: the list from ld.q_2.S0 must support set.
+            // here: the list from toMutableList must support set.
             Collections.shuffle(list);
             loadCompletion.j(list);
         }

@@ -349,7 +349,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                     s3 uiState = this.$mainState;
                     int ordinal = ((PuzzlesState) uiState.getValue()).puzzlesFilter.ordinal();
                     String selectedLabel;
-                    // An ordinal above 3 throws a2.e_2 after closing its V group. Every other path
+                    // An ordinal above 3 throws NoWhenBranchMatchedException after closing its V group. Every other path
                     // closes its group at the r(false) after this chain.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -357,7 +357,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                                 if (ordinal != 3) {
                                     composerImpl.V(-1991812355);
                                     composerImpl.r(false);
-                                    throw new a2.e_2(0, 0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composerImpl.V(-1991802649);
                                 selectedLabel = n0.v_2.p0(R.string.filters_view_bookmarked, composer);

@@ -48,7 +48,7 @@ public final class ThumbnailCropper extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // obtain target crop dimensions in pixels
         float widthNeededPx =

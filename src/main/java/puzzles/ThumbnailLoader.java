@@ -94,7 +94,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
     public final Object t(
             Object result) {
 
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         he.z_2 scope =
                 (he.z_2) this.coroutineScope;
@@ -169,7 +169,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                                 String json = apiClient.gson.toJson(new PuzzleThumbnailRequestModel("sweets",
                                         puzzleModel.getPuzzleUUID(), highResolution, screenSizeType.label));
                                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                                byte[] bytes = json.getBytes(fe.a_2.a);
+                                byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 // Flag 0 is Base64.DEFAULT, so the encoded value includes line
                                 // breaks.
@@ -265,7 +265,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             File[] files = fileStorage.directories.getPuzzleDir(storedEntity.puzzleUUID).listFiles();
             List list;
             if (files != null) {
-                list = zd.a_2.t1(files);
+                list = kotlin.collections.ArraysKt.toList(files);
             } else {
                 list = null;
             }
@@ -274,7 +274,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
             File file;
             Object thumbnailMatch;
             do {
-                // The loop stops at the first file whose zd.a_2.i1 value equals "thumbnail", and
+                // The loop stops at the first file whose nameWithoutExtension value equals "thumbnail", and
                 // thumbnailMatch is null when none does. listFiles gives no order guarantee, so
                 // with several matches any one may be picked.
                 if (!iterator.hasNext()) {
@@ -285,7 +285,7 @@ public final class ThumbnailLoader extends qd.i_2 implements wd.e_2 {
                 thumbnailMatch = next = iterator.next();
                 file = (File) next;
                 Intrinsics.checkNotNull(file);
-            } while (!Intrinsics.areEqual(zd.a_2.i1(file), "thumbnail"));
+            } while (!Intrinsics.areEqual(kotlin.io.FilesKt.getNameWithoutExtension(file), "thumbnail"));
             File thumbnailFile = (File) thumbnailMatch;
             Intrinsics.checkNotNull(thumbnailFile);
             thumbnail = imaging.BitmapUtils.decodeFile(thumbnailFile);

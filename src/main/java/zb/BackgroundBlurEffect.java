@@ -35,7 +35,7 @@ public final class BackgroundBlurEffect extends i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         blurRadius.setValue(new p2.e_2(backgroundImage != null ? BLUR_RADIUS : 0));
         return Unit.INSTANCE;
     }

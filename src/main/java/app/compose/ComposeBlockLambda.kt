@@ -401,11 +401,11 @@ class ComposeBlockLambda(
                     }
 
                     else -> {
-                        // Any other ordinal calls r(false) before throwing a2.e_2.
+                        // Any other ordinal calls r(false) before throwing NoWhenBranchMatchedException.
                         val fallback = composer as n0.t_2
                         fallback.V(1640299563)
                         fallback.r(false)
-                        throw a2.e_2(0, 0)
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                 }
                 composerImpl.r(false)

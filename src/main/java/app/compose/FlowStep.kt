@@ -36,7 +36,7 @@ class FlowStep : ke.g_2
     override fun a(value: Any?, continuation: od.e_2): Any?
     {
         var result: Any? = Unit
-        val suspended = pd.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (kind)
         {

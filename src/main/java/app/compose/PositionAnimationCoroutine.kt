@@ -27,7 +27,7 @@ class PositionAnimationCoroutine(
 
     // Animates towards the target and reports start and end values once the animation finished
     override fun t(result: Any?): Any? {
-        val suspended = pd.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         // Label 1 is the resume after the animation suspended. Any other nonzero label throws.
         if (label != 0) {

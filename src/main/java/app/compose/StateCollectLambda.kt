@@ -31,7 +31,7 @@ class StateCollectLambda(
 
     override fun t(result: Any?): Any?
     {
-        val suspended = pd.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {

@@ -190,7 +190,7 @@ class UiLambda(
                             n0.v_2.C("Unexpected notification")
                         }
                         val previous = old as Collection<*>
-                        updated = ld.q_2.H0(hc.a_2.X(changed) as Iterable<*>, previous)
+                        updated = previous + (hc.a_2.X(changed) as Iterable<*>)
                     }
                     do {
                         // The inner loop retries while the stored value is still old. If another
@@ -561,7 +561,7 @@ class UiLambda(
                 val element = second as od.h_2
                 val key = element.key
                 val collectElement = (owner as le.u_2).G.P(key)
-                if (key === he.w_2.D) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     // The emitting job must be the collector's job or a child of it
                     val collectJob = collectElement as he.z0_2?
                     var found: he.z0_2? = null

@@ -32,7 +32,6 @@ import decoding.ResourceMetadata
 import descriptors.ContextDescriptor
 import descriptors.DescriptorImpl
 import descriptors.OpenKind
-import errors.BranchError
 import exif.ExifReader
 import functions.Producer
 import grids.GridScrollState
@@ -300,7 +299,7 @@ class MultiTaskFunction(
         if (policy == 0) {
             exifInfo = ExifInfo.NONE
         } else if (policy != 1 && policy != 2) {
-            throw BranchError(0, 0)
+            throw NoWhenBranchMatchedException()
         } else if (policy == 1 && (mimeType == null || !ExifSupport.SUPPORTED_MIME_TYPES.contains(mimeType))) {
             exifInfo = ExifInfo.NONE
         } else {
@@ -398,7 +397,7 @@ class MultiTaskFunction(
                     // results are 2 and 4.
                     0 -> Math.min(widthRatio, heightRatio)
                     1 -> Math.max(widthRatio, heightRatio)
-                    else -> throw BranchError(0, 0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // When the source is smaller than the target, srcSide / dstSide is 0 and
                 // highestOneBit(0) is 0.
@@ -414,7 +413,7 @@ class MultiTaskFunction(
                 var multiplier = when (scale.ordinal) {
                     0 -> Math.max(widthScale, heightScale)
                     1 -> Math.min(widthScale, heightScale)
-                    else -> throw BranchError(0, 0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // With inexact size allowed, the image is never upscaled past its sampled size.
                 if (decodeOptions.allowInexactSize && multiplier > 1.0) {

@@ -29,7 +29,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object useCase = this.viewModel.temporalPuzzlesUseCase;
       Puzzle puzzle = this.puzzle;
       Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
@@ -61,7 +61,7 @@ public final class CachedPieceCheck extends qd.i_2 implements wd.e_2 {
             File staleDirectory = directories.getPiecesDirectory(puzzle.getPuzzleUUID(), orientation);
             // Deletion is skipped unless the path exists and is a directory.
             if (staleDirectory.exists() && staleDirectory.isDirectory()) {
-               zd.a_2.b1(staleDirectory);
+               kotlin.io.FilesKt.deleteRecursively(staleDirectory);
             }
          } else {
             cached = true;

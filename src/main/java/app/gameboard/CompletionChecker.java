@@ -23,7 +23,7 @@ public final class CompletionChecker extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Iterable pieces = ((GameboardState) this.viewModel.boardState.getValue()).puzzlePieces;
       boolean allCompleted;
       // An empty piece list counts as completed, so the reset job is launched even when there are

@@ -21,7 +21,7 @@ public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       SettingsRepository repository = (SettingsRepository) this.viewModel.dataStoreRepository;
       // Throws NullPointerException if dataStoreRepository is null, before either coroutine is
@@ -29,7 +29,7 @@ public final class CountPuzzleWithoutInterstitial extends qd.i_2 implements wd.e
       repository.getClass();
 
       kotlin.jvm.functions.Function2 readTask = (kotlin.jvm.functions.Function2) (scope, completion) -> ReadIntSettingCoroutineKt.readIntSettingCoroutine(repository, (kotlin.coroutines.Continuation) completion);
-      od.k_2 context = od.k_2.C;
+      kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       // The save coroutine is built only after X has returned the read value, so the value just
       // read, plus one, is written back.
       int value = ((Number) CoroutineBuilders.runBlocking(context, readTask)).intValue();

@@ -32,7 +32,7 @@ public final class FindTileIndexAtPosition extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GameboardViewModel gameboardViewModel = this.viewModel;
         Iterator it = ((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces.iterator();
         int hoveredIndex = 0;

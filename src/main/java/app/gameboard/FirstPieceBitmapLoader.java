@@ -32,14 +32,14 @@ public final class FirstPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Uses the puzzle and pieces captured at construction, not the current board state as
       // PressedPieceBitmapLoader does.
       Puzzle puzzle = this.puzzle;
       Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
-      // The file name comes from the element ld.q_2.x0 picks from pieces, and that element must be
+      // The file name comes from the element first picks from pieces, and that element must be
       // a PuzzleGameboardPiece.
-      String fileName = ((PuzzleGameboardPiece) ld.q_2.x0(this.pieces)).pieceFileName;
+      String fileName = ((PuzzleGameboardPiece) kotlin.collections.CollectionsKt.first(this.pieces)).pieceFileName;
       // Kind 1 is forwarded exactly like kind 0 inside BitmapSinkAdapter.
       BitmapSinkAdapter adapter = new BitmapSinkAdapter(this.callback, 1);
       this.viewModel.loadPieceBitmap(puzzle, this.orientation, fileName, adapter);

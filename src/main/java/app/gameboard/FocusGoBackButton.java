@@ -22,7 +22,7 @@ public final class FocusGoBackButton extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // focusRequester.b() runs only once the completed puzzle is marked as saved; otherwise this
       // block does nothing.
       if (((GameboardState) this.boardState.getValue()).puzzleCompletedIsSaved) {

@@ -19,7 +19,7 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
 
     public final void perform() {
         // Variant 0 submits SetFakeLoaderCompletedAction. Variant 1 resets the count of puzzles
-        // without an interstitial on he.i0.b. Every other value, negatives included, adds one to it.
+        // without an interstitial on Dispatchers.IO. Every other value, negatives included, adds one to it.
         switch (this.variant) {
             case 0:
                 this.viewModel.updateBoardState(new SetFakeLoaderCompletedAction(2, null));
@@ -27,12 +27,12 @@ public final class GameboardActionCallback extends xd.k_2 implements wd.a_2 {
             case 1:
                 GameboardViewModel gameboardViewModel = this.viewModel;
                 gameboardViewModel.getClass();
-                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel), he.i0.b, 0, new ResetPuzzlesWithoutInterstitial(gameboardViewModel, null), 2);
+                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ResetPuzzlesWithoutInterstitial(gameboardViewModel, null), 2);
                 return;
             default:
                 GameboardViewModel gameboardViewModel2 = this.viewModel;
                 gameboardViewModel2.getClass();
-                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel2), he.i0.b, 0, new CountPuzzleWithoutInterstitial(gameboardViewModel2, null), 2);
+                CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel2), kotlinx.coroutines.Dispatchers.getIO(), 0, new CountPuzzleWithoutInterstitial(gameboardViewModel2, null), 2);
                 return;
         }
     }

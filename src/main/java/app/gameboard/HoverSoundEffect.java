@@ -23,7 +23,7 @@ public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // -1 means no piece is hovered. Any other index plays piece_hover once each time this block
       // runs.
       if (((GameboardState) this.state.getValue()).puzzlePieceHoveredIndex != -1) {

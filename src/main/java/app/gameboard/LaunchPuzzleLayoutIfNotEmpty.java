@@ -36,7 +36,7 @@ public final class LaunchPuzzleLayoutIfNotEmpty extends qd.i_2 implements wd.e_2
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty puzzle does nothing, so no screen state is applied until a puzzle is present.
         if (((GameboardState) this.boardState.getValue()).puzzle.isNotEmpty()) {
             // boardState is passed as the puzzle state, so the job reads the puzzle from this same

@@ -44,7 +44,7 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // All three values are read when t runs, not when the job is built, so the latest
         // setting and size are used.
         Puzzle puzzle = ((GameboardState) this.puzzleState.getValue()).puzzle;
@@ -55,8 +55,8 @@ public final class LoadPuzzleLayoutJob extends qd.i_2 implements wd.e_2 {
         mainActivityViewModel.getClass();
         Intrinsics.checkNotNullParameter(puzzle, "puzzle");
         Intrinsics.checkNotNullParameter(screenSize, "screenSize");
-        // The task runs on he.i0.b in the view model's scope, so it outlives this job.
-        CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), he.i0.b, 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, highResolution, null), 2);
+        // The task runs on Dispatchers.IO in the view model's scope, so it outlives this job.
+        CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(mainActivityViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ApplyScreenStateTask(screenSize, mainActivityViewModel, puzzle, highResolution, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

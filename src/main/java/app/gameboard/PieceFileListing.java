@@ -30,7 +30,7 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object useCase = this.viewModel.temporalPuzzlesUseCase;
       Puzzle puzzle = this.puzzle;
       Intrinsics.checkNotNullExpressionValue(puzzle, "$puzzle");
@@ -42,7 +42,7 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
       PuzzlePiecesCache cache = (PuzzlePiecesCache) holder.cache;
       cache.getClass();
       String puzzleUUID = puzzle.getPuzzleUUID();
-      // listFiles returns null for a missing or unreadable directory. That case takes the ld.s_2.C
+      // listFiles returns null for a missing or unreadable directory. That case takes the EmptyList.INSTANCE
       // branch instead of throwing.
       File[] files = cache.directoryResolver.getPiecesDirectory(puzzleUUID, orientation).listFiles();
       List names;
@@ -52,11 +52,11 @@ public final class PieceFileListing extends qd.i_2 implements wd.e_2 {
          for (File file : files) {
             names.add(file.getName());
          }
-         // listFiles gives no ordering guarantee; the list returned is whatever ld.q_2.K0 makes of
+         // listFiles gives no ordering guarantee; the list returned is whatever sortedWith makes of
          // the names with x1.p_2(6).
-         names = ld.q_2.K0(names, new x1.p_2(6));
+         names = kotlin.collections.CollectionsKt.sortedWith(names, new x1.p_2(6));
       } else {
-         names = ld.s_2.C;
+         names = kotlin.collections.EmptyList.INSTANCE;
       }
       return names;
    }

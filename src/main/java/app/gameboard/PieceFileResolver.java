@@ -27,7 +27,7 @@ public final class PieceFileResolver extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PuzzleDataSourceHolder holder = (PuzzleDataSourceHolder) this.viewModel.temporalPuzzlesUseCase;
       // getClass here and on the cache below throws NullPointerException if the holder or its
       // cache is null.

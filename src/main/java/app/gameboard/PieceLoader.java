@@ -21,7 +21,7 @@ public final class PieceLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Mask 6 keeps the second and third properties of the current state; only the first is
       // replaced by piece.
       return PiecesBoxState.copy((PiecesBoxState) this.state, this.piece, null, null, 6);

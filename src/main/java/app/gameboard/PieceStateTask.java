@@ -18,7 +18,7 @@ public final class PieceStateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Mask 3 keeps the first two properties; the third is replaced by null.
       return PiecesBoxState.copy((PiecesBoxState) this.state, null, null, null, 3);
    }

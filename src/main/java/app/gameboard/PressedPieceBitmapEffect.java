@@ -36,7 +36,7 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzleGameboardPiece pressedPiece = ((PiecesBoxState) this.piecesBoxState.getValue()).pressedPieceInPiecesBox;
         GameboardViewModel gameboardViewModel = this.viewModel;
         gameboardViewModel.getClass();
@@ -45,7 +45,7 @@ public final class PressedPieceBitmapEffect extends qd.i_2 implements wd.e_2 {
         if (pressedPiece != null) {
             Orientation currentOrientation = this.orientation;
             Intrinsics.checkNotNullParameter(currentOrientation, "orientation");
-            // The task is launched with the scope's default context, not on he.i0.b as the other
+            // The task is launched with the scope's default context, not on Dispatchers.IO as the other
             // loaders are.
             CoroutineBuilders.launch$default(androidx.lifecycle.o0_2.h(gameboardViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ComputeStateTask(gameboardViewModel, currentOrientation).run((kotlin.coroutines.Continuation) completion), 3);
         } else {

@@ -29,7 +29,7 @@ public final class PressedPieceBitmapLoader extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       GameboardViewModel model = this.viewModel;
       // The puzzle and the pressed piece are read when the block runs, not when it is created.
       Puzzle puzzle = ((GameboardState) model.boardState.getValue()).puzzle;

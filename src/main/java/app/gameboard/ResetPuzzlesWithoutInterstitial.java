@@ -20,7 +20,7 @@ public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       SettingsRepository repository = (SettingsRepository) this.viewModel.dataStoreRepository;
       // Throws NullPointerException if dataStoreRepository is null, before the clear coroutine is
@@ -28,9 +28,9 @@ public final class ResetPuzzlesWithoutInterstitial extends qd.i_2 implements wd.
       repository.getClass();
 
       // Runs ClearSettingsCoroutine against the settings repository through CoroutineBuilders.runBlocking with
-      // od.k_2.C.
+      // kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
       CoroutineBuilders.runBlocking(
-              od.k_2.C,
+              kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
               (kotlin.jvm.functions.Function2) (scope, completion) -> ClearSettingsCoroutineKt.clearSettingsCoroutine(repository, (kotlin.coroutines.Continuation) completion));
 
       return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SetCurrentIndexAction extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Mask 895 is 0b1101111111. Only bit 7 is clear, which is the position of index among the
         // ten arguments.
         return GameboardState.copy((GameboardState) this.state, false, false, null, 0, 0, null, null, this.index, false, false, 895);

@@ -24,7 +24,7 @@ public final class SetFakeLoaderCompletedAction extends qd.i_2 implements wd.e_2
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Mask 1021 is 0b1111111101. Only bit 1 is clear, matching the one slot given a
         // non-default value.
         return GameboardState.copy((GameboardState) this.state, false, true, null, 0, 0, null, null, 0, false, false, 1021);

@@ -26,7 +26,7 @@ public final class SetTilesAction extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Mask 991 is 0b1111011111. Only bit 5 is clear, which is the position of tiles among the
         // ten arguments.
         return GameboardState.copy((GameboardState) this.state, false, false, null, 0, 0, this.tiles, null, 0, false, false, 991);

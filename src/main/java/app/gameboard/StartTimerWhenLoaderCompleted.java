@@ -33,7 +33,7 @@ public final class StartTimerWhenLoaderCompleted extends qd.i_2 implements wd.e_
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Until the fake loader has completed nothing happens, and the flag keeps its value.
         if (((GameboardState) this.boardState.getValue()).fakeLoaderCompleted) {
             // The flag is set before the timer job is launched, so the UI sees it even if the job

@@ -22,7 +22,7 @@ public final class StateUpdateTask extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Built with no completion. When run, it returns a copy of the PiecesBoxState with
       // offset in the second property.
       StateUpdater updater = new StateUpdater(this.offset, null);

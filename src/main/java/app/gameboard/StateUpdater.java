@@ -19,7 +19,7 @@ public final class StateUpdater extends qd.i_2 implements wd.e_2 {
 
    @Override
    public final Object t(Object result) {
-      v8.a_2.z0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Mask 5 keeps the first and third properties; only the second is replaced by offset.
       return PiecesBoxState.copy((PiecesBoxState) this.state, null, this.offset, null, 5);
    }

@@ -34,9 +34,9 @@ public final class UpdateTileAtIndex extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         GameboardViewModel gameboardViewModel = this.viewModel;
-        ArrayList pieces = ld.q_2.R0(((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces);
+        ArrayList pieces = new ArrayList(((GameboardState) gameboardViewModel.boardState.getValue()).puzzlePieces);
         // tileIndex must lie within 0 to size minus 1. Otherwise ArrayList.get throws
         // IndexOutOfBoundsException, and -1 is not accepted.
         int index = this.tileIndex;

@@ -43,7 +43,7 @@ public final class ApplyScreenStateTask extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzleImageLoader loader = (PuzzleImageLoader) viewModel.puzzlesUseCase;
         DispatchCallback onLoaded = new DispatchCallback(this.scope, screenSize, viewModel, 19);
         kotlin.jvm.functions.Function1 onFailure = online -> kotlin.Unit.INSTANCE;

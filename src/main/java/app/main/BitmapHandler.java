@@ -35,7 +35,7 @@ public final class BitmapHandler extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float widthPx = screenSize.screenWidth * screenSize.screenDensity;
         int heightPx = (int) (screenSize.screenHeight * screenSize.screenDensity);
         float aspectRatio = bitmap.getWidth() / (float) bitmap.getHeight();

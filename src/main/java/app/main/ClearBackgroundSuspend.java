@@ -19,7 +19,7 @@ public final class ClearBackgroundSuspend extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainState state = (MainState) L$0;
         // Mask 62 keeps every field but the bitmap, which becomes null. Both false arguments are
         // ignored because bits 16 and 32 are set.

@@ -33,10 +33,10 @@ public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Object suspended = pd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                v8.a_2.z0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean hasTouchScreen = configuration.touchscreen != Configuration.TOUCHSCREEN_NOTOUCH;
                 boolean isTV = (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
                 label = 1;
@@ -46,7 +46,7 @@ public final class DeviceTypeEffect extends qd.i_2 implements wd.e_2 {
                 break;
             }
             case 1:
-                v8.a_2.z0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

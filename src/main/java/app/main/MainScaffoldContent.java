@@ -141,7 +141,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 1)),
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 2))});
                     // Ordinals 0 to 2 pick the title in the same order as the list. Any other
-                    // ordinal closes with r(false) and throws a2.e_2.
+                    // ordinal closes with r(false) and throws NoWhenBranchMatchedException.
                     int ordinal = ((UiState) ((s3) capturedC).getValue()).uiMode.ordinal();
                     n0.t_2 composerImpl;
                     String title;
@@ -163,7 +163,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                         n0.t_2 otherComposer = (n0.t_2) composer;
                         otherComposer.V(1640299563);
                         otherComposer.r(false);
-                        throw new a2.e_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.r(false);
                     app.ui.components.DropdownLayout.DropdownItem(density, themeOptions, title, null, composer, 0, 8);

@@ -108,8 +108,8 @@ public final class NavDestinationContent extends xd.k_2 implements wd.g_2 {
                     bundle = new Bundle();
                 }
                 // Decode the route object from the entry's arguments and their navigation types
-                Map arguments = zd.a_2.w1(entry.D.H);
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(v8.a_2.k0(arguments.size()));
+                Map arguments = kotlin.collections.MapsKt.toMap(entry.D.H);
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                 // Keys stay the argument names, and the LinkedHashMap keeps the iteration order of
                 // arguments. Each value is field a of the k4.i_2.
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {

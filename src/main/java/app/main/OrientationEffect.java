@@ -38,7 +38,7 @@ public final class OrientationEffect extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainActivityViewModel viewModel = activity.getMainViewModel();
         int requested;
         switch (viewModel.screenState.getValue().orientation.ordinal()) {

@@ -29,7 +29,7 @@ public final class SetDeviceFlagsSuspend extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainState state = (MainState) L$0;
         // Mask 15 keeps bitmap, premiumUser, removeAdsPurchased and highResolution. The null
         // bitmap argument is ignored. Only hasTouchScreen and isTV take this lambda's values.

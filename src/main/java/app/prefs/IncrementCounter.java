@@ -33,7 +33,7 @@ public final class IncrementCounter extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         Preferences.Key key = CounterKeys.PAGE.key;
         int nextPage = this.page + 1;

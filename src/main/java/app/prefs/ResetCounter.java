@@ -27,7 +27,7 @@ public final class ResetCounter extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.collector).set(CounterKeys.PAGE.key, new Integer(0));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SaveFloatSetting extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.collector).set(ScaleKeys.SCALE.key, new Float(this.scale));
         return Unit.INSTANCE;
     }

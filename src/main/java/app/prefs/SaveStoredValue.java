@@ -30,7 +30,7 @@ public final class SaveStoredValue extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.collector).set(StoredKeys.SETTING.key, this.setting.value);
         return Unit.INSTANCE;
     }

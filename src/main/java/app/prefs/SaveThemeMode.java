@@ -30,7 +30,7 @@ public final class SaveThemeMode extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.collector).set(ThemeKeys.THEME.key, this.themeMode.value);
         return Unit.INSTANCE;
     }

@@ -516,7 +516,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
             if (!(next instanceof states.ResettableState) && !Intrinsics.areEqual(next, InitialState.INSTANCE)) {
                 if (!(next instanceof states.LeveledState)) {
                     if (!(next instanceof TerminalState)) {
-                        throw new errors.BranchException(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     int level = current.level;

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.main.UiState;
 
 
-import errors.UnmatchedBranchException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -391,7 +390,7 @@ public abstract class AppTheme {
             if (theme == 1) {
                 colors = light;
             } else if (theme != 2) {
-                throw new UnmatchedBranchException(0, 0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (!defaultTheme) {
             colors = light;

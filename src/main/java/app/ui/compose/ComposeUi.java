@@ -1083,8 +1083,8 @@ public abstract class ComposeUi {
         g0_2 listState = y.j0.a(composerImpl);
         Object cachedPieces = composerImpl.K();
         if (cachedPieces == empty) {
-            // sortedPiecesState starts as ld.s_2.C, before the reorder effect below runs.
-            cachedPieces = v8.a_2.m0(ld.s_2.C, v3_2.a);
+            // sortedPiecesState starts as EmptyList.INSTANCE, before the reorder effect below runs.
+            cachedPieces = v8.a_2.m0(kotlin.collections.EmptyList.INSTANCE, v3_2.a);
             composerImpl.e0(cachedPieces);
         }
         m1_2 sortedPiecesState = (m1_2) cachedPieces;

@@ -52,7 +52,7 @@ public final class InterstitialAdCoroutine extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing runs unless the game is over and the player is not ad-free; neither callback
         // fires otherwise.
         if (this.isGameOver && !this.isAdFree) {

@@ -32,7 +32,7 @@ public final class FocusRequestEffect extends i_2 implements wd.e_2 {
     @Override
     public final Object t(final Object result) {
         // Runs before the focus request, so focus is never requested if this throws.
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.focusRequester.b();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import he.z_2;
 import kotlin.Unit;
 
 /**
- * t only calls v8.a_2.z0 and returns Unit.INSTANCE. p ignores its receiver and always builds with 2,
+ * t only calls throwOnFailure and returns Unit.INSTANCE. p ignores its receiver and always builds with 2,
  * whatever int this instance got.
  */
 public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
@@ -24,7 +24,7 @@ public final class EmptyEffectContinuation extends qd.i_2 implements wd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

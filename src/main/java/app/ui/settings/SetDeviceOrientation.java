@@ -29,7 +29,7 @@ public final class SetDeviceOrientation extends qd.i_2 implements wd.e_2 {
      */
     @Override
     public final Object t(Object result) {
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Orientation orientation = Orientation.DEVICE;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);

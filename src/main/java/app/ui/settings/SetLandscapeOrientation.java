@@ -27,7 +27,7 @@ public final class SetLandscapeOrientation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object result) {
         // Gives LANDSCAPE to setScreenOrientation and then to setOrientation.
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Orientation orientation = Orientation.LANDSCAPE;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);

@@ -27,7 +27,7 @@ public final class SetPortraitOrientation extends qd.i_2 implements wd.e_2 {
     @Override
     public final Object t(Object result) {
         // Gives PORTRAIT to setScreenOrientation and then to setOrientation.
-        v8.a_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Orientation orientation = Orientation.PORTRAIT;
         MainActivityViewModel viewModel = this.$viewModel;
         viewModel.setScreenOrientation(orientation);

@@ -792,7 +792,7 @@ public abstract class ParcelUtils {
             float width;
             float height;
             // Worked example with a base of 50: ordinal 0 gives 90×45, ordinal 1 gives 100×50,
-            // ordinal 2 gives 120×60. Any other ordinal throws a2.e_2.
+            // ordinal 2 gives 120×60. Any other ordinal throws NoWhenBranchMatchedException.
             if (ordinal == 0) {
                 width = 2 * baseSize * 0.9f;
                 height = baseSize * 0.9f;
@@ -803,7 +803,7 @@ public abstract class ParcelUtils {
                 width = 2 * baseSize * 1.2f;
                 height = baseSize * 1.2f;
             } else {
-                throw new a2.e_2(0, 0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             q_2 sizeModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, width, height);
             int styleOrdinal = buttonSize.ordinal();
@@ -813,7 +813,7 @@ public abstract class ParcelUtils {
                     if (styleOrdinal != 2) {
                         impl.V(-1947561422);
                         impl.r(false);
-                        throw new a2.e_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     impl.V(-1947558575);
                     textStyle = ((t5_2) impl.l(u5_2.a)).i;
