@@ -8,7 +8,7 @@ import n0.s3;
 // Plays the hover sound while a piece is hovered.
 public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
    public final MediaPlayerViewModel viewModel;
-   public final s3 state;
+   public final s3 boardState;
 
    @Override
    public final Object i(Object scope, Object completion) {
@@ -18,7 +18,7 @@ public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
    @Override
    public final od.e_2 p(Object scope, od.e_2 completion) {
       // A fresh instance carries the same view model and state; the scope argument is not kept.
-      return new HoverSoundEffect(this.viewModel, this.state, completion);
+      return new HoverSoundEffect(this.viewModel, this.boardState, completion);
    }
 
    @Override
@@ -26,16 +26,16 @@ public final class HoverSoundEffect extends qd.i_2 implements wd.e_2 {
       kotlin.ResultKt.throwOnFailure(result);
       // -1 means no piece is hovered. Any other index plays piece_hover once each time this block
       // runs.
-      if (((GameboardState) this.state.getValue()).puzzlePieceHoveredIndex != -1) {
+      if (((GameboardState) this.boardState.getValue()).puzzlePieceHoveredIndex != -1) {
          this.viewModel.play(R.raw.piece_hover);
       }
 
       return kotlin.Unit.INSTANCE;
    }
 
-   public HoverSoundEffect(MediaPlayerViewModel viewModel, s3 state, od.e_2 completion) {
+   public HoverSoundEffect(MediaPlayerViewModel viewModel, s3 boardState, od.e_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
-      this.state = state;
+      this.boardState = boardState;
    }
 }
