@@ -1,19 +1,9 @@
-// Stand-in for an R8-merged class of statics from several libraries; here Lottie's LottieAnimation (h).
-// The other areas add their members.
+// Stand-in for an R8-merged class of statics, under the renamed name the code uses: Lottie's
+// LottieAnimation (h).
 package hc;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Kotlin's listOf(vararg elements) */
-    public static java.util.List Y(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** Kotlin's listOf(element) */
-    public static java.util.List X(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**

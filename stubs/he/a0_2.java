@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class: OkHttp's TaskLogger (l = log, C = formatDuration) here; the other helpers add their members (K invalidApplier, R/S mutable states, b Channel() ...).
+// Stand-in for an R8-merged class of statics, under the renamed name the code uses: OkHttp's
+// TaskLogger (l = log, C = formatDuration), kotlinx.coroutines' Channel() (b) and
+// withContextUndispatched (s0), and Compose members (K invalidApplier, R/S mutable states ...).
 package he;
 
 import java.util.logging.Logger;

@@ -2,7 +2,7 @@
 package le;
 
 public final class c_2 {
-    public static final symbols.Symbol b = internal.Nulls.NULL;
+    public static final symbols.Symbol b = new symbols.Symbol("NULL");
 
     private c_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (kind selects the body): 14 = navigation-compose's
 // NavControllerSaver restore, a NavHostController with the saved back stack; 17 = a graphicsLayer block
 // that moves the layer by the animated offset; 18 = an onKeyEvent handler that leaves key events to the
-// focus system. Other helpers add their kinds.
+// focus system.
 package v1;
 
 import android.content.Context;

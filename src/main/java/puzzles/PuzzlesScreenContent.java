@@ -343,7 +343,7 @@ public final class PuzzlesScreenContent extends k_2 implements f {
                             new FilterClick(puzzlesViewModel, mainState, screenState, 2));
                     options[3] = new ContextMenuItem(n0.v_2.p0(R.string.filters_view_bookmarked, composer),
                             new FilterClick(puzzlesViewModel, mainState, screenState, 3));
-                    List list = hc.a_2.Y(options);
+                    List list = kotlin.collections.CollectionsKt.listOf(options);
                     // In this variant $mainState holds uiState, as set by the second
                     // constructor.
                     s3 uiState = this.$mainState;

@@ -348,7 +348,7 @@ class ComposeBlockLambda(
                 val model = capturedC as MainActivityViewModel
                 // The three choices keep this fixed order, and the handler index runs 0, 1, 2 to
                 // match.
-                val options = hc.a_2.Y(
+                val options = listOf(
                     *arrayOf(
                         ContextMenuItem(
                             n0.v_2.p0(R.string.device_mode, composer),

@@ -184,13 +184,13 @@ class UiLambda(
                     if (old == null) {
                         updated = changed
                     } else if (old is Set<*>) {
-                        updated = hc.a_2.Y(*arrayOf<Set<*>>(old, changed)) as Collection<*>
+                        updated = listOf(*arrayOf<Set<*>>(old, changed)) as Collection<*>
                     } else {
                         if (old !is List<*>) {
                             n0.v_2.C("Unexpected notification")
                         }
                         val previous = old as Collection<*>
-                        updated = previous + (hc.a_2.X(changed) as Iterable<*>)
+                        updated = previous + (listOf(changed) as Iterable<*>)
                     }
                     do {
                         // The inner loop retries while the stored value is still old. If another

@@ -136,7 +136,7 @@ public final class MainScaffoldContent extends xd.k_2 implements wd.f {
                     MainActivityViewModel viewModel = (MainActivityViewModel) capturedB;
                     // The options are ordered device, light, dark. The index passed to ThemeModeClickHandler
                     // matches that position.
-                    List themeOptions = hc.a_2.Y(new app.puzzle.ContextMenuItem[]{
+                    List themeOptions = kotlin.collections.CollectionsKt.listOf(new app.puzzle.ContextMenuItem[]{
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.device_mode, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 0)),
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_light, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 1)),
                             new app.puzzle.ContextMenuItem(n0.v_2.p0(R.string.ui_mode_dark, composer), new app.ui.settings.ThemeModeClickHandler(viewModel, 2))});

@@ -529,7 +529,7 @@ public class ProxyHolder implements MenuHoverListener, MenuCallback, provider.Co
             }
             // Null is mapped to NULL on both the expected and the new value before the
             // compare-and-set.
-            Symbol nullSymbol = internal.Nulls.NULL;
+            Symbol nullSymbol = le.c_2.b;
             if (value == null) {
                 value = nullSymbol;
             }

@@ -618,13 +618,13 @@ public abstract class ComposeUi {
             backgroundColors[0] = new g1.v_2(firstBackground);
             long secondBackground = g1.v_2.b(((e1_2) composerImpl.l(colorScheme)).a, 0.4f);
             backgroundColors[1] = new g1.v_2(secondBackground);
-            List backgroundGradient = hc.a_2.Y(backgroundColors);
+            List backgroundGradient = kotlin.collections.CollectionsKt.listOf(backgroundColors);
             g1.v_2[] borderColors = new g1.v_2[2];
             long firstBorder = ((e1_2) composerImpl.l(colorScheme)).A;
             borderColors[0] = new g1.v_2(firstBorder);
             long secondBorder = ((e1_2) composerImpl.l(colorScheme)).B;
             borderColors[1] = new g1.v_2(secondBorder);
-            List borderGradient = hc.a_2.Y(borderColors);
+            List borderGradient = kotlin.collections.CollectionsKt.listOf(borderColors);
             q_2 cardModifier = androidx.compose.foundation.a_2.f(1,
                     androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(currentModifier, shape),
                     ub.a_2.d(backgroundGradient, u1_2.e(0.0f, 0.0f), u1_2.e(0.0f, Float.POSITIVE_INFINITY), 8), shape, 4),
@@ -1107,7 +1107,7 @@ public abstract class ComposeUi {
         gradientColors[0] = new g1.v_2(firstColor);
         long secondColor = g1.v_2.b(((e1_2) composerImpl.l(colorScheme)).f, 0.3f);
         gradientColors[1] = new g1.v_2(secondColor);
-        List gradient = hc.a_2.Y(gradientColors);
+        List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
         z0.n_2 baseModifier = z0.n_2.b;
         q_2 sizeModifier = expanded ? androidx.compose.foundation.layout.c_2.l(baseModifier) : androidx.compose.foundation.layout.c_2.c(baseModifier, 0);
         // The reorder effect is paired with the incoming pieces list, not with sortedPiecesState.
@@ -1228,7 +1228,7 @@ public abstract class ComposeUi {
         gradientColors[0] = new g1.v_2(firstColor);
         long secondColor = g1.v_2.b(((e1_2) composerImpl.l(colorScheme)).p, 0.3f);
         gradientColors[1] = new g1.v_2(secondColor);
-        hc.a_2.Y(gradientColors);
+        kotlin.collections.CollectionsKt.listOf(gradientColors);
         // ((changed >> 24) & 14) moves modifier from slot 8 (bits 25-27) to slot 0 of
         // ContentContainer. 384 is 6 in slot 2, the content lambda. Shape is always passed
         // explicitly from the theme, and defaults is 0.

@@ -784,8 +784,8 @@ public abstract class ParcelUtils {
                 modifier = emptyModifier;
             }
             t3_2 colorScheme = g1_2.a;
-            List backgroundColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).c, 0.4f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.4f)));
-            List borderColors = hc.a_2.Y(new g1.v_2(((e1_2) impl.l(colorScheme)).A), new g1.v_2(((e1_2) impl.l(colorScheme)).B));
+            List backgroundColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).c, 0.4f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.4f)));
+            List borderColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(((e1_2) impl.l(colorScheme)).A), new g1.v_2(((e1_2) impl.l(colorScheme)).B));
             d0.a_2 shape = ((k3_2) impl.l(l3_2.a)).c;
             int ordinal = buttonSize.ordinal();
             float baseSize = cb.Dimens.baseSize;
@@ -1047,16 +1047,16 @@ public abstract class ParcelUtils {
             // focus use scheme a at 0.6 and 0.3, and the idle state uses scheme p.
             if (completed) {
                 long baseColor = g1.v_2.d;
-                backgroundColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(baseColor, 0.9f)), new g1.v_2(g1.v_2.b(baseColor, 0.3f)));
+                backgroundColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(baseColor, 0.9f)), new g1.v_2(g1.v_2.b(baseColor, 0.3f)));
             } else if (!highlighted && !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) focused.getValue()).booleanValue()) {
                 impl.V(-1334731510);
                 t3_2 colorScheme = g1_2.a;
-                backgroundColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).p, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).p, 0.3f)));
+                backgroundColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).p, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).p, 0.3f)));
                 impl.r(false);
             } else {
                 impl.V(-1334731700);
                 t3_2 colorScheme = g1_2.a;
-                backgroundColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.3f)));
+                backgroundColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.3f)));
                 impl.r(false);
             }
             impl.r(false);
@@ -1066,19 +1066,19 @@ public abstract class ParcelUtils {
             if (completed) {
                 impl.V(-1334731261);
                 t3_2 colorScheme = g1_2.a;
-                borderColors = hc.a_2.Y(new g1.v_2(((e1_2) impl.l(colorScheme)).a), new g1.v_2(((e1_2) impl.l(colorScheme)).a));
+                borderColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(((e1_2) impl.l(colorScheme)).a), new g1.v_2(((e1_2) impl.l(colorScheme)).a));
                 impl.r(false);
             } else {
                 impl.V(-1334731129);
                 if (!highlighted && !((Boolean) hovered.getValue()).booleanValue() && !((Boolean) focused.getValue()).booleanValue()) {
                     impl.V(-1334730872);
                     t3_2 colorScheme = g1_2.a;
-                    borderColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.3f)));
+                    borderColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.3f)));
                     impl.r(false);
                 } else {
                     impl.V(-1334731062);
                     t3_2 colorScheme = g1_2.a;
-                    borderColors = hc.a_2.Y(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.9f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)));
+                    borderColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.9f)), new g1.v_2(g1.v_2.b(((e1_2) impl.l(colorScheme)).a, 0.6f)));
                     impl.r(false);
                 }
                 impl.r(false);
@@ -1340,8 +1340,8 @@ public abstract class ParcelUtils {
             d0.d_2 corner = new d0.d_2(100);
             d0.e_2 roundShape = new d0.e_2(corner, corner, corner, corner);
             t3_2 colorScheme = g1_2.a;
-            List backgroundColors = hc.a_2.Y(new g1.v_2(((e1_2) impl.l(colorScheme)).p), new g1.v_2(((e1_2) impl.l(colorScheme)).c));
-            List borderColors = hc.a_2.Y(new g1.v_2(((e1_2) impl.l(colorScheme)).A), new g1.v_2(((e1_2) impl.l(colorScheme)).B));
+            List backgroundColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(((e1_2) impl.l(colorScheme)).p), new g1.v_2(((e1_2) impl.l(colorScheme)).c));
+            List borderColors = kotlin.collections.CollectionsKt.listOf(new g1.v_2(((e1_2) impl.l(colorScheme)).A), new g1.v_2(((e1_2) impl.l(colorScheme)).B));
             n0_2 boxPolicy = x.o_2.e(z0.b_2.C);
             int compositeKey = impl.P;
             x1_2 localMap = impl.n();
